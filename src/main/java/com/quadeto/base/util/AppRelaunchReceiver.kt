@@ -1,0 +1,16 @@
+package com.quadeto.base.util
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class AppRelaunchReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val launchIntentForPackage = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        // A null launch intent, which happens when there is no launcher activity, throws here.
+        val restartIntent = Intent.makeRestartActivityTask(launchIntentForPackage!!.component)
+        context.startActivity(restartIntent)
+        // Exits only after the restart has been queued.
+        Runtime.getRuntime().exit(0)
+    }
+}

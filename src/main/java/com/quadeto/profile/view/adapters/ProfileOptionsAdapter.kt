@@ -1,0 +1,43 @@
+package com.quadeto.profile.view.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.quadeto.base.view.viewHolders.BaseViewHolder
+import com.quadeto.databinding.ItemProfileOptionBinding
+import unnamed.ProfileOption
+import unnamed.ProfileOptionListener
+import unnamed.setOnClick
+
+/**
+ * There is one row per array element, and all rows share the same listener.
+ */
+class ProfileOptionsAdapter(private val profileOptions: Array<ProfileOption>,
+                            private val profileOptionListener: ProfileOptionListener) :
+        RecyclerView.Adapter<BaseViewHolder<ProfileOption>>() {
+
+    override fun getItemCount(): Int {
+        return profileOptions.size
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ProfileOption>, position: Int) {
+        holder.bind(profileOptions[position], position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ProfileOption> {
+        val binding = ItemProfileOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ProfileOptionsViewHolder(binding, profileOptionListener)
+    }
+
+    class ProfileOptionsViewHolder(private val binding: ItemProfileOptionBinding,
+                                   private val profileOptionListener: ProfileOptionListener) :
+            BaseViewHolder<ProfileOption>(binding) {
+
+        override fun bind(data: ProfileOption, position: Int) {
+            binding.option = data
+            // The click handler is replaced on every bind, so a recycled row reports the option it
+            // now shows rather than one it showed earlier.
+            binding.root.setOnClick { profileOptionListener.onOptionClick(data) }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.quadeto.shared.view
+
+import android.view.View
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import unnamed.Holder
+import unnamed.MonetizationManager
+
+class CancelAndShowAutoAdAction(
+    private val jobHolder: Holder<Job>,
+    private val activity: DefaultActivity
+) : () -> Unit {
+
+    /**
+     * Only when an auto ad is available: cancels the held job and shows the auto-ad button on the
+     * main thread. Otherwise it does nothing.
+     */
+    override fun invoke() {
+        if (MonetizationManager.isAutoAdAvailable()) {
+            jobHolder.value.cancel()
+            MainScope().launch {
+                activity.binding.autoAdButton.visibility = View.VISIBLE
+            }
+        }
+    }
+}

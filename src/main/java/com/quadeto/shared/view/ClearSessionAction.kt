@@ -1,0 +1,10 @@
+package com.quadeto.shared.view
+
+import unnamed.MonetizationManager
+
+/**
+ * Delegates straight to MonetizationManager.clearSession.
+ */
+val ClearSessionAction: () -> Unit = {
+    MonetizationManager.clearSession()
+}

@@ -1,0 +1,6 @@
+package com.quadeto.shared.view
+
+/**
+ * Action that does nothing when invoked.
+ */
+val NoOpAction: () -> Unit = {}

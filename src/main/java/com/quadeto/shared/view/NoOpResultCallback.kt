@@ -1,0 +1,9 @@
+package com.quadeto.shared.view
+
+/**
+ * Ignores every ApiError2 it receives; nothing is logged or shown.
+ */
+object NoOpResultCallback {
+    fun handleResult(apiError: ApiError2) {
+    }
+}

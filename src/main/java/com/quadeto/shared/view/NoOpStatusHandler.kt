@@ -1,0 +1,8 @@
+package com.quadeto.shared.view
+
+import unnamed.StatusEvent
+
+/**
+ * Status handler that ignores every event passed to it.
+ */
+val NoOpStatusHandler: (StatusEvent) -> Unit = {}

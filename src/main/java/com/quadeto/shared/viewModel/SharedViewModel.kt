@@ -1,0 +1,175 @@
+package com.quadeto.shared.viewModel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.quadeto.base.viewModel.BaseViewModel
+
+import unnamed.AdSessionDataResponse
+import unnamed.AnalyticsEvent
+import unnamed.Result
+import unnamed.RewardResponse
+import unnamed.RewardsViewModel
+
+/**
+ * View model shared across screens, exposing app-wide state and actions.
+ */
+class SharedViewModel : BaseViewModel<RewardsViewModel>() {
+
+    /**
+     * Returns the shared module object, so every instance of this view model reads and writes the
+     * same state; this class holds none of its own.
+     */
+    override fun getBusinessModule(): RewardsViewModel = RewardsViewModel
+
+    fun canWatchVideo() = getBusinessModule().fetchTaskList()
+
+    //region [about first interaction with the app]
+
+    fun isFirstInteractionWithTheApp() = getBusinessModule().isOnline()
+    /**
+     * Takes no argument, so through this class the first-interaction flag can only be marked,
+     * never reset.
+     */
+    fun setIsFirstInteractionWithTheApp() = getBusinessModule().refresh()
+
+    //endregion
+
+    //region [About Coins]
+
+    //region [updates]
+    fun onCoinsUpdates() = getBusinessModule().getCountLiveData()
+    /**
+     * A separate stream from onCoinsUpdates and onUserBalanceUpdates; observe the one the screen
+     * needs.
+     */
+    fun onCoinsIncreaseUpdates() = getBusinessModule().getCoinsLiveData()
+
+    fun onUserBalanceUpdates() = getBusinessModule().getTitleLiveData()
+    //endregion
+
+    //region [admob]
+    var shouldUseAdmob: Boolean
+        get() = getBusinessModule().isPremium()
+        set(value) = getBusinessModule().setPaused(value)
+    //endregion
+
+    //region [mopub]
+    var shouldUseMopub: Boolean
+        get() = getBusinessModule().hasNetwork()
+        set(value) = getBusinessModule().setMuted(value)
+    //endregion
+
+    fun updateUserPhoto(photo: String) = getBusinessModule().fetchPhoto(photo)
+
+    //endregion
+
+    //region [about isFirstSession]
+    fun isFirstSession() = getBusinessModule().isSubscribed()
+    //endregion
+
+    //region [about AAID]
+    fun sendAAID(aaid: String) = getBusinessModule().sendAaid(aaid)
+    /**
+     * Takes no argument, so the sent flag can only be set here; read it back with getAAIDSent.
+     */
+    fun setAAIDSent() = getBusinessModule().reset()
+    fun getAAIDSent() = getBusinessModule().isReady()
+    //endregion
+
+    //region [About referrerID]
+    fun persistReferrerId(referrerId: String) = getBusinessModule().setReferrerId(referrerId)
+    fun getReferrerId() = getBusinessModule().getLastTag()
+    //endregion
+
+    //region [About usage stats]
+    fun logDailyActiveForegroundTime(foregroundTime: Int) = getBusinessModule().fetchDetails(foregroundTime)
+    /**
+     * Takes the time to test as input; the stored daily total is the separate dailyForegroundTime
+     * property.
+     */
+    fun shouldLogForegroundTime(foregroundTime: Int) = getBusinessModule().isCompletedAt(foregroundTime)
+    var dailyForegroundTime: Int
+        get() = getBusinessModule().getCount()
+        set(value) = getBusinessModule().setCount(value)
+    //endregion
+
+    //region [About AdSession]
+    fun sendAdSessionData(adSessionDataMap: Map<String, Int>, adSessionId: String): MutableLiveData<Result<AdSessionDataResponse>> =
+            getBusinessModule().sendAdSession(adSessionDataMap, adSessionId)
+    //endregion
+
+    //region [about rewards online]
+    val timeReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchSettings()
+    /**
+     * Like timeReward, this is a getter, so each access calls the module again; keep one reference
+     * when observing.
+     */
+    val presentReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchUserProfile()
+    //endregion
+
+    // Foreground time explanation
+
+    fun hasShownForegroundTimeExplanation(): Boolean = getBusinessModule().isDeviceReady()
+
+    fun setShownForegroundTimeExplanation() = getBusinessModule().dismiss()
+
+    //region [about three cents reward dialog]
+    fun isThreeCentsRewardDialogShown(): Boolean = getBusinessModule().isActive()
+
+    fun setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown: Boolean) =
+            getBusinessModule().setOnboarding(isThreeCentsRewardDialogShown)
+    //endregion
+
+
+    fun getIsVerifiedWithGoogle(): Boolean = getBusinessModule().isAvailable()
+
+    fun setIsVerifiedWithGoogle(isVerified: Boolean) = getBusinessModule().setVerifiedWithGoogle(isVerified)
+
+    //region [about isAcceptTerms]
+    fun getIsAcceptTerms(): Boolean = getBusinessModule().isLoaded()
+
+    /**
+     * The outcome arrives only through the returned LiveData, so nothing reports it unless it is
+     * observed.
+     */
+    fun markPromptAsShown(): MutableLiveData<Result<AnalyticsEvent>> = getBusinessModule().fetchBalance()
+    //endregion
+
+    //region [about setShouldShowReferralVerifyNumber]
+    fun setShouldShowReferralVerifyNumber(value: Boolean) = getBusinessModule().setAdEnabled(value)
+    //endregion
+
+    //region [about setInfoPopUpIsShown]
+    fun setInfoPopUpIsShown(infoPopUpTag: String) = getBusinessModule().setLastInfoPopUpTag(infoPopUpTag)
+
+    /**
+     * Must be given the same tag string that was passed to setInfoPopUpIsShown.
+     */
+    fun isInfoPopUpShownBefore(infoPopUpTag: String) = getBusinessModule().isTagShown(infoPopUpTag)
+    //endregion
+
+    //region [About tutorial]
+    fun onTutorialCompleted() = getBusinessModule().onRetry()
+    //endregion
+
+    //region [About Youtube login]
+    fun saveYoutubeToken(youtubeToken: String) = getBusinessModule().fetchYoutubeToken(youtubeToken)
+    //endregion
+
+    //region [About dismissing login prompt handle]
+    fun hideLogin() = getBusinessModule().fetchRewards()
+    //endregion
+
+    //region [about pairing app name]
+    fun getPairingAppName() = getBusinessModule().getCurrentTag()
+    fun persistPairingAppName(appName: String) = getBusinessModule().setAppName(appName)
+    //endregion
+
+    fun setIsAcceptTerms(acceptTerms: Boolean) {
+        // Block body, so this returns Unit rather than the module call's result, unlike the
+        // expression-bodied setters above.
+        getBusinessModule().setEnabled(acceptTerms)
+    }
+
+
+}

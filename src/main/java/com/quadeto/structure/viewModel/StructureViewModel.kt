@@ -1,0 +1,16 @@
+package com.quadeto.structure.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.quadeto.base.viewModel.BaseViewModel
+import unnamed.Resource
+import unnamed.TestRepository
+
+class StructureViewModel : BaseViewModel<TestRepository>() {
+    /**
+     * Requests go to the shared TestRepository.instance.
+     */
+    override fun getBusinessModule(): TestRepository = TestRepository.instance
+
+    fun testRequest(): MutableLiveData<Resource<unnamed.ActionResponse>> = getBusinessModule().testRequest()
+
+}

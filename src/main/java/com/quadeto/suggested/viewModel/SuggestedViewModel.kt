@@ -1,0 +1,37 @@
+package com.quadeto.suggested.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import com.quadeto.base.viewModel.BaseViewModel
+import com.quadeto.shared.model.entities.YoutubeVideo
+import unnamed.Resource
+import unnamed.SuggestedSectionsResponse
+import unnamed.SuggestedVideosResponse
+import unnamed.VideoRepository
+
+/**
+ * All three calls hand back the LiveData from the VideoRepository object that getBusinessModule
+ * returns, without wrapping it.
+ */
+class SuggestedViewModel : BaseViewModel<VideoRepository>() {
+    override fun getBusinessModule(): VideoRepository {
+        return VideoRepository
+    }
+
+    /**
+     * Served by the repository's getCountryItems for this country.
+     */
+    fun getSuggestedSectionsForUser(country: String): MutableLiveData<Resource<SuggestedSectionsResponse>> {
+        return getBusinessModule().getCountryItems(country)
+    }
+
+    /**
+     * Served by the repository's getCountryStats for this country.
+     */
+    fun getSuggestedVideosForCountry(country: String): MutableLiveData<Resource<SuggestedVideosResponse>> {
+        return getBusinessModule().getCountryStats(country)
+    }
+
+    fun getVideoById(videoId: String): MutableLiveData<Resource<YoutubeVideo>> {
+        return getBusinessModule().getVideoById(videoId)
+    }
+}

@@ -1,0 +1,13 @@
+package com.quadeto.watchVideo.service
+
+import com.quadeto.base.application.BaseApplication
+
+private suspend fun StopPlayBackCoroutine() {
+    // The second argument is null for the stream-ended state.
+    BaseApplication.getPlaybackStateFlow().emit(
+        VideoPlayerOverlayService.PlaybackUiState(
+            VideoPlayerOverlayService.PlaybackState.STATE_STREAM_ENDED,
+            null
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package com.velvera.invitefriends.pagination
+
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.InvitePaginationHelper
+
+class InvitePaginationScrollListener(private val helper: InvitePaginationHelper<Any>): RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        // The horizontal delta is dropped, and the helper receives null as its first argument.
+        helper.scrolled(null, dy)
+    }
+}

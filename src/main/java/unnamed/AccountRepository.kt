@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Singleton facade. Each request method returns a new LiveData that starts at Loading and is
+ * passed to apiService, which delivers the outcome into it. Callers observe the returned object.
+ */
+object AccountRepository : BaseViewModel2<ApiService>() {
+
+    /**
+     * This getter runs on every access, so each call uses whatever ApiService.CurrentLocale
+     * returns at that moment.
+     */
+    override val apiService: ApiService
+        get() = ApiService.CurrentLocale
+
+    /**
+     * Read through on every access. Nothing is cached here.
+     */
+    val currentUserId: String
+        get() = apiService.currentUserId()
+
+    val sessionToken: String?
+        get() = apiService.sessionToken()
+
+    fun fetchLanguageConfig(language: String, currency: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        // postValue may be called from any thread, but delivery happens later on the main thread.
+        // If the result is posted before that delivery, observers receive only the latest value.
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.fetchLanguageConfig(data, language, currency)
+        return data
+    }
+
+    fun signIn(
+        username: String,
+        password: String,
+        code: String?,
+        isSocial: Boolean,
+        appleToken: String?,
+        verifyDevice: Boolean
+    ): MutableLiveData<Result<UserIdResponse?>?> {
+        val data = MutableLiveData<Result<UserIdResponse?>?>()
+        data.postValue(Result.Loading<UserIdResponse?>())
+        // signIn takes the LiveData last, while fetchLanguageConfig, fetchProfile and verifyDevice
+        // take it first. Keep the argument order when editing these calls.
+        apiService.signIn(username, password, code, isSocial, appleToken, verifyDevice, data)
+        return data
+    }
+
+    fun fetchProfile(): MutableLiveData<Result<VersionCheckResponse?>?> {
+        val data = MutableLiveData<Result<VersionCheckResponse?>?>()
+        data.postValue(Result.Loading<VersionCheckResponse?>())
+        apiService.fetchProfile(data)
+        return data
+    }
+
+    fun signUp(
+        username: String,
+        password: String,
+        name: String,
+        isSocial: Boolean,
+        appleToken: String?
+    ): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.signUp(username, password, name, isSocial, appleToken, data)
+        return data
+    }
+
+    fun fetchReferralInfo(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse?>?> {
+        val data = MutableLiveData<Result<ReferralParamsResponse?>?>()
+        data.postValue(Result.Loading<ReferralParamsResponse?>())
+        apiService.fetchReferralInfo(referrerUserId, data)
+        return data
+    }
+
+    fun verifyDevice(
+        isVerified: Boolean,
+        useVervoe: Boolean,
+        context: Context?
+    ): MutableLiveData<Result<UserIdResponse?>?> {
+        val data = MutableLiveData<Result<UserIdResponse?>?>()
+        data.postValue(Result.Loading<UserIdResponse?>())
+        // context is nullable and is passed on as given.
+        apiService.verifyDevice(data, isVerified, useVervoe, context)
+        return data
+    }
+
+    fun fetchExternalUser(externalId: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.fetchExternalUser(externalId, data)
+        return data
+    }
+
+    /**
+     * This returns no LiveData, so the caller gets no report of the outcome.
+     */
+    fun setLocale(lang: String, curr: String) {
+        apiService.setLocale(lang, curr)
+    }
+
+    fun applyReferralLink(referralLink: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.applyReferralLink(referralLink, data)
+        return data
+    }
+
+    fun registerReferral(referrerUserId: String, appName: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.registerReferral(referrerUserId, appName, data)
+        return data
+    }
+
+    fun fetchReferrer(referrerUserId: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.fetchReferrer(referrerUserId, data)
+        return data
+    }
+
+    fun verifyCode(externalId: String, code: String): MutableLiveData<Result<AnalyticsEvent?>?> {
+        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+        data.postValue(Result.Loading<Nothing?>())
+        apiService.verifyCode(externalId, code, data)
+        return data
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+object AndroidDetector {
+    /**
+     * Checked once at object initialisation; true when android.os.Build loads.
+     */
+    val androidPresent = Result.runCatching {
+        Class.forName("android.os.Build")
+    }
+    .isSuccess
+
+    fun isAndroid(): Boolean = androidPresent
+}

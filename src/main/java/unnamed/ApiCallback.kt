@@ -1,0 +1,37 @@
+package unnamed
+
+import com.quadeto.base.application.BaseApplication
+
+abstract class ApiCallback<T> : Call2<T> {
+
+    override fun onResponse(call: HttpCall<T>, response: HttpResponse<T>) {
+        val bodyResponse = response.body()
+        // A 2xx response with a null body still goes to onError with its HTTP code.
+        if (response.isSuccessful && bodyResponse != null) {
+            onSuccess(bodyResponse)
+        } else {
+            onError(ApiError2(response.code(), BaseApplication.appContext.getString(R.string.no_connection), BaseApplication.appContext.getString(R.string.no_connection)))
+        }
+        // Runs after onSuccess or onError on every path, so it is always last.
+        onFinished()
+    }
+
+    open fun onFinished() {
+
+    }
+
+    abstract fun onSuccess(response: T)
+
+    abstract fun onError(errorModel: ApiError2?)
+
+    override fun onFailure(call: HttpCall<T>, t: Throwable) {
+        Logger.logException(t)
+        // Code -1 marks a failure with no response. If t has no cause, the message is the string
+        // "null".
+        val error = ApiError2(-1,t.cause.toString(),
+                BaseApplication.appContext.getString(R.string.no_connection))
+
+        onError(error)
+        onFinished()
+    }
+}

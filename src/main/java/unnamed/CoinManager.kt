@@ -1,0 +1,401 @@
+package unnamed
+
+import android.os.Handler
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.quadeto.base.application.BaseApplication
+import com.quadeto.splash.model.entities.User
+import com.google.gson.Gson
+import java.sql.Date
+import java.sql.Timestamp
+import java.text.SimpleDateFormat
+
+/**
+ * Single app-wide instance, so the LiveData holders, flags and handler here are shared by every
+ * caller.
+ */
+object CoinManager : BaseUserObserver() {
+    @JvmField
+    var creditsLiveData: MutableLiveData<Resource<Int>>? = null
+    @JvmField
+    var balanceLiveData: MutableLiveData<Resource<String>>? = null
+    @JvmField
+    var earnedCoinsLiveData: MutableLiveData<Resource<Int>>? = null
+    val store: RemoteConfigFlags
+        get() = RemoteConfigFlags
+    val remoteSource: Logger
+        get() = Logger
+    /**
+     * Reads the credit limit from the store on every call, so a changed limit applies at once.
+     */
+    fun isCurrentCredits(rewardType: Int): Boolean {
+        return rewardType == creditLimit
+    }
+
+    /**
+     * True only when the config is loaded, its allowedCredits list contains rewardType, and
+     * rewardType is not the stored credit limit. A missing config or list gives false.
+     */
+    fun isCreditAllowed(rewardType: Int): Boolean {
+        val config = PlaybackSettings.getConfig()
+        val allowedCredits = config?.allowedCredits
+        if (config != null && allowedCredits != null) {
+            if (allowedCredits.contains(rewardType)) {
+                if (!isCurrentCredits(rewardType)) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    val isDailyLimitReached: Boolean
+        get() = store.isDailyLimitReached()
+    val creditLimit: Int
+        get() = store.getCreditLimit()
+    val fcmToken: String
+        get() = store.getFcmToken()
+    val isPremium: Boolean
+        get() = store.isPremium()
+    fun setPopUpEnabled(enabled: Boolean) {
+        store.setPopUpEnabled(enabled)
+    }
+
+    fun setSoundEnabled(enabled: Boolean) {
+        store.setSoundEnabled(enabled)
+    }
+
+    fun setVideoAdsEnabled(enabled: Boolean) {
+        store.setVideoAdsEnabled(enabled)
+    }
+
+    fun setBannerEnabled(enabled: Boolean) {
+        store.setBannerEnabled(enabled)
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) {
+        store.setNotificationsEnabled(enabled)
+    }
+
+    fun setInfoPopUpTag(infoPopUpTag: String) {
+        store.setInfoPopUpTag(infoPopUpTag)
+    }
+
+    fun isInfoPopUpShown(infoPopUpTag: String): Boolean {
+        return store.isInfoPopUpShown(infoPopUpTag)
+    }
+
+    fun setAppName(appName: String) {
+        store.setAppName(appName)
+    }
+
+    fun setDailyLimit(dailyLimit: Int) {
+        store.setDailyLimit(dailyLimit)
+    }
+
+    val isTrialActive: Boolean
+        get() = store.isTrialActive()
+    val deviceId: String
+        get() = store.getDeviceId()
+
+    fun refreshBalance() {
+        store.refreshBalance()
+    }
+
+    val isLoggedIn: Boolean
+        get() = store.isLoggedIn()
+
+    fun clearSession() {
+        store.clearSession()
+    }
+
+    fun clearCache() {
+        store.clearCache()
+    }
+
+    /**
+     * Stays -1 until setLastSyncTime is called.
+     */
+    @JvmField
+    var lastSyncTime: Long = -1
+    fun setLastSyncTime(lastSyncTime: Long) {
+        CoinManager.lastSyncTime = lastSyncTime
+    }
+
+    val isSyncPending: Boolean
+        get() = store.isSyncPending()
+    val hasAccount: Boolean
+        get() = store.hasAccount()
+    val hasCompletedOnboarding: Boolean
+        get() = store.hasCompletedOnboarding()
+    /**
+     * TextUtils.isEmpty treats a null token and an empty token alike.
+     */
+    val hasFcmToken: Boolean
+        get() = !TextUtils.isEmpty(store.getFcmToken())
+    val hasNoAppName: Boolean
+        get() = store.getToken().isEmpty()
+    val referrerId: String
+        get() = store.getReferrerId()
+    val legacyToken: LegacyToken?
+        get() {
+            return null
+        }
+
+    fun setReferrerId(referrerId: String) {
+        store.setReferrerId(referrerId)
+    }
+
+    /**
+     * Keys the daily counter by the config timestamp's day, not the device clock. The timestamp is
+     * taken as epoch milliseconds, so 86400000 formats as "19700102" in UTC. Returns 0 and leaves
+     * the stored date untouched when the config or its timestamp is missing.
+     */
+    fun computeDailyCredits(): Int {
+        val config = PlaybackSettings.getConfig()
+        if (config != null) {
+            val timestamp = config.timestamp
+            if (timestamp != null) {
+                val parsedTimestamp = Timestamp(timestamp.toLong())
+                val date = Date(parsedTimestamp.time)
+                val dateString = formatDate(date)
+                // if the stored date string is empty or does not equal the day, reset and set it
+                if (store.getLastCreditsDate().isEmpty() || store.getLastCreditsDate() != dateString) {
+                    // Reset comes before the new date is saved, so the count returned below always
+                    // belongs to dateString. If formatting gave "", the empty stored date makes
+                    // every later call reset again.
+                    store.resetDailyCredits()
+                    store.setLastCreditsDate(dateString)
+                }
+                return store.getDailyCredits()
+            }
+        }
+        return 0
+    }
+
+    /**
+     * A new formatter on each call avoids sharing SimpleDateFormat, which is not thread-safe. Days
+     * follow the device's default time zone. Any Throwable, such as a null date, yields "".
+     */
+    fun formatDate(date: Date?): String {
+        try {
+            val sdf = SimpleDateFormat("yyyyMMdd")
+            return sdf.format(date)
+        } catch (ex: Throwable) {
+            return ""
+        }
+    }
+
+    fun resetDailyState() {
+        store.resetDailyState()
+    }
+
+    fun hasRewardedCredits(): Boolean {
+        return store.hasRewardedCredits()
+    }
+
+    /**
+     * Only the most recently set holder gets posts from the observer callbacks below. Until one is
+     * set, those posts are dropped.
+     */
+    fun setCreditsLiveData(creditsLiveData: MutableLiveData<Resource<Int>>) {
+        this.creditsLiveData = creditsLiveData
+    }
+
+    fun setBalanceLiveData(balanceLiveData: MutableLiveData<Resource<String>>) {
+        CoinManager.balanceLiveData = balanceLiveData
+    }
+
+    fun setEarnedCoinsLiveData(earnedCoinsLiveData: MutableLiveData<Resource<Int>>) {
+        CoinManager.earnedCoinsLiveData = earnedCoinsLiveData
+    }
+
+    /**
+     * Handler() binds to the looper of the thread that first initialises this object.
+     */
+    val handler: Handler = Handler()
+    val gson: Gson = Gson()
+
+    var rewardEnabled = false
+    val rewardCallback: Callback = DefaultCallback()
+    val bonusCallback: Callback = DefaultCallback()
+
+    fun setGranted(rewardEnabled: Boolean) {
+        CoinManager.rewardEnabled = rewardEnabled
+    }
+
+    fun setSubscribed(status: Boolean) {
+        store.setSubscribed(status)
+    }
+
+    private fun applyCredits(toBeAppliedCredits: Int) {
+        store.setCredits(toBeAppliedCredits)
+    }
+
+    fun cancelPendingCallbacks() {
+        // A null token removes every pending callback and message on this handler, not just one
+        // kind.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    // MARK: - Network Calls
+    fun fetchAchievements(temporaryLiveData: MutableLiveData<Resource<RewardResponse?>?>) {
+        // postValue lets the result callbacks run on any thread. The token is read when the
+        // request starts.
+        remoteSource.fetchAchievements(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken()
+        )
+    }
+
+    fun fetchRewardHistory(temporaryLiveData: MutableLiveData<Resource<RewardResponse?>?>) {
+        remoteSource.fetchRewardHistory(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+                store.getToken()
+        )
+    }
+
+    fun fetchOfferList(temporaryLiveData: MutableLiveData<Resource<TaskData?>?>) {
+        remoteSource.fetchOfferList(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+                store.getToken()
+        )
+    }
+    fun claimAdReward(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+        remoteSource.claimAdReward(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken(),
+            BaseApplication.appContext.packageName
+        )
+    }
+
+    fun fetchRewardStatus(
+        credits: Int,
+        temporaryLiveData: MutableLiveData<Resource<CreditsEvent?>?>
+    ) {
+        remoteSource.fetchRewardStatus( credits, store.getToken(),
+            {
+                // The requested credits are stored and the user and earned credits updated before
+                // observers are notified. The error path leaves stored credits unchanged.
+                applyCredits(credits)
+                val user = PlaybackSettings.getUser()
+                val creditsEvent = it
+                user?.updateUserValuesFromEarnedCredits(creditsEvent)
+                PlaybackSettings.updateEarnedCredits(creditsEvent)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            })
+    }
+
+    fun fetchCreditsBalance(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+        remoteSource.fetchCreditsBalance(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken()
+        )
+    }
+
+    fun linkYoutubeAccount(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>, youtubeToken: String) {
+        remoteSource.linkYoutubeAccount(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken(),
+            youtubeToken
+        )
+    }
+
+    fun submitAdSession(map: Map<String, Int>, adSessionId: String, temporaryLiveData: MutableLiveData<Resource<AdSessionDataResponse?>?>) {
+        remoteSource.submitAdSession(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken(),
+            map,
+            adSessionId
+        )
+    }
+
+    fun uploadPhoto(photo: String, temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+        remoteSource.uploadPhoto(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            },
+            store.getToken(),
+            photo
+        )
+    }
+
+    fun registerFcmToken(fcmToken: String) {
+        remoteSource.registerFcmToken(fcmToken)
+    }
+
+    fun sendAaid(aaid: String, temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+        remoteSource.sendAaid(
+            aaid, store.getToken(),
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+                // The balance is refreshed only after a successful send.
+                refreshBalance()
+            },
+            { apiError ->
+                temporaryLiveData.postValue(Resource.Error(apiError))
+            }
+        )
+    }
+
+    // MARK: - User Implementation
+    override fun onEarnedCoins(earnedCoins: Int) {
+        earnedCoinsLiveData?.postValue(Resource.Success(earnedCoins))
+    }
+
+    override fun onUserBalanceUpdated(balance: String) {
+        balanceLiveData?.postValue(Resource.Success(balance))
+    }
+
+
+    override fun onChange(user: User?) {
+        // Base handling runs first. A null user posts 0 credits and an empty balance rather than
+        // skipping the update.
+        super.onChange(user)
+        creditsLiveData?.postValue(Resource.Success(user?.credits ?: 0))
+        balanceLiveData?.postValue(Resource.Success(
+            user?.userBalanceWithCurrency ?: ""))
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Kendi üyesi olmayan, BaseMarker'ı genişleten interface
+ */
+interface CompositeMarker : BaseMarker

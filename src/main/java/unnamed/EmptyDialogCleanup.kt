@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One shared AppPreferences instance with nothing added.
+ */
+object EmptyDialogCleanup : AppPreferences()

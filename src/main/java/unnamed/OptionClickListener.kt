@@ -1,0 +1,8 @@
+package unnamed
+
+interface OptionClickListener {
+    /**
+     * option is nullable, so implementations must handle a call with null.
+     */
+    fun onOptionClick(option: OptionItem?)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One-method callback that receives an ActionResult.
+ */
+interface ResultCallback {
+    fun onResult(result: ActionResult)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds a single possibly-null string.
+ */
+class StringValue(val value: String?) : Values.Entry()

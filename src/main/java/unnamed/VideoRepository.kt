@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.quadeto.shared.model.entities.YoutubeVideo
+
+object VideoRepository : BaseRepository<VideoDataSource>() {
+    override val defaultStore: VideoDataSource
+        get() = VideoDataSource.instance
+
+    /**
+     * Each call returns a new LiveData and starts a new load, so callers never share one.
+     */
+    public fun getCountryItems(country: String): MutableLiveData<Result<CountryItems>> {
+        val liveData = MutableLiveData<Result<CountryItems>>()
+        // postValue delivers later on the main thread; if the store posts a result first,
+        // observers may never see Loading.
+        liveData.postValue(Result.Loading())
+        defaultStore.loadCountryItems(liveData, country)
+        return liveData
+    }
+
+    public fun getCountryStats(country: String): MutableLiveData<Result<CountryStats>> {
+        val liveData = MutableLiveData<Result<CountryStats>>()
+        liveData.postValue(Result.Loading())
+        defaultStore.loadCountryStats(liveData, country)
+        return liveData
+    }
+
+    public fun getVideoById(videoId: String): MutableLiveData<Result<YoutubeVideo>> {
+        val liveData = MutableLiveData<Result<YoutubeVideo>>()
+        liveData.postValue(Result.Loading())
+        defaultStore.loadVideo(liveData, videoId)
+        return liveData
+    }
+}

@@ -19,17 +19,17 @@ object AccountRepository : BaseViewModel2<ApiService>() {
     /**
      * Read through on every access. Nothing is cached here.
      */
-    val currentUserId: String
-        get() = apiService.currentUserId()
+    val currency: String?
+        get() = apiService.getCurrency()
 
-    val sessionToken: String?
-        get() = apiService.sessionToken()
+    val language: String?
+        get() = apiService.getLanguage()
 
-    fun fetchLanguageConfig(language: String, currency: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
+    fun fetchLanguageConfig(language: String, currency: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
         // postValue may be called from any thread, but delivery happens later on the main thread.
         // If the result is posted before that delivery, observers receive only the latest value.
-        data.postValue(Result.Loading<Nothing?>())
+        data.postValue(Result.Loading())
         apiService.fetchLanguageConfig(data, language, currency)
         return data
     }
@@ -41,18 +41,18 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         isSocial: Boolean,
         appleToken: String?,
         verifyDevice: Boolean
-    ): MutableLiveData<Result<UserIdResponse?>?> {
-        val data = MutableLiveData<Result<UserIdResponse?>?>()
-        data.postValue(Result.Loading<UserIdResponse?>())
+    ): MutableLiveData<Result<UserIdResponse>> {
+        val data = MutableLiveData<Result<UserIdResponse>>()
+        data.postValue(Result.Loading())
         // signIn takes the LiveData last, while fetchLanguageConfig, fetchProfile and verifyDevice
         // take it first. Keep the argument order when editing these calls.
         apiService.signIn(username, password, code, isSocial, appleToken, verifyDevice, data)
         return data
     }
 
-    fun fetchProfile(): MutableLiveData<Result<VersionCheckResponse?>?> {
-        val data = MutableLiveData<Result<VersionCheckResponse?>?>()
-        data.postValue(Result.Loading<VersionCheckResponse?>())
+    fun fetchProfile(): MutableLiveData<Result<VersionCheckResponse>> {
+        val data = MutableLiveData<Result<VersionCheckResponse>>()
+        data.postValue(Result.Loading())
         apiService.fetchProfile(data)
         return data
     }
@@ -63,16 +63,16 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         name: String,
         isSocial: Boolean,
         appleToken: String?
-    ): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    ): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.signUp(username, password, name, isSocial, appleToken, data)
         return data
     }
 
-    fun fetchReferralInfo(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse?>?> {
-        val data = MutableLiveData<Result<ReferralParamsResponse?>?>()
-        data.postValue(Result.Loading<ReferralParamsResponse?>())
+    fun fetchReferralInfo(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse>> {
+        val data = MutableLiveData<Result<ReferralParamsResponse>>()
+        data.postValue(Result.Loading())
         apiService.fetchReferralInfo(referrerUserId, data)
         return data
     }
@@ -81,17 +81,17 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         isVerified: Boolean,
         useVervoe: Boolean,
         context: Context?
-    ): MutableLiveData<Result<UserIdResponse?>?> {
-        val data = MutableLiveData<Result<UserIdResponse?>?>()
-        data.postValue(Result.Loading<UserIdResponse?>())
+    ): MutableLiveData<Result<UserIdResponse>> {
+        val data = MutableLiveData<Result<UserIdResponse>>()
+        data.postValue(Result.Loading())
         // context is nullable and is passed on as given.
         apiService.verifyDevice(data, isVerified, useVervoe, context)
         return data
     }
 
-    fun fetchExternalUser(externalId: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    fun fetchExternalUser(externalId: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.fetchExternalUser(externalId, data)
         return data
     }
@@ -103,30 +103,30 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         apiService.setLocale(lang, curr)
     }
 
-    fun applyReferralLink(referralLink: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    fun applyReferralLink(referralLink: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.applyReferralLink(referralLink, data)
         return data
     }
 
-    fun registerReferral(referrerUserId: String, appName: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    fun registerReferral(referrerUserId: String, appName: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.registerReferral(referrerUserId, appName, data)
         return data
     }
 
-    fun fetchReferrer(referrerUserId: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    fun fetchReferrer(referrerUserId: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.fetchReferrer(referrerUserId, data)
         return data
     }
 
-    fun verifyCode(externalId: String, code: String): MutableLiveData<Result<AnalyticsEvent?>?> {
-        val data = MutableLiveData<Result<AnalyticsEvent?>?>()
-        data.postValue(Result.Loading<Nothing?>())
+    fun verifyCode(externalId: String, code: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         apiService.verifyCode(externalId, code, data)
         return data
     }

@@ -12,8 +12,9 @@ object Analytics {
     /**
      * Only a non-null assignment notifies observers. Clearing the user sends no onChange.
      */
-    private var user: User? = null
-        private set(value) {
+    var user: User? = null
+        @JvmName("currentUser") get
+        @JvmName("assignUser") set(value) {
             field = value
             if (value != null) {
                 notifyUserChanged()
@@ -21,7 +22,14 @@ object Analytics {
         }
 
     var config: UserConfig? = null
+        @JvmName("currentConfig") get
         private set
+
+    fun getConfig(): UserConfig? = config
+
+    fun setUser(user: User?) {
+        this.user = user
+    }
 
     /**
      * Callbacks iterate this list directly, so adding or removing an observer from inside a
@@ -37,33 +45,33 @@ object Analytics {
      */
     fun updateUser(user: User) {
         isLoggedIn = true
-        UserRepository.instance.sessionStore.setShouldShowCycleAds(user.shouldShowCycleAds)
+        UserRepository.getSessionStore().setShouldShowCycleAds(user.shouldShowCycleAds)
         this.user = user
     }
 
     val videoTime: Long
-        get() = UserRepository.instance.sessionStore.getVideoTime()
+        get() = UserRepository.getSessionStore().getVideoTime()
 
     fun setVideoTime(videoTime: Long) {
-        UserRepository.instance.sessionStore.setVideoTime(videoTime)
+        UserRepository.getSessionStore().setVideoTime(videoTime)
     }
 
     fun setDataSaverEnabled(dataSaverEnabled: Boolean) {
-        UserRepository.instance.sessionStore.setDataSaverEnabled(dataSaverEnabled)
+        UserRepository.getSessionStore().setDataSaverEnabled(dataSaverEnabled)
     }
 
     val isVideoMuted: Boolean
-        get() = UserRepository.instance.sessionStore.isVideoMuted()
+        get() = UserRepository.getSessionStore().isVideoMuted()
 
     fun setVideoMuted(videoMuted: Boolean) {
-        UserRepository.instance.sessionStore.setVideoMuted(videoMuted)
+        UserRepository.getSessionStore().setVideoMuted(videoMuted)
     }
 
     val lastSyncTime: Long
-        get() = UserRepository.instance.sessionStore.getLastSyncTime()
+        get() = UserRepository.getSessionStore().getLastSyncTime()
 
     fun setLastSyncTime(lastSyncTime: Long) {
-        UserRepository.instance.sessionStore.setLastSyncTime(lastSyncTime)
+        UserRepository.getSessionStore().setLastSyncTime(lastSyncTime)
     }
 
     fun reset() {
@@ -122,7 +130,7 @@ object Analytics {
 
     private fun notifyEarnedCoins(rewards: RewardDetails) {
         observers.forEach {
-            it.onEarnedCoins(rewards.coins)
+            it.onEarnedCoins(rewards.credits_earned)
         }
     }
 
@@ -190,43 +198,58 @@ object Analytics {
     }
 
     fun getCurrentVideo(): YoutubeVideo? {
-        return UserRepository.instance.sessionStore.getCurrentVideo()
+        return UserRepository.getSessionStore().getCurrentVideo()
     }
 
     fun setCurrentVideo(video: YoutubeVideo?) {
-        UserRepository.instance.sessionStore.setCurrentVideo(video)
+        UserRepository.getSessionStore().setCurrentVideo(video)
     }
 
     fun isNotificationsEnabled(): Boolean {
-        return UserRepository.instance.sessionStore.isNotificationsEnabled()
+        return UserRepository.getSessionStore().isNotificationsEnabled()
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
-        UserRepository.instance.sessionStore.setNotificationsEnabled(enabled)
+        UserRepository.getSessionStore().setNotificationsEnabled(enabled)
     }
 
     fun isPremium(): Boolean {
-        return UserRepository.instance.sessionStore.isPremium()
+        return UserRepository.getSessionStore().isPremium()
     }
 
     fun setPremium(premium: Boolean) {
-        UserRepository.instance.sessionStore.setPremium(premium)
+        UserRepository.getSessionStore().setPremium(premium)
     }
 
+    var autoPlay: Boolean
+        get() = isAutoPlay()
+        @JvmName("assignAutoPlay") set(value) = setAutoPlay(value)
+
+    val isAutoPlay: Boolean
+        @JvmName("autoPlayEnabled") get() = isAutoPlay()
+
+    var currentVideo: YoutubeVideo?
+        @JvmName("currentVideoValue") get() = getCurrentVideo()
+        @JvmName("assignCurrentVideo") set(value) = setCurrentVideo(value)
+
+    var adsEnabled: Boolean
+        get() = isAdsEnabled()
+        @JvmName("assignAdsEnabled") set(value) = setAdsEnabled(value)
+
     fun isAutoPlay(): Boolean {
-        return UserRepository.instance.sessionStore.isAutoPlay()
+        return UserRepository.getSessionStore().isAutoPlay()
     }
 
     fun setAutoPlay(autoPlay: Boolean) {
-        UserRepository.instance.sessionStore.setAutoPlay(autoPlay)
+        UserRepository.getSessionStore().setAutoPlay(autoPlay)
     }
 
     fun isAdsEnabled(): Boolean {
-        return UserRepository.instance.sessionStore.isAdsEnabled()
+        return UserRepository.getSessionStore().isAdsEnabled()
     }
 
     fun setAdsEnabled(adsEnabled: Boolean) {
-        UserRepository.instance.sessionStore.setAdsEnabled(adsEnabled)
+        UserRepository.getSessionStore().setAdsEnabled(adsEnabled)
     }
 
     /**
@@ -240,7 +263,7 @@ object Analytics {
     }
 
     fun hasPendingRewards(): Boolean {
-        val hasPendingRewards = UserRepository.instance.sessionStore.hasPendingRewards()
+        val hasPendingRewards = UserRepository.getSessionStore().hasPendingRewards()
         return hasPendingRewards
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
-abstract class ApiCallback<T> : Call2<T> {
+abstract class ApiCallback<T> : Callback<T> {
 
-    override fun onResponse(call: HttpCall<T>, response: HttpResponse<T>) {
+    override fun onResponse(call: Call<T>, response: Response<T>) {
         val bodyResponse = response.body()
         // A 2xx response with a null body still goes to onError with its HTTP code.
         if (response.isSuccessful && bodyResponse != null) {
@@ -22,9 +26,9 @@ abstract class ApiCallback<T> : Call2<T> {
 
     abstract fun onSuccess(response: T)
 
-    abstract fun onError(errorModel: ApiError2?)
+    abstract fun onError(errorModel: ApiError2)
 
-    override fun onFailure(call: HttpCall<T>, t: Throwable) {
+    override fun onFailure(call: Call<T>, t: Throwable) {
         Logger.logException(t)
         // Code -1 marks a failure with no response. If t has no cause, the message is the string
         // "null".

@@ -96,12 +96,12 @@ open class AppPreferences : BasePreferences() {
     }
 
     /**
-     * Also resets PlaybackSettings, which shouldShowCycleAds and getUserId consult instead of the
+     * Also resets Analytics, which shouldShowCycleAds and getUserId consult instead of the
      * stored values when logged in.
      */
     fun clearAll() {
         prefs().sharedPreferences.edit().clear().apply()
-        PlaybackSettings.reset()
+        Analytics.reset()
     }
 
     fun getCyclicAdsPresentationCount(): Long {
@@ -219,10 +219,10 @@ open class AppPreferences : BasePreferences() {
 
         // When logged in the stored flag is ignored and the user's value is used; a logged-in null
         // user gives false.
-        return if (!PlaybackSettings.isLoggedIn()) {
+        return if (!Analytics.isLoggedIn) {
             prefs().sharedPreferences.getBoolean(key, default)
         } else {
-            PlaybackSettings.user?.shouldShowCycleAds ?: default
+            Analytics.user?.shouldShowCycleAds ?: default
         }
     }
 
@@ -277,10 +277,10 @@ open class AppPreferences : BasePreferences() {
 
         // Logged out: the stored id, or "" if none. Logged in: the user's id, or "" if the user is
         // null.
-        return if (!PlaybackSettings.isLoggedIn()) {
+        return if (!Analytics.isLoggedIn) {
             prefs().sharedPreferences.getString(key, default) ?: default
         } else {
-            PlaybackSettings.user?.id ?: default
+            Analytics.user?.id ?: default
         }
     }
 

@@ -1,6 +1,14 @@
 package unnamed
 
 /**
- * Has no members. M is limited to VideoBase subtypes.
+ * Base of the business modules. A module names its source by one of three members (apiService,
+ * manager or getRepository()); the other two read through to the one it overrides.
  */
-abstract class BaseViewModel<M : VideoBase> {}
+abstract class BaseViewModel2<T> {
+    open val apiService: T
+        get() = manager
+    open val manager: T
+        get() = getRepository()
+
+    open fun getRepository(): T = apiService
+}

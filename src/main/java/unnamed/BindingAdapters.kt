@@ -8,9 +8,14 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
+import com.google.android.material.progressindicator.LinearProgressIndicator
 
 import java.text.DecimalFormat
 import java.util.Locale
@@ -46,7 +51,7 @@ object BindingAdapters {
 
     @BindingAdapter("android:src")
     @JvmStatic
-    fun setSrcDrawable(view: ImageView, drawable: Drawable) {
+    fun setSrcDrawable(view: ImageView, drawable: Drawable?) {
         view.setImageDrawable(drawable)
     }
 
@@ -76,11 +81,18 @@ object BindingAdapters {
         )
         circularProgressDrawable.start()
         val options = RequestOptions()
-        options.i(DiskCacheStrategy.e)
-            .e0(circularProgressDrawable)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .placeholder(circularProgressDrawable)
 
         val loader = ProgressImageLoader(view, ProgressBar(view.context), errorDrawable)
         loader.load(imageUrl, options)
+    }
+
+    /** Playlist thumbnails: the same loading as loadImageWithPlaceholder, under its layout name. */
+    @BindingAdapter("app:imageUrl", "app:placeholder", requireAll = false)
+    @JvmStatic
+    fun loadImage(view: ImageView, imageUrl: String?, errorDrawable: Drawable?) {
+        loadImageWithPlaceholder(view, imageUrl, errorDrawable)
     }
 
     @BindingAdapter(
@@ -99,17 +111,18 @@ object BindingAdapters {
         text?.let {
             // The literal text "null" is skipped and the view keeps its current text.
             if (text != "null") {
-                // Expand K / M / B suffixes into their numeric zeros
-                val mText = if (text.contains("K", true)) {
-                    text.replace("k", "000", true)
+                // Expand K / M / B suffixes by their factor ("1.5K" is 1500)
+                val multiplier = if (text.contains("K", true)) {
+                    1e3
                 } else if (text.contains("M", true)) {
-                    text.replace("M", "000000", true)
+                    1e6
                 } else if (text.contains("B", true)) {
-                    text.replace("B", "000000000", true)
+                    1e9
                 } else
-                    text
+                    1.0
+                val mText = text.replace(Regex("[KMB]", RegexOption.IGNORE_CASE), "")
 
-                var number = DecimalFormat("#,###.##").format(mText.toDouble())
+                var number = DecimalFormat("#,###.##").format(mText.toDouble() * multiplier)
 
                 // The postfix goes in front; e.g. "12K", separator ".", postfix "$" gives
                 // "$12.000".
@@ -181,5 +194,26 @@ object BindingAdapters {
             if (view is TextView)
                 view.text = ""
         }
+    }
+
+    /** Monlix loading screen: the bar follows the load progress (percent; none yet = 0). */
+    @BindingAdapter("renderProgress")
+    @JvmStatic
+    fun setRenderProgress(view: LinearProgressIndicator, progress: LiveData<Int>?) {
+        view.setProgressCompat(progress?.value ?: 0, true)
+    }
+
+    /** Monlix loading screen: the progress as text, e.g. "42%". */
+    @BindingAdapter("renderProgressText")
+    @JvmStatic
+    fun setRenderProgressText(view: TextView, progress: LiveData<Int>?) {
+        view.text = "${progress?.value ?: 0}%"
+    }
+
+    /** Monlix loading screen: shown while loading, gone afterwards. */
+    @BindingAdapter("loadingVisibility")
+    @JvmStatic
+    fun setLoadingVisibility(view: View, loading: LiveData<Boolean>?) {
+        view.visibility = if (loading?.value == true) View.VISIBLE else View.GONE
     }
 }

@@ -16,11 +16,11 @@ import java.text.SimpleDateFormat
  */
 object CoinManager : BaseUserObserver() {
     @JvmField
-    var creditsLiveData: MutableLiveData<Resource<Int>>? = null
+    var creditsLiveData: MutableLiveData<Result<Int>>? = null
     @JvmField
-    var balanceLiveData: MutableLiveData<Resource<String>>? = null
+    var balanceLiveData: MutableLiveData<Result<String>>? = null
     @JvmField
-    var earnedCoinsLiveData: MutableLiveData<Resource<Int>>? = null
+    var earnedCoinsLiveData: MutableLiveData<Result<Int>>? = null
     val store: RemoteConfigFlags
         get() = RemoteConfigFlags
     val remoteSource: Logger
@@ -37,7 +37,7 @@ object CoinManager : BaseUserObserver() {
      * rewardType is not the stored credit limit. A missing config or list gives false.
      */
     fun isCreditAllowed(rewardType: Int): Boolean {
-        val config = PlaybackSettings.getConfig()
+        val config = Analytics.getConfig()
         val allowedCredits = config?.allowedCredits
         if (config != null && allowedCredits != null) {
             if (allowedCredits.contains(rewardType)) {
@@ -152,7 +152,7 @@ object CoinManager : BaseUserObserver() {
      * the stored date untouched when the config or its timestamp is missing.
      */
     fun computeDailyCredits(): Int {
-        val config = PlaybackSettings.getConfig()
+        val config = Analytics.getConfig()
         if (config != null) {
             val timestamp = config.timestamp
             if (timestamp != null) {
@@ -198,15 +198,15 @@ object CoinManager : BaseUserObserver() {
      * Only the most recently set holder gets posts from the observer callbacks below. Until one is
      * set, those posts are dropped.
      */
-    fun setCreditsLiveData(creditsLiveData: MutableLiveData<Resource<Int>>) {
+    fun setCreditsLiveData(creditsLiveData: MutableLiveData<Result<Int>>?) {
         this.creditsLiveData = creditsLiveData
     }
 
-    fun setBalanceLiveData(balanceLiveData: MutableLiveData<Resource<String>>) {
+    fun setBalanceLiveData(balanceLiveData: MutableLiveData<Result<String>>?) {
         CoinManager.balanceLiveData = balanceLiveData
     }
 
-    fun setEarnedCoinsLiveData(earnedCoinsLiveData: MutableLiveData<Resource<Int>>) {
+    fun setEarnedCoinsLiveData(earnedCoinsLiveData: MutableLiveData<Result<Int>>?) {
         CoinManager.earnedCoinsLiveData = earnedCoinsLiveData
     }
 
@@ -217,8 +217,8 @@ object CoinManager : BaseUserObserver() {
     val gson: Gson = Gson()
 
     var rewardEnabled = false
-    val rewardCallback: Callback = DefaultCallback()
-    val bonusCallback: Callback = DefaultCallback()
+    val rewardCallback = DefaultCallback()
+    val bonusCallback = DefaultCallback()
 
     fun setGranted(rewardEnabled: Boolean) {
         CoinManager.rewardEnabled = rewardEnabled
@@ -239,50 +239,50 @@ object CoinManager : BaseUserObserver() {
     }
 
     // MARK: - Network Calls
-    fun fetchAchievements(temporaryLiveData: MutableLiveData<Resource<RewardResponse?>?>) {
+    fun fetchAchievements(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
         // postValue lets the result callbacks run on any thread. The token is read when the
         // request starts.
         remoteSource.fetchAchievements(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken()
         )
     }
 
-    fun fetchRewardHistory(temporaryLiveData: MutableLiveData<Resource<RewardResponse?>?>) {
+    fun fetchRewardHistory(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
         remoteSource.fetchRewardHistory(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
                 store.getToken()
         )
     }
 
-    fun fetchOfferList(temporaryLiveData: MutableLiveData<Resource<TaskData?>?>) {
+    fun fetchOfferList(temporaryLiveData: MutableLiveData<Result<TaskData>>) {
         remoteSource.fetchOfferList(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
                 store.getToken()
         )
     }
-    fun claimAdReward(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+    fun claimAdReward(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.claimAdReward(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken(),
             BaseApplication.appContext.packageName
@@ -291,56 +291,56 @@ object CoinManager : BaseUserObserver() {
 
     fun fetchRewardStatus(
         credits: Int,
-        temporaryLiveData: MutableLiveData<Resource<CreditsEvent?>?>
+        temporaryLiveData: MutableLiveData<Result<RewardDetails>>
     ) {
         remoteSource.fetchRewardStatus( credits, store.getToken(),
             {
                 // The requested credits are stored and the user and earned credits updated before
                 // observers are notified. The error path leaves stored credits unchanged.
                 applyCredits(credits)
-                val user = PlaybackSettings.getUser()
+                val user = Analytics.getUser()
                 val creditsEvent = it
                 user?.updateUserValuesFromEarnedCredits(creditsEvent)
-                PlaybackSettings.updateEarnedCredits(creditsEvent)
-                temporaryLiveData.postValue(Resource.Success(it))
+                Analytics.updateEarnedCredits(creditsEvent)
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             })
     }
 
-    fun fetchCreditsBalance(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+    fun fetchCreditsBalance(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.fetchCreditsBalance(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken()
         )
     }
 
-    fun linkYoutubeAccount(temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>, youtubeToken: String) {
+    fun linkYoutubeAccount(temporaryLiveData: MutableLiveData<Result<ActionResponse>>, youtubeToken: String) {
         remoteSource.linkYoutubeAccount(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken(),
             youtubeToken
         )
     }
 
-    fun submitAdSession(map: Map<String, Int>, adSessionId: String, temporaryLiveData: MutableLiveData<Resource<AdSessionDataResponse?>?>) {
+    fun submitAdSession(map: Map<String, Int>, adSessionId: String, temporaryLiveData: MutableLiveData<Result<AdSessionDataResponse>>) {
         remoteSource.submitAdSession(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken(),
             map,
@@ -348,13 +348,13 @@ object CoinManager : BaseUserObserver() {
         )
     }
 
-    fun uploadPhoto(photo: String, temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+    fun uploadPhoto(photo: String, temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.uploadPhoto(
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             },
             store.getToken(),
             photo
@@ -365,27 +365,27 @@ object CoinManager : BaseUserObserver() {
         remoteSource.registerFcmToken(fcmToken)
     }
 
-    fun sendAaid(aaid: String, temporaryLiveData: MutableLiveData<Resource<ActionResponse?>?>) {
+    fun sendAaid(aaid: String, temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.sendAaid(
             aaid, store.getToken(),
             {
-                temporaryLiveData.postValue(Resource.Success(it))
+                temporaryLiveData.postValue(Result.Success(it))
                 // The balance is refreshed only after a successful send.
                 refreshBalance()
             },
             { apiError ->
-                temporaryLiveData.postValue(Resource.Error(apiError))
+                temporaryLiveData.postValue(Result.Error(apiError))
             }
         )
     }
 
     // MARK: - User Implementation
     override fun onEarnedCoins(earnedCoins: Int) {
-        earnedCoinsLiveData?.postValue(Resource.Success(earnedCoins))
+        earnedCoinsLiveData?.postValue(Result.Success(earnedCoins))
     }
 
     override fun onUserBalanceUpdated(balance: String) {
-        balanceLiveData?.postValue(Resource.Success(balance))
+        balanceLiveData?.postValue(Result.Success(balance))
     }
 
 
@@ -393,8 +393,8 @@ object CoinManager : BaseUserObserver() {
         // Base handling runs first. A null user posts 0 credits and an empty balance rather than
         // skipping the update.
         super.onChange(user)
-        creditsLiveData?.postValue(Resource.Success(user?.credits ?: 0))
-        balanceLiveData?.postValue(Resource.Success(
+        creditsLiveData?.postValue(Result.Success(user?.credits ?: 0))
+        balanceLiveData?.postValue(Result.Success(
             user?.userBalanceWithCurrency ?: ""))
     }
 

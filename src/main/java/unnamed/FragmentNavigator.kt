@@ -11,8 +11,11 @@ import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
 import com.quadeto.exchange.view.ExchangeFragment
@@ -68,7 +71,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         // can be found or popped by class name. commitAllowingStateLoss does not throw after state
         // is saved, but such a change can be lost if the activity is restored.
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, PlayListDetailFragment.createFragment(playlist), tag)
+        transaction.replace(container, PlayListDetailFragment.newInstance(playlist), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -77,7 +80,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         val tag = ProfileFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.replace(container, ProfileFragment.createFragment(), tag)
+        transaction.replace(container, ProfileFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -85,7 +88,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showProgress(container: Int, addToBackStack: Boolean) {
         val tag = ProgressFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, ProgressFragment.createFragment(), tag)
+        transaction.replace(container, ProgressFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -93,15 +96,15 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showReferralGifts(container: Int, addToBackStack: Boolean) {
         val tag = ReferralGiftsFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, ReferralGiftsFragment.createFragment(), tag)
+        transaction.replace(container, ReferralGiftsFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
 
     fun showSpecialReward(container: Int, addToBackStack: Boolean) {
-        val tag = NotificationsFragment::class.java.simpleName
+        val tag = SpecialRewardFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, SpecialRewardFragment.createFragment(), tag)
+        transaction.replace(container, SpecialRewardFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -109,7 +112,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showSplash(container: Int, addToBackStack: Boolean) {
         val tag = SplashFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, SplashFragment.createFragment(), tag)
+        transaction.replace(container, SplashFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -117,7 +120,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showSurvey(customSurvey: CustomSurvey?, container: Int, addToBackStack: Boolean) {
         val tag = SurveyFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, SurveyFragment.createFragment(customSurvey), tag)
+        transaction.replace(container, SurveyFragment.newInstance(customSurvey), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -125,7 +128,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showSurveyInfo(surveyData: CustomSurvey, container: Int, addToBackStack: Boolean) {
         val tag = SurveyInfoFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, SurveyInfoFragment.createFragment(surveyData), tag)
+        transaction.replace(container, SurveyInfoFragment.newInstance(surveyData), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -165,7 +168,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         } else {
             // From this SDK level the notification permission must be granted before the overlay
             // path continues. Below it only the overlay permission is checked.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (hasNotificationPermission(context)) {
                     if (Settings.canDrawOverlays(context)) {
                         showAdOverlay(loadingView, video, context, showAds)
@@ -202,7 +205,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showExchange(container: Int, addToBackStack: Boolean) {
         val tag = ExchangeFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, ExchangeFragment.create(), tag)
+        transaction.replace(container, ExchangeFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -213,7 +216,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     ) {
         // Auto-play is set and auto ads are loaded only on the first start. Later calls while the
         // service runs just deliver a new intent.
-        if (!VideoPlayerOverlayService.isRunning()) {
+        if (!VideoPlayerOverlayService.isServiceRunning()) {
             Analytics.autoPlay = true
             (activity as? DefaultActivity)?.loadAutoAds(Analytics.user)
         }
@@ -235,7 +238,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         } else activity.startService(intent)
     }
 
-    @RequiresApi(Build.VERSION_CODES.S)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun hasNotificationPermission(mainActivity: DefaultActivity): Boolean {
         return ContextCompat.checkSelfPermission(
             mainActivity,
@@ -243,7 +246,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    @RequiresApi(Build.VERSION_CODES.S)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun requestNotificationPermission(
         loadingView: ViewGroup,
         context: DefaultActivity,
@@ -306,8 +309,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
             positiveText,
             cancelable,
             negativeText,
-            cancelableOnTouchOutside
-        ) {
+            cancelableOnTouchOutside, {
             val intent = Intent(
                 Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:${context.packageName}")
@@ -328,21 +330,21 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
                     }
                 }
             }
-        }.build().show()
+        }).build().show()
     }
 
     fun showOverlayInfoSheet(){
         // At most one sheet is shown at a time. Clearing the field on dismiss lets the next call
         // show a fresh one.
         if (playbackModeInfoSheet == null) {
-            playbackModeInfoSheet = OverlayPlaybackModeInfoBottomSheet.create()
+            playbackModeInfoSheet = OverlayPlaybackModeInfoBottomSheet.newInstance()
             playbackModeInfoSheet?.setBottomSheetDismissCallback(object :
-                OnBottomSheetDismissCallback {
+                DismissListener {
                 override fun onDismiss() {
                     playbackModeInfoSheet = null
                 }
             })
-            playbackModeInfoSheet?.let { SheetPresenter.present(it, fragmentManager) }
+            playbackModeInfoSheet?.let { SheetPresenter.show(it, fragmentManager) }
         }
     }
 
@@ -354,7 +356,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     ) {
         // Auto-play mode and ad-free users skip every ad step and open the overlay straight away.
         // The other branch starts the overlay only from an ad callback or the fallback below.
-        if (Analytics.isAutoPlay || BaseApplication.isAdFree()) {
+        if (Analytics.isAutoPlay || BaseApplication.wasAdShownForOverlaySession) {
             Analytics.autoPlay = true
             activity.loadAutoAds(Analytics.user)
             resultCallback = null
@@ -373,7 +375,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
 
                                 if (!left) {
                                     AdStepsLoader.load(true) {
-                                        BaseApplication.setOverlayShown(true)
+                                        BaseApplication.wasAdShownForOverlaySession = true
                                         Analytics.autoPlay = true
                                         resultCallback = null
                                         activity.loadAutoAds(Analytics.user)
@@ -389,20 +391,20 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
                                 // still opens the overlay, so an ad failure does not block
                                 // playback.
                                 if (it != AdError.APP_NOT_INSTALLED) {
-                                    BaseApplication.setOverlayShown(true)
+                                    BaseApplication.wasAdShownForOverlaySession = true
                                     Analytics.autoPlay = true
                                     resultCallback = null
                                     startOverlayService(video, null, "show_widget", activity)
                                 }
                             },
                             {
-                                BaseApplication.setOverlayShown(true)
+                                BaseApplication.wasAdShownForOverlaySession = true
                                 Analytics.autoPlay = true
                                 resultCallback = null
                                 startOverlayService(video, null, "show_widget", activity)
                             },
                             {
-                                BaseApplication.setOverlayShown(true)
+                                BaseApplication.wasAdShownForOverlaySession = true
                                 val user = Analytics.user
                                 // A missing reward balance resets the stored balance to "0.0", not
                                 // to the previous value. A balance of 12 is stored as "12.0".
@@ -463,7 +465,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showContactUs(container: Int, addToBackStack: Boolean) {
         val tag = ContactUsFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, ContactUsFragment.createFragment(), tag)
+        transaction.replace(container, ContactUsFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -471,7 +473,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showCreateAccount(container: Int, addToBackStack: Boolean) {
         val tag = CreateAccountFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, CreateAccountFragment.createFragment(), tag)
+        transaction.replace(container, CreateAccountFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -479,7 +481,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showEditProfile(container: Int, addToBackStack: Boolean) {
         val tag = EditProfileFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, EditProfileFragment.createFragment(), tag)
+        transaction.replace(container, EditProfileFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -504,7 +506,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     ) {
         val tag = IntroFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, IntroFragment.createFragment(), tag)
+        transaction.replace(container, IntroFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -518,7 +520,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         val transaction = fragmentManager.beginTransaction()
         transaction.replace(
             container,
-            IntroductionFragment.createFragment(showSurveyReward),
+            IntroductionFragment.newInstance(showSurveyReward),
             tag
         )
         if (addToBackStack) transaction.addToBackStack(tag)
@@ -529,7 +531,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         val tag = InviteFriendIntroFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        transaction.replace(container, InviteFriendIntroFragment.createFragment(), tag)
+        transaction.replace(container, InviteFriendIntroFragment.newInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -537,7 +539,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showLanguage(container: Int, addToBackStack: Boolean, callback: LanguageSelectionListener) {
         val tag = LanguageFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        val fragment = LanguageFragment.createFragment()
+        val fragment = LanguageFragment.createInstance()
         // The listener is set on the instance, not in its arguments. A fragment recreated by the
         // system from saved state will not have it.
         fragment.setListener(callback)
@@ -549,7 +551,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showLogin(container: Int, addToBackStack: Boolean, isSignUp: Boolean) {
         val tag = LoginFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, LoginFragment.createFragment(isSignUp), tag)
+        transaction.replace(container, LoginFragment.create(isSignUp), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -557,7 +559,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showMaintenance(container: Int, addToBackStack: Boolean = true) {
         val tag = MaintenanceFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, MaintenanceFragment.createFragment(), tag)
+        transaction.replace(container, MaintenanceFragment.createInstance(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -565,7 +567,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showNotifications(container: Int, addToBackStack: Boolean) {
         val tag = NotificationsFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, NotificationsFragment.createFragment(), tag)
+        transaction.replace(container, NotificationsFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -573,7 +575,7 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     fun showPairing(container: Int, addToBackStack: Boolean) {
         val tag = PairingFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, PairingFragment.createFragment(), tag)
+        transaction.replace(container, PairingFragment.create(), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
     }
@@ -586,9 +588,22 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
     ) {
         val tag = PairingBranchFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(container, PairingBranchFragment.createFragment(username, password), tag)
+        transaction.replace(container, PairingBranchFragment.create(username, password), tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commitAllowingStateLoss()
+    }
+
+    /**
+     * Runs the action once the activity is resumed: at once if it already is, else on its next
+     * resume.
+     */
+    fun runWhenReady(activity: FragmentActivity, action: (FragmentActivity) -> Unit) {
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) {
+                activity.lifecycle.removeObserver(this)
+                action(activity)
+            }
+        })
     }
 
     fun showAdLimitReached(context: Activity, resultListener: ((shouldContinue: Boolean)-> Unit)? = null){
@@ -601,9 +616,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         AlertDialogBuilder(
             context,
             context.getString(2132018825),
-            context.getString(com.tapjoy.sdk.R.string.ok),
+            context.getString(R.string.ok),
             true,
-            context.getString(com.tapjoy.sdk.R.string.cancel),
+            context.getString(R.string.cancel),
             true,
             {
             // The first button reports true, which callers treat as permission to continue. The

@@ -2,14 +2,14 @@ package unnamed
 
 import java.io.IOException
 
-object FriendRepository : BaseApiClient<FriendApi>() {
+object FriendRepository : BaseRepository<FriendApi>() {
 
     /**
      * All four callback classes only forward the outcome to the caller's lambdas. They differ just
      * in response type.
      */
-    class FetchFriendsCallback(private val success: (ArrayList<Friend>) -> Unit, private val failure: (ApiError2) -> Unit) : ApiCallback<ArrayList<Friend>>() {
-        override fun onSuccess(response: ArrayList<Friend>) {
+    class FetchFriendsCallback(private val success: (ArrayList<ReferralUser>) -> Unit, private val failure: (ApiError2) -> Unit) : ApiCallback<ArrayList<ReferralUser>>() {
+        override fun onSuccess(response: ArrayList<ReferralUser>) {
             success(response)
         }
 
@@ -18,8 +18,8 @@ object FriendRepository : BaseApiClient<FriendApi>() {
         }
     }
 
-    class FetchSuggestionsCallback(private val success: (ArrayList<Friend>) -> Unit, private val failure: (ApiError2) -> Unit) : ApiCallback<ArrayList<Friend>>() {
-        override fun onSuccess(response: ArrayList<Friend>) {
+    class FetchSuggestionsCallback(private val success: (ArrayList<ReferralUser>) -> Unit, private val failure: (ApiError2) -> Unit) : ApiCallback<ArrayList<ReferralUser>>() {
+        override fun onSuccess(response: ArrayList<ReferralUser>) {
             success(response)
         }
 
@@ -48,22 +48,22 @@ object FriendRepository : BaseApiClient<FriendApi>() {
         }
     }
 
-    fun fetchFriends(success: (ArrayList<Friend>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchFriends(success: (ArrayList<ReferralUser>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         // Only an IOException thrown while building or enqueuing the call reaches failure
         // synchronously, as a default ApiError2. Request results arrive later through the
         // callback.
         try {
             val request = UserIdRequest(userId)
-            getFriendApi().getFriends(request).enqueue(FetchFriendsCallback(success, failure))
+            getService().getFriends(request).enqueue(FetchFriendsCallback(success, failure))
         } catch (e: IOException) {
             failure(ApiError2())
         }
     }
 
-    fun fetchFriendSuggestions(success: (ArrayList<Friend>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchFriendSuggestions(success: (ArrayList<ReferralUser>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         try {
             val request = UserIdRequest(userId)
-            getFriendApi().getFriendSuggestions(request).enqueue(FetchSuggestionsCallback(success, failure))
+            getService().getFriendSuggestions(request).enqueue(FetchSuggestionsCallback(success, failure))
         } catch (e: IOException) {
             failure(ApiError2())
         }
@@ -74,7 +74,7 @@ object FriendRepository : BaseApiClient<FriendApi>() {
             // addFriend and removeFriend both use SendReferralGiftRequest to carry the user id and
             // the friend id.
             val request = SendReferralGiftRequest(userId, friendId)
-            getFriendApi().addFriend(request).enqueue(AddFriendCallback(success, failure))
+            getService().addFriend(request).enqueue(AddFriendCallback(success, failure))
         } catch (e: IOException) {
             failure(ApiError2())
         }
@@ -83,13 +83,13 @@ object FriendRepository : BaseApiClient<FriendApi>() {
     fun removeFriend(userId: String, friendId: String, success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit) {
         try {
             val request = SendReferralGiftRequest(userId, friendId)
-            getFriendApi().removeFriend(request).enqueue(RemoveFriendCallback(success, failure))
+            getService().removeFriend(request).enqueue(RemoveFriendCallback(success, failure))
         } catch (e: IOException) {
             failure(ApiError2())
         }
     }
 
-    override fun getFriendApi(): FriendApi {
+    override fun getService(): FriendApi {
         // A new FriendApi proxy is created from the shared retrofit instance on every call, so
         // each request uses the current retrofit.
         return NetworkManager.retrofit.create(FriendApi::class.java)

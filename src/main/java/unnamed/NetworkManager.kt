@@ -6,6 +6,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object NetworkManager {
 
@@ -113,7 +114,7 @@ object NetworkManager {
             .baseUrl("https://api.example/")
             .client(httpClient)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 
@@ -121,7 +122,7 @@ object NetworkManager {
             .baseUrl("https://media-api.example")
             .client(rapidApiHttpClient)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 
@@ -130,7 +131,7 @@ object NetworkManager {
             .baseUrl("https://invites.example/")
             .client(httpClient)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 
@@ -138,7 +139,7 @@ object NetworkManager {
             .baseUrl("https://settings.example/")
             .client(httpClientv2)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 
@@ -146,7 +147,7 @@ object NetworkManager {
             .baseUrl("https://alerts.example/")
             .client(httpClientv2)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 
@@ -154,7 +155,7 @@ object NetworkManager {
             .baseUrl("https://billing.example/")
             .client(httpClientv2)
             .addConverterFactory(
-                GsonFactory.create()
+                GsonConverterFactory.create()
             )
             .build()
 

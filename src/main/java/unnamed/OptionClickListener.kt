@@ -1,8 +1,5 @@
 package unnamed
 
 interface OptionClickListener {
-    /**
-     * option is nullable, so implementations must handle a call with null.
-     */
-    fun onOptionClick(option: OptionItem?)
+    fun onOptionClick(option: OptionItem)
 }

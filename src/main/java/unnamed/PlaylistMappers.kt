@@ -16,7 +16,7 @@ fun ThumbnailSource.pickThumbnailUrl(): String =
  * Positional arguments must follow the YoutubeVideo constructor order, unlike the named-argument
  * mappers below.
  */
-fun SearchVideo.fromVideoItem() = YoutubeVideo(videoId, title, channelName, videoThumbnailUrl, duration)
+fun VideoItem.fromVideoItem() = YoutubeVideo(videoId, title, channelName, videoThumbnailUrl, duration)
 
 fun LastPlayedVideo.fromPlaylistItem(): YoutubeVideo =
     YoutubeVideo(
@@ -38,14 +38,14 @@ fun VideoItem.fromFeedItem(): YoutubeVideo =
 
 /**
  * The thumbnail comes from the first present choice. The duration is parsed from
- * durationInfo.value in the standard zone and stored in milliseconds, so two minutes becomes
+ * durationInfo.value as an ISO-8601 duration and stored in milliseconds, so two minutes becomes
  * 120000.
  */
 fun VideoDetails.fromSearchResult(): YoutubeVideo =
     YoutubeVideo(
         videoId = videoId,
         title = info.title,
-        channelName = info.channelName,
+        channelName = info.channelTitle,
         videoThumbnailUrl = info.thumbnails.pickThumbnailUrl(),
-        duration = DateParser.parse(durationInfo.value, ZoneProvider.standard()).toDuration().millis
+        duration = java.time.Duration.parse(durationInfo.value).toMillis()
     )

@@ -12,14 +12,14 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      * Builds a new Retrofit proxy on every call instead of caching one. Each public method calls
      * it once per request.
      */
-    override fun getApi(): LibraryAPI = NetworkManager.retrofit.create(LibraryAPI::class.java)
+    override fun getService(): LibraryAPI = NetworkManager.retrofit.create(LibraryAPI::class.java)
 
     /**
      * playListId may be null, and it is forwarded as null in the request.
      */
     fun createPlaylistWithVideo(
         success: (Playlist) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         video: String,
         videoThumbnailUrl: String,
@@ -29,22 +29,22 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         playListId: String?
     ) {
         // Request failures arrive asynchronously through the callback. This catch covers only an
-        // IOException thrown before enqueue returns, and it reports a default ApiError that
+        // IOException thrown before enqueue returns, and it reports a default ApiError2 that
         // carries nothing from the exception.
         try {
-            getApi().addToPlaylistById(
+            getService().addToPlaylistById(
                 AddVideoToPlaylistRequest(
                     userId = userId,
-                    playlistId = playListId,
-                    videoId = video,
+                    playListId = playListId,
+                    video = video,
                     videoThumbnailUrl = videoThumbnailUrl,
-                    videoTitle = title,
+                    title = title,
                     channelName = channelName,
                     duration = duration
                 )
             ).enqueue(CreatePlaylistCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
@@ -53,14 +53,14 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      */
     fun createPlaylist(
         success: (List<Playlist>) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         name: String,
         category: String,
         isPublic: Boolean
     ) {
         try {
-            getApi().createPlaylist(
+            getService().createPlaylist(
                 CreatePlaylistRequest(
                     name = name,
                     userId = userId,
@@ -69,67 +69,67 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                 )
             ).enqueue(PlaylistListCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun deletePlaylist(
         success: (Any) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         playListId: String
     ) {
         try {
-            getApi().deletePlaylistById(
+            getService().deletePlaylistById(
                 DeletePlaylistRequest(
                     playlistId = playListId,
                     userId = userId
                 )
             ).enqueue(DeletePlaylistCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun getUserPlaylistsSummary(
         success: (List<LastPlayedVideo>) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String
     ) {
         try {
-            getApi().getLastVideoPlayedByUserId(
-                UserIdRequest(id = userId)
+            getService().getLastVideoPlayedByUserId(
+                UserIdRequest(userId = userId)
             ).enqueue(UserPlaylistsCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun getPlaylists(
         success: (List<Playlist>) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String
     ) {
         try {
-            getApi().getPlaylistByUser(
-                UserIdRequest(id = userId)
+            getService().getPlaylistByUser(
+                UserIdRequest(userId = userId)
             ).enqueue(PlaylistsCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun getPlaylistsGrouped(
         success: (Map<String, List<Playlist>>) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String
     ) {
         try {
-            getApi().getPublicPlaylists(
-                UserIdRequest(id = userId)
+            getService().getPublicPlaylists(
+                UserIdRequest(userId = userId)
             ).enqueue(GroupedPlaylistsCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
@@ -138,46 +138,46 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      */
     fun getPlaylistsByCategory(
         success: (List<Playlist>) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         category: String,
         page: Int
     ) {
         try {
-            getApi().getPublicPlaylistsByCategory(
+            getService().getPublicPlaylistsByCategory(
                 CategoryRequest(category = category, page = page,userId = userId)
             ).enqueue(CategoryPlaylistsCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun followPlaylist(
         success: (LikeResponse) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         playListId: String
     ) {
         try {
-            getApi().likePlaylist(
+            getService().likePlaylist(
                 PlaylistRequest(
                     playlistId = playListId,
                     userId = userId
                 )
             ).enqueue(FollowCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun likePlaylist(
         success: (Any) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         playListId: String
     ) {
         try {
-            getApi().makePlaylistPrivate(
+            getService().makePlaylistPrivate(
                 PlaylistRequest(
                     playlistId = playListId,
                     userId = userId
@@ -185,37 +185,37 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                 )
             ).enqueue(LikeCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun unlikePlaylist(
         success: (Any) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         playListId: String
     ) {
         try {
-            getApi().makePlaylistPublic(
+            getService().makePlaylistPublic(
                 PlaylistRequest(
                     playlistId = playListId,
                     userId = userId
                 )
             ).enqueue(UnlikeCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun addVideoToPlaylist(
         success: (Playlist) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         video: String,
         playListId: String?
     ) {
         try {
-            getApi().removePlaylistById(
+            getService().removePlaylistById(
                 VideoRequest(
                     playlistId = playListId,
                     videoId = video,
@@ -223,25 +223,25 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                 )
             ).enqueue(AddVideoCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     fun removeVideoFromPlaylist(
         success: (LikeResponse) -> Unit,
-        failure: (ApiError) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String,
         playListId: String
     ) {
         try {
-            getApi().unlikePlaylist(
+            getService().unlikePlaylist(
                 PlaylistRequest(
                     playlistId = playListId,
                     userId = userId
                 )
             ).enqueue(RemoveVideoCallback(success, failure))
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
@@ -250,12 +250,12 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      * response, so after a failure the same ids are still there for the next call.
      */
     fun syncWatchHistory(
-        success: (AnalyticsEvent) -> Unit,
-        failure: (ApiError) -> Unit,
+        success: (ActionResponse) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String
     ) {
         try {
-            getApi()
+            getService()
                 .sendCollectedEvents(
                     HistoryRequest(
                         videoIds = WatchHistoryStore.videoIds,
@@ -265,23 +265,23 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                 .enqueue(HistoryCallback(success, failure))
 
         } catch (exception: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 
     /**
-     * Each nested callback adapts ApiCallback to the two lambdas, passing the ApiError or the
+     * Each nested callback adapts ApiCallback to the two lambdas, passing the ApiError2 or the
      * response through unchanged.
      */
     class CreatePlaylistCallback(
         val success: (Playlist) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Playlist>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: Playlist) {
+        override fun onSuccess(response: Playlist) {
             success(response)
         }
     }
@@ -289,13 +289,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
 
     class PlaylistListCallback(
         val success: (List<Playlist>) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<Playlist>>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: List<Playlist>) {
+        override fun onSuccess(response: List<Playlist>) {
             success(response)
         }
     }
@@ -303,65 +303,65 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
 
     class DeletePlaylistCallback(
         val success: (Any) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Any>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: Any) {
+        override fun onSuccess(response: Any) {
             success(response)
         }
     }
 
     class UserPlaylistsCallback(
         val success: (List<LastPlayedVideo>) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<LastPlayedVideo>>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: List<LastPlayedVideo>) {
+        override fun onSuccess(response: List<LastPlayedVideo>) {
             success(response)
         }
     }
 
     class PlaylistsCallback(
         val success: (List<Playlist>) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<Playlist>>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: List<Playlist>) {
+        override fun onSuccess(response: List<Playlist>) {
             success(response)
         }
     }
 
     class GroupedPlaylistsCallback(
         val success: (Map<String, List<Playlist>>) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Map<String, List<Playlist>>>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response:  Map<String, List<Playlist>>) {
+        override fun onSuccess(response:  Map<String, List<Playlist>>) {
             success(response)
         }
     }
 
     class CategoryPlaylistsCallback(
         val success: (List<Playlist>) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<Playlist>>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: List<Playlist>) {
+        override fun onSuccess(response: List<Playlist>) {
             success(response)
         }
     }
@@ -369,52 +369,52 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
 
     class FollowCallback(
         val success: (LikeResponse) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<LikeResponse>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: LikeResponse) {
+        override fun onSuccess(response: LikeResponse) {
             success(response)
         }
     }
 
     class LikeCallback(
         val success: (Any) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Any>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: Any) {
+        override fun onSuccess(response: Any) {
             success(response)
         }
     }
 
     class UnlikeCallback(
         val success: (Any) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Any>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: Any) {
+        override fun onSuccess(response: Any) {
             success(response)
         }
     }
 
     class AddVideoCallback(
         val success: (Playlist) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<Playlist>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: Playlist) {
+        override fun onSuccess(response: Playlist) {
             success(response)
         }
     }
@@ -423,14 +423,14 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      * This is the only callback that changes shared state, and only on success.
      */
     class HistoryCallback(
-        val success: (AnalyticsEvent) -> Unit,
-        val failure: (ApiError) -> Unit
-    ) : ApiCallback<AnalyticsEvent>() {
-        override fun onError(apiError: ApiError) {
+        val success: (ActionResponse) -> Unit,
+        val failure: (ApiError2) -> Unit
+    ) : ApiCallback<ActionResponse>() {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: AnalyticsEvent) {
+        override fun onSuccess(response: ActionResponse) {
             // Cleared before success runs, so the success lambda already sees an empty store.
             // onError leaves the ids in place for a retry.
             WatchHistoryStore.videoIds.clear()
@@ -440,13 +440,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
 
     class RemoveVideoCallback(
         val success: (LikeResponse) -> Unit,
-        val failure: (ApiError) -> Unit
+        val failure: (ApiError2) -> Unit
     ) : ApiCallback<LikeResponse>() {
-        override fun onError(apiError: ApiError) {
+        override fun onError(apiError: ApiError2) {
             failure(apiError)
         }
 
-        override fun onResponse(response: LikeResponse) {
+        override fun onSuccess(response: LikeResponse) {
             success(response)
         }
     }

@@ -9,8 +9,8 @@ import com.quadeto.library.model.entities.Playlist
  */
 object PlaylistViewModelHelper: VideoBase() {
 
-    override val repository: PlaylistRepository get() = PlaylistRepository.instance
-    override val authProvider: AuthSession get() = AuthSession.instance
+    val repository: PlaylistRepository get() = PlaylistRepository
+    val authProvider: SessionManager get() = SessionManager
 
      /**
       * Results are delivered with postValue, so this may be called from any thread. Observers get
@@ -19,41 +19,41 @@ object PlaylistViewModelHelper: VideoBase() {
       */
      fun addVideoToPlaylist(playListLiveData: MutableLiveData<Result<Playlist>>, video: String,playlistTitle:String?,videoThumbnailUrl: String, title: String, channelName: String, duration: Long) {
         repository.createPlaylistWithVideo(
-            onSuccess = { response ->
+            success = { response ->
                 playListLiveData.postValue(Result.Success(response))
             },
-            onError = { error ->
+            failure = { error ->
                 playListLiveData.postValue(Result.Error(error))
-            },authProvider.userId,video,videoThumbnailUrl,title,channelName,duration,playlistTitle
+            },authProvider.getUserId(),video,videoThumbnailUrl,title,channelName,duration,playlistTitle
         )
     }
 
 
     /**
-     * Every call sends the current authProvider.userId along with the request. Success and error
+     * Every call sends the current authProvider.getUserId() along with the request. Success and error
      * both go to the same LiveData, wrapped as Result.
      */
     fun createPlaylist(playListLiveData: MutableLiveData<Result<List<Playlist>>>,name: String,category:String, isPublic:Boolean) {
         repository.createPlaylist(
-            onSuccess = { response -> playListLiveData.postValue(Result.Success(response))  },
-            onError = { error ->  playListLiveData.postValue(Result.Error(error)) },
-            authProvider.userId,name,category,isPublic
+            success = { response -> playListLiveData.postValue(Result.Success(response))  },
+            failure = { error ->  playListLiveData.postValue(Result.Error(error)) },
+            authProvider.getUserId(),name,category,isPublic
         )
     }
 
     fun deletePlaylist(playListLiveData: MutableLiveData<Result<Any>>,playListId: String) {
         repository.deletePlaylist(
-            onSuccess = { response ->  playListLiveData.postValue(Result.Success(response)) },
-            onError = { error ->  playListLiveData.postValue(Result.Error(error))},
-            authProvider.userId,playListId
+            success = { response ->  playListLiveData.postValue(Result.Success(response)) },
+            failure = { error ->  playListLiveData.postValue(Result.Error(error))},
+            authProvider.getUserId(),playListId
         )
     }
 
     fun getLastPlayedVideos(lastPlayedVideosLiveData: MutableLiveData<Result<List<LastPlayedVideo>>>) {
         repository.getUserPlaylistsSummary(
-            onSuccess = { response ->  lastPlayedVideosLiveData.postValue(Result.Success(response)) },
-            onError = { error ->  lastPlayedVideosLiveData.postValue(Result.Error(error))
-            },authProvider.userId
+            success = { response ->  lastPlayedVideosLiveData.postValue(Result.Success(response)) },
+            failure = { error ->  lastPlayedVideosLiveData.postValue(Result.Error(error))
+            },authProvider.getUserId()
         )
     }
 
@@ -64,21 +64,21 @@ object PlaylistViewModelHelper: VideoBase() {
      */
     fun getPlaylists(playListLiveData: MutableLiveData<Result<List<Playlist>>>) {
         repository.getPlaylists(
-            onSuccess = { response ->
+            success = { response ->
                 PlaylistManager.setPlaylists(response)
                 playListLiveData.postValue(Result.Success(response))
             },
-            onError = { error -> playListLiveData.postValue(Result.Error(error))
-            },authProvider.userId
+            failure = { error -> playListLiveData.postValue(Result.Error(error))
+            },authProvider.getUserId()
         )
     }
 
     fun getPlaylistsByCategory(playListLiveData: MutableLiveData<Result<Map<String, List<Playlist>>>>) {
         repository.getPlaylistsGrouped(
-            onSuccess = { response ->  playListLiveData.postValue(Result.Success(response))
+            success = { response ->  playListLiveData.postValue(Result.Success(response))
             },
-            onError = { error ->  playListLiveData.postValue(Result.Error(error))
-            },authProvider.userId
+            failure = { error ->  playListLiveData.postValue(Result.Error(error))
+            },authProvider.getUserId()
         )
     }
 
@@ -87,34 +87,34 @@ object PlaylistViewModelHelper: VideoBase() {
      */
     fun getCategoryPlaylists(playListLiveData: MutableLiveData<Result<List<Playlist>>>, category: String, page: Int) {
         repository.getPlaylistsByCategory(
-            onSuccess = { response ->   playListLiveData.postValue(Result.Success(response))
+            success = { response ->   playListLiveData.postValue(Result.Success(response))
             },
-            onError = { error ->  playListLiveData.postValue(Result.Error(error))
-            },authProvider.userId,category,page
+            failure = { error ->  playListLiveData.postValue(Result.Error(error))
+            },authProvider.getUserId(),category,page
         )
     }
 
     fun getPlaylistDetails(playListLiveData: MutableLiveData<Result<LikeResponse>>,playListId : String) {
         repository.followPlaylist(
-           onSuccess =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },onError = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.userId, playListId
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(), playListId
         )
     }
 
     fun followPlaylist(playListLiveData: MutableLiveData<Result<Any>>,playListId: String) {
         repository.likePlaylist(
-           onSuccess =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },onError = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.userId, playListId
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(), playListId
         )
     }
 
     fun unfollowPlaylist(playListLiveData: MutableLiveData<Result<Any>>, playListId: String) {
         repository.unlikePlaylist(
-           onSuccess =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },onError = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.userId, playListId
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(), playListId
         )
     }
 
@@ -123,25 +123,25 @@ object PlaylistViewModelHelper: VideoBase() {
      */
     fun removeVideoFromPlaylist(playListLiveData: MutableLiveData<Result<Playlist>>,video:String, playlistId:String?) {
         repository.addVideoToPlaylist(
-           onSuccess =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },onError = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.userId,video, playlistId
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(),video, playlistId
         )
     }
 
-    fun getSearchResults(resultLiveData: MutableLiveData<Result<AnalyticsEvent>>) {
+    fun getSearchResults(resultLiveData: MutableLiveData<Result<ActionResponse>>) {
         repository.syncWatchHistory(
-           onSuccess =  { response ->   resultLiveData.postValue(Result.Success(response))
-         },onError = { error ->  resultLiveData.postValue(Result.Error(error))
-         }, authProvider.userId
+           success =  { response ->   resultLiveData.postValue(Result.Success(response))
+         },failure = { error ->  resultLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId()
         )
     }
 
     fun getPlaylistVideos(playListLiveData: MutableLiveData<Result<LikeResponse>>, playListId: String) {
         repository.removeVideoFromPlaylist(
-           onSuccess =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },onError = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.userId, playListId
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(), playListId
         )
     }
 

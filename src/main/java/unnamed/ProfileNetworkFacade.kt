@@ -14,7 +14,7 @@ import java.util.HashMap
  * Apart from lastRequestTime this object keeps no state. Each method builds a request, enqueues it
  * and returns, and results come back only through the lambdas passed in.
  */
-object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
+object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
 
     /**
      * Holds the elapsedRealtime of the last reward request that got past the throttle check; 0
@@ -23,7 +23,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
     var lastRequestTime: Long = 0
 
     fun fetchUserProfile(
-        success: (AnalyticsEvent) -> Unit,
+        success: (ActionResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String
     ) {
@@ -37,11 +37,11 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
         }
     }
 
-    override fun getProfileApi(): ProfileAPI {
+    override fun getProfileApi(): ProfileApi {
         // A new service proxy is created from NetworkManager.retrofit on every call; nothing is
         // cached. The guest and paid variants below differ only in the Retrofit instance, so the
         // getter a method uses decides which client sends its request.
-        return NetworkManager.retrofit.create(ProfileAPI::class.java)
+        return NetworkManager.retrofit.create(ProfileApi::class.java)
     }
 
     fun linkExternalAccount(
@@ -145,7 +145,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
     }
 
     fun removeAccount(
-        success: ((AnalyticsEvent) -> Unit),
+        success: ((ActionResponse) -> Unit),
         failure: (ApiError2) -> Unit,
         userId: String
     ) {
@@ -187,16 +187,16 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
     /**
      * Same service interface, but built on NetworkManager.retrofitGeneral on every call.
      */
-    fun getGuestProfileApi(): ProfileAPI {
-        return NetworkManager.retrofitGeneral.create(ProfileAPI::class.java)
+    fun getGuestProfileApi(): ProfileApi {
+        return NetworkManager.retrofitGeneral.create(ProfileApi::class.java)
     }
 
     /**
      * Same service interface, but built on NetworkManager.retrofitPayment on every call; only
      * fetchUserInfo uses it.
      */
-    fun getPaidProfileApi(): ProfileAPI {
-        return NetworkManager.retrofitPayment.create(ProfileAPI::class.java)
+    fun getPaidProfileApi(): ProfileApi {
+        return NetworkManager.retrofitPayment.create(ProfileApi::class.java)
     }
 
     fun getCyclicAdsReward(
@@ -257,7 +257,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
         }
     }
 
-    fun fetchUserAdsList(success: (List<Notification>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchUserAdsList(success: (List<UserNotification>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         try {
             getProfileApi().getUserNotifications(GetUserNotificationsRequest(userId))
                 .enqueue(UserAdsListCallback(success, failure))
@@ -341,7 +341,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
 
     fun sendMessage(
         message: String,
-        success: ((AnalyticsEvent) -> Unit),
+        success: ((ActionResponse) -> Unit),
         failure: (ApiError2) -> Unit,
         userId: String
     ) {
@@ -428,14 +428,14 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
      * delivers on. The other two-lambda callbacks below have the same shape unless they touch
      * Analytics.
      */
-    private class ActionCallback(private val success: ((AnalyticsEvent) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<AnalyticsEvent>() {
+    private class ActionCallback(private val success: ((ActionResponse) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<ActionResponse>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
         }
 
-        override fun onSuccess(analyticsEvent: AnalyticsEvent) {
-            success.invoke(analyticsEvent)
+        override fun onSuccess(actionResponse: ActionResponse) {
+            success.invoke(actionResponse)
         }
     }
 
@@ -483,14 +483,14 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
         }
     }
 
-    private class ActionResultCallback(private val success: ((AnalyticsEvent) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<AnalyticsEvent>() {
+    private class ActionResultCallback(private val success: ((ActionResponse) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<ActionResponse>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
         }
 
-        override fun onSuccess(analyticsEvent: AnalyticsEvent) {
-            success.invoke(analyticsEvent)
+        override fun onSuccess(actionResponse: ActionResponse) {
+            success.invoke(actionResponse)
         }
     }
 
@@ -574,13 +574,13 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
         }
     }
 
-    private class UserAdsListCallback(private val success: ((List<Notification>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<Notification>>() {
+    private class UserAdsListCallback(private val success: ((List<UserNotification>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<UserNotification>>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
         }
 
-        override fun onSuccess(notifications: List<Notification>) {
+        override fun onSuccess(notifications: List<UserNotification>) {
             success.invoke(notifications)
         }
     }
@@ -629,14 +629,14 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileAPI>() {
         }
     }
 
-    private class MessageCallback(private val success: ((AnalyticsEvent) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<AnalyticsEvent>() {
+    private class MessageCallback(private val success: ((ActionResponse) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<ActionResponse>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
         }
 
-        override fun onSuccess(analyticsEvent: AnalyticsEvent) {
-            success.invoke(analyticsEvent)
+        override fun onSuccess(actionResponse: ActionResponse) {
+            success.invoke(actionResponse)
         }
     }
 

@@ -34,14 +34,14 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
 
             params.toString()
 
-            api.getReferralParams(params).await(object : ApiCallback<ReferralParamsResponse>() {
+            api.getReferralParams(params).enqueue(object : ApiCallback<ReferralParamsResponse>() {
                 override fun onSuccess(response: ReferralParamsResponse) {
                     // The offer dialog is shown before the caller's success callback runs.
                     OfferDialogHelper.show(response)
                     success(response)
                 }
 
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -54,11 +54,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
                           userId: String, language: String, currency: String) {
         try {
             val request = ChangeLanguageRequest(userId, language, currency)
-            getService().changeLanguageAndCurrencyEstablished(request).await(object : ApiCallback<ActionResponse>() {
+            getService().changeLanguageAndCurrencyEstablished(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -86,11 +86,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
                 chip2?.networkOperatorName
             )
 
-            getService().loginEstablished(request).await(object : ApiCallback<UserIdResponse>() {
+            getService().loginEstablished(request).enqueue(object : ApiCallback<UserIdResponse>() {
                 override fun onSuccess(response: UserIdResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -103,11 +103,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         try {
             // The VPN check runs on every call, before the request is sent.
             val request = CheckVersionRequest("27.4",VpnChecker.isVpnStrong(BaseApplication.getInstance()) )
-            getService().checkVersionEstablished(request).await(object : ApiCallback<VersionCheckResponse>() {
+            getService().checkVersionEstablished(request).enqueue(object : ApiCallback<VersionCheckResponse>() {
                 override fun onSuccess(response: VersionCheckResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -116,15 +116,15 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         }
     }
 
-    fun submitReferral(success: (UserIdResponse) -> Unit, failure: (ApiError2) -> Unit,
+    fun submitReferral(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit,
                        referralLink: String, userId: String) {
         try {
             val request = ReferralLinkRequest(referralLink, userId)
-            getService().saveReferralLinkEstablished(request).await(object : ApiCallback<UserIdResponse>() {
-                override fun onSuccess(response: UserIdResponse) {
+            getService().saveReferralLinkEstablished(request).enqueue(object : ApiCallback<ActionResponse>() {
+                override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -137,11 +137,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
                      referralUserId: String, userId: String) {
         try {
             val request = SetReferralLinkRequest(referralUserId, userId)
-            getService().setMyReferralLinkEstablished(request).await(object : ApiCallback<ActionResponse>() {
+            getService().setMyReferralLinkEstablished(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -156,11 +156,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
             // PairUsersRequest takes userId before oldUserId, the reverse of this method's
             // parameter order.
             val request = PairUsersRequest(userId, oldUserId, appName)
-            getService().pairUsersBetweenApps(request).await(object : ApiCallback<ActionResponse>() {
+            getService().pairUsersBetweenApps(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -173,11 +173,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
                        externalId: String, code: String) {
         try {
             val request = VerificationCodeRequest(externalId, code)
-            getService().checkVerificationCode(request).await(object : ApiCallback<ActionResponse>() {
+            getService().checkVerificationCode(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -190,11 +190,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         try {
             // Same request type as verifyExternal, built without a code.
             val request = VerificationCodeRequest(externalId)
-            getService().resendVerificationCode(request).await(object : ApiCallback<ActionResponse>() {
+            getService().resendVerificationCode(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -210,11 +210,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
             // CredentialsRequest order differs from this signature: isForce and
             // isFromAutomaticPair come before loginMethod, userId and name.
             val request = CredentialsRequest(username, password, isForce, isFromAutomaticPair, loginMethod, userId, name)
-            getService().findUserExternalIdWithUsername(request).await(object : ApiCallback<UserIdResponse>() {
+            getService().findUserExternalIdWithUsername(request).enqueue(object : ApiCallback<UserIdResponse>() {
                 override fun onSuccess(response: UserIdResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })
@@ -229,11 +229,11 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         try {
             // Sign-up always sends isFromAutomaticPair as false.
             val request = CredentialsRequest(username, password, isForce, false, loginMethod, userId, name)
-            getService().generateSiteAccount(request).await(object : ApiCallback<ActionResponse>() {
+            getService().generateSiteAccount(request).enqueue(object : ApiCallback<ActionResponse>() {
                 override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
-                override fun onFailure(apiError: ApiError2) {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
             })

@@ -11,10 +11,10 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
      * These holders are created on first request and then reused, so all callers observe the same
      * instance.
      */
-    private var coinsLiveData: MutableLiveData<ResultAsyncState<Int>>? = null
-    private var pointsLiveData: MutableLiveData<ResultAsyncState<Int>>? = null
-    private var titleLiveData: MutableLiveData<ResultAsyncState<String>>? = null
-    private var resultLiveData: MutableLiveData<ResultAsyncState<Any?>>? = null
+    private var coinsLiveData: MutableLiveData<Result<Int>>? = null
+    private var pointsLiveData: MutableLiveData<Result<Int>>? = null
+    private var titleLiveData: MutableLiveData<Result<String>>? = null
+    private var resultLiveData: MutableLiveData<Result<Any?>>? = null
 
     fun clearResult() {
         this.resultLiveData = null
@@ -25,66 +25,66 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
     /**
      * Each fetch call returns a fresh LiveData, so separate calls never share results.
      */
-    fun fetchBalance(): MutableLiveData<ResultAsyncState<CreditsBalance>> {
-        val data = MutableLiveData<ResultAsyncState<CreditsBalance>>()
+    fun fetchBalance(): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
         // postValue dispatches to the main thread later, so a manager post made before then
         // replaces Loading, which is never delivered.
-        data.postValue(ResultAsyncState.Loading())
+        data.postValue(Result.Loading())
         manager.fetchCreditsBalance(data)
         return data
     }
 
-    fun fetchDetails(id: Int): MutableLiveData<ResultAsyncState<RewardStatus>> {
-        val data = MutableLiveData<ResultAsyncState<RewardStatus>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchDetails(id: Int): MutableLiveData<Result<RewardDetails>> {
+        val data = MutableLiveData<Result<RewardDetails>>()
+        data.postValue(Result.Loading())
         manager.fetchRewardStatus(id, data)
         return data
     }
 
-    fun fetchPhoto(photo: String): MutableLiveData<ResultAsyncState<UserData>> {
-        val data = MutableLiveData<ResultAsyncState<UserData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchPhoto(photo: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         manager.uploadPhoto(photo, data)
         return data
     }
 
-    fun fetchRewards(): MutableLiveData<ResultAsyncState<RewardData>> {
-        val data = MutableLiveData<ResultAsyncState<RewardData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchRewards(): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         manager.claimAdReward(data)
         return data
     }
 
-    fun fetchSettings(): MutableLiveData<ResultAsyncState<RewardData>> {
-        val data = MutableLiveData<ResultAsyncState<RewardData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchSettings(): MutableLiveData<Result<RewardResponse>> {
+        val data = MutableLiveData<Result<RewardResponse>>()
+        data.postValue(Result.Loading())
         manager.fetchRewardHistory(data)
         return data
     }
 
-    fun fetchTaskList(): MutableLiveData<ResultAsyncState<UserData>> {
-        val data = MutableLiveData<ResultAsyncState<UserData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchTaskList(): MutableLiveData<Result<TaskData>> {
+        val data = MutableLiveData<Result<TaskData>>()
+        data.postValue(Result.Loading())
         manager.fetchOfferList(data)
         return data
     }
 
-    fun fetchUserProfile(): MutableLiveData<ResultAsyncState<UserData>> {
-        val data = MutableLiveData<ResultAsyncState<UserData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchUserProfile(): MutableLiveData<Result<RewardResponse>> {
+        val data = MutableLiveData<Result<RewardResponse>>()
+        data.postValue(Result.Loading())
         manager.fetchAchievements(data)
         return data
     }
 
-    fun fetchYoutubeToken(youtubeToken: String): MutableLiveData<ResultAsyncState<UserData>> {
-        val data = MutableLiveData<ResultAsyncState<UserData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun fetchYoutubeToken(youtubeToken: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         // Here the LiveData goes before the token, unlike the other manager calls.
         manager.linkYoutubeAccount(data, youtubeToken)
         return data
     }
 
-    fun getCoinsLiveData(): MutableLiveData<ResultAsyncState<Int>> {
+    fun getCoinsLiveData(): MutableLiveData<Result<Int>> {
         // This getter fills pointsLiveData, not coinsLiveData, which getCountLiveData uses.
         if (this.pointsLiveData == null) {
             this.pointsLiveData = MutableLiveData()
@@ -92,12 +92,12 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         // Re-registered with the manager on every call, even when the holder already existed.
         manager.setCreditsLiveData(this.pointsLiveData)
         // The cast only removes nullability, since the field was assigned just above.
-        return this.pointsLiveData as MutableLiveData<ResultAsyncState<Int>>
+        return this.pointsLiveData as MutableLiveData<Result<Int>>
     }
 
     fun getCount() = manager.computeDailyCredits()
 
-    fun getCountLiveData(): MutableLiveData<ResultAsyncState<Int>>? {
+    fun getCountLiveData(): MutableLiveData<Result<Int>>? {
         if (this.coinsLiveData == null) {
             this.coinsLiveData = MutableLiveData()
         }
@@ -105,7 +105,9 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return this.coinsLiveData
     }
 
-    fun getCurrentTag() = manager.getDeviceId()
+    fun getCurrentTag() = manager.deviceId
+
+    fun getLastTag() = manager.referrerId
 
     /**
      * A getter rather than a stored field, so it always yields the CoinManager object.
@@ -113,9 +115,9 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
     override val manager: CoinManager
         get() = CoinManager
 
-    fun getStoredValue() = manager.getStoredValue()
+    fun getStoredValue() = manager.legacyToken
 
-    fun getTitleLiveData(): MutableLiveData<ResultAsyncState<String>>? {
+    fun getTitleLiveData(): MutableLiveData<Result<String>>? {
         if (this.titleLiveData == null) {
             this.titleLiveData = MutableLiveData()
         }
@@ -123,28 +125,28 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return this.titleLiveData
     }
 
-    fun hasNetwork() = manager.isDailyLimitReached()
+    fun hasNetwork() = manager.isDailyLimitReached
 
     fun isActive() = manager.hasRewardedCredits()
 
-    fun isAvailable() = manager.hasAccount()
+    fun isAvailable() = manager.hasAccount
 
     /**
      * amount is forwarded unchanged, with no check here.
      */
     fun isCompletedAt(amount: Int) = manager.isCreditAllowed(amount)
 
-    fun isDeviceReady() = manager.hasFcmToken()
+    fun isDeviceReady() = manager.hasFcmToken
 
-    fun isLoaded() = manager.isLoggedIn()
+    fun isLoaded() = manager.isLoggedIn
 
-    fun isOnline() = manager.isTrialActive()
+    fun isOnline() = manager.isTrialActive
 
-    fun isPremium(): Boolean = manager.hasCompletedOnboarding()
+    fun isPremium(): Boolean = manager.hasCompletedOnboarding
 
-    fun isReady() = manager.isPremium()
+    fun isReady() = manager.isPremium
 
-    fun isSubscribed() = manager.hasNoAppName()
+    fun isSubscribed() = manager.hasNoAppName
 
     fun isTagShown(infoPopUpTag: String) = manager.isInfoPopUpShown(infoPopUpTag)
 
@@ -154,9 +156,9 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
 
     fun reset() = manager.refreshBalance()
 
-    fun sendAaid(aaid: String): MutableLiveData<ResultAsyncState<UserData>> {
-        val data = MutableLiveData<ResultAsyncState<UserData>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun sendAaid(aaid: String): MutableLiveData<Result<ActionResponse>> {
+        val data = MutableLiveData<Result<ActionResponse>>()
+        data.postValue(Result.Loading())
         manager.sendAaid(aaid, data)
         return data
     }
@@ -164,9 +166,9 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
     /**
      * The map and session id are forwarded as given, with no copying or validation here.
      */
-    fun sendAdSession(adSessionMap: Map<String, Int>, adSessionId: String): MutableLiveData<ResultAsyncState<AdSessionResult>> {
-        val data = MutableLiveData<ResultAsyncState<AdSessionResult>>()
-        data.postValue(ResultAsyncState.Loading())
+    fun sendAdSession(adSessionMap: Map<String, Int>, adSessionId: String): MutableLiveData<Result<AdSessionDataResponse>> {
+        val data = MutableLiveData<Result<AdSessionDataResponse>>()
+        data.postValue(Result.Loading())
         manager.submitAdSession(adSessionMap, adSessionId, data)
         return data
     }

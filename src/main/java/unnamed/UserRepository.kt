@@ -68,7 +68,7 @@ object UserRepository : VideoBase() {
         )
     }
 
-    fun fetchNotifications(temporaryLiveData: MutableLiveData<Result<List<Notification2>>>) {
+    fun fetchNotifications(temporaryLiveData: MutableLiveData<Result<List<UserNotification>>>) {
         getRemoteSource().fetchUserAdsList(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -109,7 +109,7 @@ object UserRepository : VideoBase() {
             photo)
     }
 
-    fun sendSupportMessage(message: String, temporaryLiveData: MutableLiveData<Result<AnalyticsEvent>>) {
+    fun sendSupportMessage(message: String, temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         getRemoteSource().sendMessage(
             message,
             {
@@ -119,14 +119,14 @@ object UserRepository : VideoBase() {
             }, getSessionStore().getAccessToken())
     }
 
-    fun logout(temporaryLiveData: MutableLiveData<Result<AnalyticsEvent>>) {
+    fun logout(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
 
 
         // The session is cleared and the logged-in flag reset only on success. On error the stored
         // token and user remain.
         getRemoteSource().removeAccount({
             getSessionStore().clearSession()
-            Analytics.setLoggedIn(false)
+            Analytics.isLoggedIn = false
             temporaryLiveData.postValue(Result.Success(it))
         }, {
             temporaryLiveData.postValue(Result.Error(it))
@@ -134,7 +134,7 @@ object UserRepository : VideoBase() {
 
     }
 
-    fun deleteAccount(temporaryLiveData: MutableLiveData<Result<AnalyticsEvent>>) {
+    fun deleteAccount(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         getRemoteSource().fetchUserProfile(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -203,10 +203,10 @@ object UserRepository : VideoBase() {
             getSessionStore().getAccessToken(),
             externalId = externalId,
             externalValidationToken = externalValidationToken,
-            isVerified = isVerified,
-            externalEmail = externalEmail,
-            isPrimary = isPrimary,
-            awardCredits = awardCredits
+            isFacebookUser = isVerified,
+            publicName = externalEmail,
+            enableExtraRewards = isPrimary,
+            facebookSubscriber = awardCredits
         )
 
     }
@@ -231,9 +231,9 @@ object UserRepository : VideoBase() {
             getSessionStore().getAccessToken(),
             externalId = externalId,
             externalValidationToken = externalValidationToken,
-            isVerified = isVerified,
-            externalEmail = externalEmail,
-            isPrimary = isPrimary)
+            isFacebookUser = isVerified,
+            publicName = externalEmail,
+            enableExtraRewards = isPrimary)
 
     }
 
@@ -258,7 +258,7 @@ object UserRepository : VideoBase() {
     /**
      * The repository always uses the shared ProfileNetworkFacade singleton.
      */
-    override fun getRemoteSource(): ProfileNetworkFacade {
+    fun getRemoteSource(): ProfileNetworkFacade {
         return ProfileNetworkFacade
     }
 

@@ -138,7 +138,7 @@ val View.show get() = setVisibility(View.VISIBLE)
  */
 fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int = 0) {
     try {
-        Glide.with(LibController.getAppContext()).load(url).b0(512).d0(placeholder).into(this)
+        Glide.with(LibController.getAppContext()).load(url).override(512).placeholder(placeholder).into(this)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -9,25 +9,25 @@ object WalletLiveData : BaseViewModel2<WalletRepository>() {
      * Each call makes a new LiveData and starts a new load, so callers must observe the instance
      * returned.
      */
-    fun loadPendingRequests(): MutableLiveData<Resource<List<WithdrawHistory>>> {
-        val liveData = MutableLiveData<Resource<List<WithdrawHistory>>>()
+    fun loadPendingRequests(): MutableLiveData<Result<List<WithdrawHistoryItem>>> {
+        val liveData = MutableLiveData<Result<List<WithdrawHistoryItem>>>()
         // postValue works from any thread; if the repository posts before the main thread
         // dispatches, Loading is overwritten and never observed.
-        liveData.postValue(Resource.Loading())
+        liveData.postValue(Result.Loading())
         getRepository().loadPendingRequests(liveData)
         return liveData
     }
 
-    fun loadHistory(): MutableLiveData<Resource<List<WithdrawOption>>> {
-        val liveData = MutableLiveData<Resource<List<WithdrawOption>>>()
-        liveData.postValue(Resource.Loading())
+    fun loadHistory(): MutableLiveData<Result<List<WithdrawOption>>> {
+        val liveData = MutableLiveData<Result<List<WithdrawOption>>>()
+        liveData.postValue(Result.Loading())
         getRepository().loadHistory(liveData)
         return liveData
     }
 
-    fun requestMoney(type: Int, cryptoEmail: String, moneyRequestedInCoins: String): MutableLiveData<Resource<WithdrawResult>> {
-        val liveData = MutableLiveData<Resource<WithdrawResult>>()
-        liveData.postValue(Resource.Loading())
+    fun requestMoney(type: Int, cryptoEmail: String, moneyRequestedInCoins: String): MutableLiveData<Result<WithdrawResult>> {
+        val liveData = MutableLiveData<Result<WithdrawResult>>()
+        liveData.postValue(Result.Loading())
         getRepository().requestMoney(liveData, type, cryptoEmail, moneyRequestedInCoins)
         return liveData
     }

@@ -1,23 +1,27 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
- * History and options share WithdrawHistoryRequest as body; each returns a Call that the caller
+ * History and options share UserIdRequest as body; each returns a Call that the caller
  * must run.
  */
 interface WithdrawApi {
 
     @POST("/getMyWithdrawHistory")
     fun getMyWithdrawHistory(
-        @Body request: WithdrawHistoryRequest
-    ): Call<BaseResponse<List<WithdrawHistory>>>
+        @Body request: UserIdRequest
+    ): Call<ApiResponse2<List<WithdrawHistoryItem>>>
 
     @POST("/requestMoneyWithdraw")
     fun requestMoneyWithdraw(
         @Body request: WithdrawRequest
-    ): Call<BaseResponse<WithdrawResult>>
+    ): Call<ApiResponse2<WithdrawResult>>
 
     @POST("/getWithdrawedOptions")
     fun getWithdrawedOptions(
-        @Body request: WithdrawHistoryRequest
-    ): Call<BaseResponse<List<WithdrawOption>>>
+        @Body request: UserIdRequest
+    ): Call<ApiResponse2<List<WithdrawOption>>>
 }

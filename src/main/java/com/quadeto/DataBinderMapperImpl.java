@@ -340,6 +340,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VERIFYACCOUNTFRAGMENT = 101;
 
+  private static final int LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT = 201;
+
+  private static final int LAYOUT_CHANGEACCOUNTFRAGMENT = 202;
+
+  private static final int LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT = 203;
+
+  private static final int LAYOUT_ITEMPLAYLIST = 102;
+
+  private static final int LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT = 103;
+
   /**
    * The initial capacity of 101 equals the number of entries put below, so the arrays never grow.
    * SparseIntArray keeps keys sorted and finds them by binary search, so each get is O(log n) over
@@ -452,6 +462,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.test_fragment, LAYOUT_TESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.item_playlist, LAYOUT_ITEMPLAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
   }
 
   /**
@@ -1103,6 +1118,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for verify_account_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
+          if ("layout/already_changed_account_fragment_0".equals(tag)) {
+            return new com.quadeto.databinding.AlreadyChangedAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHANGEACCOUNTFRAGMENT: {
+          if ("layout/change_account_fragment_0".equals(tag)) {
+            return new com.quadeto.databinding.ChangeAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_account_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT: {
+          if ("layout/change_account_success_fragment_0".equals(tag)) {
+            return new com.quadeto.databinding.ChangeAccountSuccessFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for change_account_success_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLAYLIST: {
+          if ("layout/item_playlist_0".equals(tag)) {
+            return new com.quadeto.databinding.ItemPlaylistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_playlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
+          if ("layout/repair_change_account_fragment_0".equals(tag)) {
+            return new com.quadeto.databinding.RepairChangeAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
+        }
       }
     }
     // Null is the answer for any resource id this mapper does not hold. The view and its tag are
@@ -1426,6 +1471,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/terms_and_conditions_fragment_0", com.quadeto.R.layout.terms_and_conditions_fragment);
       sKeys.put("layout/test_fragment_0", com.quadeto.R.layout.test_fragment);
       sKeys.put("layout/verify_account_fragment_0", com.quadeto.R.layout.verify_account_fragment);
+      sKeys.put("layout/already_changed_account_fragment_0", com.quadeto.R.layout.already_changed_account_fragment);
+      sKeys.put("layout/change_account_fragment_0", com.quadeto.R.layout.change_account_fragment);
+      sKeys.put("layout/change_account_success_fragment_0", com.quadeto.R.layout.change_account_success_fragment);
+      sKeys.put("layout/item_playlist_0", com.quadeto.R.layout.item_playlist);
+      sKeys.put("layout/repair_change_account_fragment_0", com.quadeto.R.layout.repair_change_account_fragment);
     }
   }
 }

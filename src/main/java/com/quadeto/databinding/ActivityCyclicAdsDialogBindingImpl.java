@@ -27,8 +27,8 @@ public class ActivityCyclicAdsDialogBindingImpl extends ActivityCyclicAdsDialogB
         sViewsWithIds.put(2131363182, 14);
         sViewsWithIds.put(2131362511, 15);
         sViewsWithIds.put(2131363115, 16);
-        sViewsWithIds.put(2131364216, 17);
-        sViewsWithIds.put(2131364212, 18);
+        sViewsWithIds.put(2131364205, 17);
+        sViewsWithIds.put(2131364182, 18);
         sViewsWithIds.put(R.id.progress, 19);
         sViewsWithIds.put(2131363110, 20);
     }

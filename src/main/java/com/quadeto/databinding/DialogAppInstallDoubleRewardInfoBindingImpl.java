@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tapr.R;
+import com.quadeto.R;
 
 /**
  * Implements the click-callback handler so both buttons funnel into _internalCallbackOnClick, told

@@ -27,8 +27,8 @@ public class DialogDowloadAdsForAfkStartBindingImpl extends DialogDowloadAdsForA
         sViewsWithIds.put(2131363115, 6);
         sViewsWithIds.put(2131364191, 7);
         sViewsWithIds.put(2131363708, 8);
-        sViewsWithIds.put(2131364216, 9);
-        sViewsWithIds.put(2131364212, 10);
+        sViewsWithIds.put(2131364205, 9);
+        sViewsWithIds.put(2131364182, 10);
         sViewsWithIds.put(2131362530, 11);
         sViewsWithIds.put(2131364178, 12);
         sViewsWithIds.put(2131362960, 13);

@@ -112,7 +112,7 @@ public class FragmentRecentlyWatchedBindingImpl extends FragmentRecentlyWatchedB
         switch (fieldId) {
             // Only a whole-object change (BR._ALL) marks this binding dirty. Other field ids
             // return false.
-            case BR._ALL: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

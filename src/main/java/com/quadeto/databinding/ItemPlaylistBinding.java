@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.th1;
+import com.quadeto.library.model.entities.Playlist;
 
 /**
  * Base binding for a playlist row; the generated subclass fills the fields and decides when the
@@ -46,7 +46,7 @@ public abstract class ItemPlaylistBinding extends ViewDataBinding {
    * field directly leaves the views stale.
    */
   @Bindable
-  public th1 mPlayList;
+  public Playlist mPlayList;
 
   /**
    * Nullable; a null value is treated as false when the row is bound.
@@ -73,10 +73,10 @@ public abstract class ItemPlaylistBinding extends ViewDataBinding {
     this.textContainer = textContainer;
   }
 
-  public abstract void setPlayList(@Nullable th1 playList);
+  public abstract void setPlayList(@Nullable Playlist playList);
 
   @Nullable
-  public th1 getPlayList() {
+  public Playlist getPlayList() {
     return mPlayList;
   }
 

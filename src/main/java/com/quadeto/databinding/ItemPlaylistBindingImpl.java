@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import unnamed.th1;
+import com.quadeto.library.model.entities.Playlist;
 
 public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
 
@@ -23,7 +23,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"playlist_thumbnail"},
             new int[] {4},
-            new int[] {2131558739});
+            new int[] {2131558983});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363124, 5);
         sViewsWithIds.put(2131362982, 6);
@@ -90,12 +90,12 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 7 and 3 must match the ids passed to notifyPropertyChanged in the setters
+        // Variable ids 64 and 48 must match the ids passed to notifyPropertyChanged in the setters
         // below.
-        if (7 == variableId) {
-            setPlayList((th1) variable);
+        if (64 == variableId) {
+            setPlayList((Playlist) variable);
         }
-        else if (3 == variableId) {
+        else if (48 == variableId) {
             setIsSelectToAdd((Boolean) variable);
         }
         else {
@@ -107,13 +107,13 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
     }
 
     @Override
-    public void setPlayList(@Nullable th1 PlayList) {
+    public void setPlayList(@Nullable Playlist PlayList) {
         this.mPlayList = PlayList;
         synchronized(this) {
             // Bit 0x2 marks the playlist; it drives the title and count text in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(64);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
             // Bit 0x4 marks the selection flag; it drives only the visibility of selectToAdd.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(48);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
             mDirtyFlags = 0;
         }
         int selectToAddVisibility = 0;
-        th1 playList = mPlayList;
+        Playlist playList = mPlayList;
         String playListTitle = null;
         int playListVideosSize = 0;
         String videosCountPrefix = null;
@@ -174,8 +174,8 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
         // is set.
         if ((dirtyFlags & 0xaL) != 0) {
                 if (playList != null) {
-                    playListTitle = playList.m();
-                    playListVideos = playList.q();
+                    playListTitle = playList.getName();
+                    playListVideos = playList.getVideos();
                 }
 
                 // A null playlist or null video list counts as zero videos, giving a count text
@@ -185,7 +185,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
                 videosCountPrefix = (playListVideosSize) + (" ");
                 // Example: with 3 videos and a resource reading "Videos", the count text becomes
                 // "3 videos".
-                videosCountText = videosCountPrefix + playListVideosCount.getResources().getString(2131952350).toLowerCase();
+                videosCountText = videosCountPrefix + playListVideosCount.getResources().getString(2132018787).toLowerCase();
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // A null Boolean unboxes to false here, which hides the overlay instead of

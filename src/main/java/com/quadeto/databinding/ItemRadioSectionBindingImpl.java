@@ -121,7 +121,7 @@ public class ItemRadioSectionBindingImpl extends ItemRadioSectionBinding {
                 // null, and the image loader still gets the placeholder.
                 if (Radio != null) {
                     // read Radio.image
-                    RadioImageRadioImageGetIdentifier = Radio.getImage();
+                    RadioImageRadioImageGetIdentifier = Radio.getImageUrl();
                     // read Radio.name
                     RadioName = Radio.getName();
                     // read Radio.category

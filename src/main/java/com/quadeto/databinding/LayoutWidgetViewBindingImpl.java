@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.smaato.sdk.R;
+import com.quadeto.R;
 
 import unnamed.BindingAdapters;
 

@@ -16,12 +16,12 @@ public class RepairChangeAccountFragmentBindingImpl extends RepairChangeAccountF
         // There are no includes; the six views are found by id and slot 0 holds the root.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362497, 1);
+        sViewsWithIds.put(com.quadeto.R.id.mainImageView, 1);
         sViewsWithIds.put(2131361849, 2);
         sViewsWithIds.put(2131363494, 3);
         sViewsWithIds.put(2131362161, 4);
-        sViewsWithIds.put(2131362756, 5);
-        sViewsWithIds.put(2131361981, 6);
+        sViewsWithIds.put(2131363510, 5);
+        sViewsWithIds.put(2131362311, 6);
     }
 
     private long mDirtyFlags = -1L;

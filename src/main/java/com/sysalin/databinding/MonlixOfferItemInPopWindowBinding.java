@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sysalin.R$layout;
+import com.sysalin.R;
 
 /**
  * Binding for the offer item shown in the pop window layout; each final field is a view found by
@@ -69,7 +69,7 @@ public abstract class MonlixOfferItemInPopWindowBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fixed pop window item layout; when attachToRoot is true the inflated view is
     // added to root, otherwise root only supplies layout params.
-    return ViewDataBinding.<MonlixOfferItemInPopWindowBinding>inflateInternal(inflater, R$layout.monlix_offer_item_in_pop_window, root, attachToRoot, component);
+    return ViewDataBinding.<MonlixOfferItemInPopWindowBinding>inflateInternal(inflater, R.layout.monlix_offer_item_in_pop_window, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class MonlixOfferItemInPopWindowBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so layout params from a container are not
     // applied.
-    return ViewDataBinding.<MonlixOfferItemInPopWindowBinding>inflateInternal(inflater, R$layout.monlix_offer_item_in_pop_window, null, false, component);
+    return ViewDataBinding.<MonlixOfferItemInPopWindowBinding>inflateInternal(inflater, R.layout.monlix_offer_item_in_pop_window, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class MonlixOfferItemInPopWindowBinding extends ViewDataBinding 
   @Deprecated
   public static MonlixOfferItemInPopWindowBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MonlixOfferItemInPopWindowBinding)bind(component, view, R$layout.monlix_offer_item_in_pop_window);
+    return (MonlixOfferItemInPopWindowBinding)bind(component, view, R.layout.monlix_offer_item_in_pop_window);
   }
 }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sysalin.R$id;
+import com.sysalin.R;
 
 public class MonlixOfferItemInPopWindowBindingImpl extends MonlixOfferItemInPopWindowBinding {
 
@@ -29,11 +29,11 @@ public class MonlixOfferItemInPopWindowBindingImpl extends MonlixOfferItemInPopW
         sViewsWithIds = new SparseIntArray();
         // Slot numbers start at 1 because slot 0 holds the root card view; these numbers are the
         // indexes read from bindings in the constructor.
-        sViewsWithIds.put(R$id.transactionImage, 1);
-        sViewsWithIds.put(R$id.description, 2);
-        sViewsWithIds.put(R$id.stepsToggle, 3);
-        sViewsWithIds.put(R$id.stepsScroller, 4);
-        sViewsWithIds.put(R$id.stepsContainer, 5);
+        sViewsWithIds.put(R.id.transactionImage, 1);
+        sViewsWithIds.put(R.id.description, 2);
+        sViewsWithIds.put(R.id.stepsToggle, 3);
+        sViewsWithIds.put(R.id.stepsScroller, 4);
+        sViewsWithIds.put(R.id.stepsContainer, 5);
     }
     @NonNull
     private final CardView mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sysalin.R$layout;
+import com.sysalin.R;
 
 /**
  * Binding for the offer search activity layout, whose only exposed view is the recycler.
@@ -44,7 +44,7 @@ public abstract class MonlixOfferSearchActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the search activity layout; root is used for attaching only when attachToRoot is
     // true.
-    return ViewDataBinding.<MonlixOfferSearchActivityBinding>inflateInternal(inflater, R$layout.monlix_offer_search_activity, root, attachToRoot, component);
+    return ViewDataBinding.<MonlixOfferSearchActivityBinding>inflateInternal(inflater, R.layout.monlix_offer_search_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class MonlixOfferSearchActivityBinding extends ViewDataBinding {
   public static MonlixOfferSearchActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach.
-    return ViewDataBinding.<MonlixOfferSearchActivityBinding>inflateInternal(inflater, R$layout.monlix_offer_search_activity, null, false, component);
+    return ViewDataBinding.<MonlixOfferSearchActivityBinding>inflateInternal(inflater, R.layout.monlix_offer_search_activity, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class MonlixOfferSearchActivityBinding extends ViewDataBinding {
   public static MonlixOfferSearchActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from the search activity layout.
-    return (MonlixOfferSearchActivityBinding)bind(component, view, R$layout.monlix_offer_search_activity);
+    return (MonlixOfferSearchActivityBinding)bind(component, view, R.layout.monlix_offer_search_activity);
   }
 }

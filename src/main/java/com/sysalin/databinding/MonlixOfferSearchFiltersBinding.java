@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sysalin.R$layout;
+import com.sysalin.R;
 
 /**
  * Binding for the search filters layout: the search field, close button, no results message and
@@ -76,7 +76,7 @@ public abstract class MonlixOfferSearchFiltersBinding extends ViewDataBinding {
   public static MonlixOfferSearchFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the filters layout; root is used as parent only when attachToRoot is true.
-    return ViewDataBinding.<MonlixOfferSearchFiltersBinding>inflateInternal(inflater, R$layout.monlix_offer_search_filters, root, attachToRoot, component);
+    return ViewDataBinding.<MonlixOfferSearchFiltersBinding>inflateInternal(inflater, R.layout.monlix_offer_search_filters, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class MonlixOfferSearchFiltersBinding extends ViewDataBinding {
   public static MonlixOfferSearchFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so no container layout params apply.
-    return ViewDataBinding.<MonlixOfferSearchFiltersBinding>inflateInternal(inflater, R$layout.monlix_offer_search_filters, null, false, component);
+    return ViewDataBinding.<MonlixOfferSearchFiltersBinding>inflateInternal(inflater, R.layout.monlix_offer_search_filters, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class MonlixOfferSearchFiltersBinding extends ViewDataBinding {
   public static MonlixOfferSearchFiltersBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views from the filters layout.
-    return (MonlixOfferSearchFiltersBinding)bind(component, view, R$layout.monlix_offer_search_filters);
+    return (MonlixOfferSearchFiltersBinding)bind(component, view, R.layout.monlix_offer_search_filters);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sysalin.R$id;
+import com.sysalin.R;
 
 public class MonlixOfferSearchFiltersBindingImpl extends MonlixOfferSearchFiltersBinding {
 
@@ -26,13 +26,13 @@ public class MonlixOfferSearchFiltersBindingImpl extends MonlixOfferSearchFilter
         // maps view ids to their slot in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 hold views with ids; slot 0 is reserved for the root linear layout.
-        sViewsWithIds.put(R$id.textSearch, 1);
-        sViewsWithIds.put(R$id.closeSearch, 2);
-        sViewsWithIds.put(R$id.noResultsContainer, 3);
-        sViewsWithIds.put(R$id.noResultsText, 4);
-        sViewsWithIds.put(R$id.featuredText, 5);
-        sViewsWithIds.put(R$id.featuredRecycler, 6);
-        sViewsWithIds.put(R$id.discoverText, 7);
+        sViewsWithIds.put(R.id.textSearch, 1);
+        sViewsWithIds.put(R.id.closeSearch, 2);
+        sViewsWithIds.put(R.id.noResultsContainer, 3);
+        sViewsWithIds.put(R.id.noResultsText, 4);
+        sViewsWithIds.put(R.id.featuredText, 5);
+        sViewsWithIds.put(R.id.featuredRecycler, 6);
+        sViewsWithIds.put(R.id.discoverText, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;

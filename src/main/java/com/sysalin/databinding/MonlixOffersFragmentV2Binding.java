@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sysalin.R$layout;
+import com.sysalin.R;
 
 /**
  * Binding for the offers fragment layout, whose root is the offers recycler.
@@ -43,7 +43,7 @@ public abstract class MonlixOffersFragmentV2Binding extends ViewDataBinding {
   public static MonlixOffersFragmentV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the offers fragment layout, attaching to root only when asked.
-    return ViewDataBinding.<MonlixOffersFragmentV2Binding>inflateInternal(inflater, R$layout.monlix_offers_fragment_v2, root, attachToRoot, component);
+    return ViewDataBinding.<MonlixOffersFragmentV2Binding>inflateInternal(inflater, R.layout.monlix_offers_fragment_v2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class MonlixOffersFragmentV2Binding extends ViewDataBinding {
   public static MonlixOffersFragmentV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent.
-    return ViewDataBinding.<MonlixOffersFragmentV2Binding>inflateInternal(inflater, R$layout.monlix_offers_fragment_v2, null, false, component);
+    return ViewDataBinding.<MonlixOffersFragmentV2Binding>inflateInternal(inflater, R.layout.monlix_offers_fragment_v2, null, false, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class MonlixOffersFragmentV2Binding extends ViewDataBinding {
   @Deprecated
   public static MonlixOffersFragmentV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from the offers fragment layout.
-    return (MonlixOffersFragmentV2Binding)bind(component, view, R$layout.monlix_offers_fragment_v2);
+    return (MonlixOffersFragmentV2Binding)bind(component, view, R.layout.monlix_offers_fragment_v2);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sysalin.R$layout;
+import com.sysalin.R;
 
 /**
  * Binding for the surveys fragment layout, whose root is the survey list.
@@ -43,7 +43,7 @@ public abstract class MonlixSurveysFragmentBinding extends ViewDataBinding {
   public static MonlixSurveysFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the surveys layout, attaching to root only when attachToRoot is true.
-    return ViewDataBinding.<MonlixSurveysFragmentBinding>inflateInternal(inflater, R$layout.monlix_surveys_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<MonlixSurveysFragmentBinding>inflateInternal(inflater, R.layout.monlix_surveys_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class MonlixSurveysFragmentBinding extends ViewDataBinding {
   public static MonlixSurveysFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent.
-    return ViewDataBinding.<MonlixSurveysFragmentBinding>inflateInternal(inflater, R$layout.monlix_surveys_fragment, null, false, component);
+    return ViewDataBinding.<MonlixSurveysFragmentBinding>inflateInternal(inflater, R.layout.monlix_surveys_fragment, null, false, component);
   }
 
   /**
@@ -64,6 +64,6 @@ public abstract class MonlixSurveysFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MonlixSurveysFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from the surveys layout.
-    return (MonlixSurveysFragmentBinding)bind(component, view, R$layout.monlix_surveys_fragment);
+    return (MonlixSurveysFragmentBinding)bind(component, view, R.layout.monlix_surveys_fragment);
   }
 }

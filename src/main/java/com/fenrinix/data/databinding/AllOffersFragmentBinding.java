@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 
 /**
  * Binding for the all_offers_fragment layout, with one field per view that carries an id. The
@@ -44,7 +44,7 @@ public abstract class AllOffersFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true the new views are added to root; if false, root is used only to
     // compute layout parameters.
-    return ViewDataBinding.<AllOffersFragmentBinding>inflateInternal(inflater, R$layout.all_offers_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<AllOffersFragmentBinding>inflateInternal(inflater, R.layout.all_offers_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class AllOffersFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the inflated root gets no layout parameters from a container until it is
     // added somewhere.
-    return ViewDataBinding.<AllOffersFragmentBinding>inflateInternal(inflater, R$layout.all_offers_fragment, null, false, component);
+    return ViewDataBinding.<AllOffersFragmentBinding>inflateInternal(inflater, R.layout.all_offers_fragment, null, false, component);
   }
 
   public static AllOffersFragmentBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class AllOffersFragmentBinding extends ViewDataBinding {
   public static AllOffersFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view that is already inflated. The view must come from all_offers_fragment,
     // because the layout id selects which binding class is built.
-    return (AllOffersFragmentBinding)bind(component, view, R$layout.all_offers_fragment);
+    return (AllOffersFragmentBinding)bind(component, view, R.layout.all_offers_fragment);
   }
 }

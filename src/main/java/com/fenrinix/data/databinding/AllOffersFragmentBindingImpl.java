@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * Concrete binding for all_offers_fragment. The layout declares no variables or expressions, so
@@ -25,7 +25,7 @@ public class AllOffersFragmentBindingImpl extends AllOffersFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the bindings array is the recycler view. Index 0 is left for the root, so
         // these indices must match the casts in the private constructor.
-        sViewsWithIds.put(R$id.offersRecyclerView, 1);
+        sViewsWithIds.put(R.id.offersRecyclerView, 1);
     }
 
     public AllOffersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 
 /**
  * Binding for all_offers_fragment_holder. It exposes two frame layouts and a recycler, and keeps
@@ -48,7 +48,7 @@ public abstract class AllOffersFragmentHolderBinding extends ViewDataBinding {
   public static AllOffersFragmentHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root only supplies layout parameters and the caller adds the view.
-    return ViewDataBinding.<AllOffersFragmentHolderBinding>inflateInternal(inflater, R$layout.all_offers_fragment_holder, root, attachToRoot, component);
+    return ViewDataBinding.<AllOffersFragmentHolderBinding>inflateInternal(inflater, R.layout.all_offers_fragment_holder, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class AllOffersFragmentHolderBinding extends ViewDataBinding {
   public static AllOffersFragmentHolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned root has no container layout parameters.
-    return ViewDataBinding.<AllOffersFragmentHolderBinding>inflateInternal(inflater, R$layout.all_offers_fragment_holder, null, false, component);
+    return ViewDataBinding.<AllOffersFragmentHolderBinding>inflateInternal(inflater, R.layout.all_offers_fragment_holder, null, false, component);
   }
 
   public static AllOffersFragmentHolderBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AllOffersFragmentHolderBinding extends ViewDataBinding {
   public static AllOffersFragmentHolderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of all_offers_fragment_holder, since the layout id chooses the
     // binding class that is built.
-    return (AllOffersFragmentHolderBinding)bind(component, view, R$layout.all_offers_fragment_holder);
+    return (AllOffersFragmentHolderBinding)bind(component, view, R.layout.all_offers_fragment_holder);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * Concrete binding for all_offers_fragment_holder. There are no variables, so executeBindings only
@@ -26,9 +26,9 @@ public class AllOffersFragmentHolderBindingImpl extends AllOffersFragmentHolderB
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 3 map view ids to slots in the bindings array, and slot 0 is the root. The
         // constructor casts depend on this exact numbering.
-        sViewsWithIds.put(R$id.additionalOffersRecycler, 1);
-        sViewsWithIds.put(R$id.additionalOffersContainer, 2);
-        sViewsWithIds.put(R$id.fragmentScreenHolderLayout, 3);
+        sViewsWithIds.put(R.id.additionalOffersRecycler, 1);
+        sViewsWithIds.put(R.id.additionalOffersContainer, 2);
+        sViewsWithIds.put(R.id.fragmentScreenHolderLayout, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.view.customviews.VelveraTextView;
 
 /**
@@ -69,7 +69,7 @@ public abstract class AllOffersSocialFragmentSocialBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is a parent only when attachToRoot is true; otherwise it just supplies layout
     // parameters.
-    return ViewDataBinding.<AllOffersSocialFragmentSocialBinding>inflateInternal(inflater, R$layout.all_offers_social_fragment_social, root, attachToRoot, component);
+    return ViewDataBinding.<AllOffersSocialFragmentSocialBinding>inflateInternal(inflater, R.layout.all_offers_social_fragment_social, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class AllOffersSocialFragmentSocialBinding extends ViewDataBindi
   public static AllOffersSocialFragmentSocialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must add the returned root to a container.
-    return ViewDataBinding.<AllOffersSocialFragmentSocialBinding>inflateInternal(inflater, R$layout.all_offers_social_fragment_social, null, false, component);
+    return ViewDataBinding.<AllOffersSocialFragmentSocialBinding>inflateInternal(inflater, R.layout.all_offers_social_fragment_social, null, false, component);
   }
 
   public static AllOffersSocialFragmentSocialBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class AllOffersSocialFragmentSocialBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be an inflated all_offers_social_fragment_social root, because the layout id
     // selects the implementation.
-    return (AllOffersSocialFragmentSocialBinding)bind(component, view, R$layout.all_offers_social_fragment_social);
+    return (AllOffersSocialFragmentSocialBinding)bind(component, view, R.layout.all_offers_social_fragment_social);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * Concrete binding for the social offers layout. It declares no variables, so binding just clears
@@ -26,15 +26,15 @@ public class AllOffersSocialFragmentSocialBindingImpl extends AllOffersSocialFra
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 follow the order of ids in the layout, and slot 0 is the root. Each slot
         // number must match the cast position in the constructor.
-        sViewsWithIds.put(R$id.allButton, 1);
-        sViewsWithIds.put(R$id.progressButton, 2);
-        sViewsWithIds.put(R$id.completedButton, 3);
-        sViewsWithIds.put(R$id.selectedTabIndicatorView, 4);
+        sViewsWithIds.put(R.id.allButton, 1);
+        sViewsWithIds.put(R.id.progressButton, 2);
+        sViewsWithIds.put(R.id.completedButton, 3);
+        sViewsWithIds.put(R.id.selectedTabIndicatorView, 4);
         // The resource id is vertical_33_percent_guideline while the field is
         // vertical33PercentGuideline; the mapping ties the two together.
-        sViewsWithIds.put(R$id.vertical_33_percent_guideline, 5);
-        sViewsWithIds.put(R$id.additionalOffersContainer, 6);
-        sViewsWithIds.put(R$id.fragmentScreenHolderLayout, 7);
+        sViewsWithIds.put(R.id.vertical_33_percent_guideline, 5);
+        sViewsWithIds.put(R.id.additionalOffersContainer, 6);
+        sViewsWithIds.put(R.id.fragmentScreenHolderLayout, 7);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.view.customviews.VelveraTextView;
 
 /**
@@ -82,14 +82,14 @@ public abstract class SurveysListFragmentBinding extends ViewDataBinding {
   public static SurveysListFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id lets the data binding runtime pick this binding class for the view.
-    return (SurveysListFragmentBinding)bind(component, view, R$layout.surveys_list_fragment);
+    return (SurveysListFragmentBinding)bind(component, view, R.layout.surveys_list_fragment);
   }
 
   @NonNull
   @Deprecated
   public static SurveysListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SurveysListFragmentBinding)ViewDataBinding.<SurveysListFragmentBinding>inflateInternal(inflater, R$layout.surveys_list_fragment, root, attachToRoot, component);
+    return (SurveysListFragmentBinding)ViewDataBinding.<SurveysListFragmentBinding>inflateInternal(inflater, R.layout.surveys_list_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class SurveysListFragmentBinding extends ViewDataBinding {
   public static SurveysListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the inflated root gets no parent layout params.
-    return (SurveysListFragmentBinding)ViewDataBinding.<SurveysListFragmentBinding>inflateInternal(inflater, R$layout.surveys_list_fragment, null, false, component);
+    return (SurveysListFragmentBinding)ViewDataBinding.<SurveysListFragmentBinding>inflateInternal(inflater, R.layout.surveys_list_fragment, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * This layout declares no variables, so binding work is limited to tracking the dirty flag.
@@ -22,12 +22,12 @@ public class SurveysListFragmentBindingImpl extends SurveysListFragmentBinding  
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.header, 1);
-        sViewsWithIds.put(R$id.horizontal_85_percent_guideline, 2);
-        sViewsWithIds.put(R$id.rewardsImage, 3);
-        sViewsWithIds.put(R$id.titleTextView, 4);
-        sViewsWithIds.put(R$id.velveraTextView, 5);
-        sViewsWithIds.put(R$id.surveysRecyclerView, 6);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.horizontal_85_percent_guideline, 2);
+        sViewsWithIds.put(R.id.rewardsImage, 3);
+        sViewsWithIds.put(R.id.titleTextView, 4);
+        sViewsWithIds.put(R.id.velveraTextView, 5);
+        sViewsWithIds.put(R.id.surveysRecyclerView, 6);
     }
     /**
      * Starts with all bits set so the binding reports pending work before the constructor's

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.view.customviews.VelveraButton;
 import com.fenrinix.data.base.view.customviews.VelveraTextView;
 
@@ -116,7 +116,7 @@ public abstract class VelveraOffersRegOptionFragmentBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true the view is added to root; if false, root only gives layout
     // parameters.
-    return ViewDataBinding.<VelveraOffersRegOptionFragmentBinding>inflateInternal(inflater, R$layout.velvera_offers_reg_option_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<VelveraOffersRegOptionFragmentBinding>inflateInternal(inflater, R.layout.velvera_offers_reg_option_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class VelveraOffersRegOptionFragmentBinding extends ViewDataBind
   public static VelveraOffersRegOptionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the result.
-    return ViewDataBinding.<VelveraOffersRegOptionFragmentBinding>inflateInternal(inflater, R$layout.velvera_offers_reg_option_fragment, null, false, component);
+    return ViewDataBinding.<VelveraOffersRegOptionFragmentBinding>inflateInternal(inflater, R.layout.velvera_offers_reg_option_fragment, null, false, component);
   }
 
   public static VelveraOffersRegOptionFragmentBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class VelveraOffersRegOptionFragmentBinding extends ViewDataBind
       @Nullable Object component) {
     // The view must come from velvera_offers_reg_option_fragment, because the layout id chooses
     // which binding class is built.
-    return (VelveraOffersRegOptionFragmentBinding)bind(component, view, R$layout.velvera_offers_reg_option_fragment);
+    return (VelveraOffersRegOptionFragmentBinding)bind(component, view, R.layout.velvera_offers_reg_option_fragment);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.view.customviews.VelveraTextView;
 
 /**
@@ -69,14 +69,14 @@ public abstract class ViewOfferStepBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOfferStepBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id identifies which generated binding class applies to the view.
-    return (ViewOfferStepBinding)bind(component, view, R$layout.view_offer_step);
+    return (ViewOfferStepBinding)bind(component, view, R.layout.view_offer_step);
   }
 
   @NonNull
   @Deprecated
   public static ViewOfferStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewOfferStepBinding)ViewDataBinding.<ViewOfferStepBinding>inflateInternal(inflater, R$layout.view_offer_step, root, attachToRoot, component);
+    return (ViewOfferStepBinding)ViewDataBinding.<ViewOfferStepBinding>inflateInternal(inflater, R.layout.view_offer_step, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ViewOfferStepBinding extends ViewDataBinding {
   public static ViewOfferStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the inflated root receives no layout params until it is added somewhere.
-    return (ViewOfferStepBinding)ViewDataBinding.<ViewOfferStepBinding>inflateInternal(inflater, R$layout.view_offer_step, null, false, component);
+    return (ViewOfferStepBinding)ViewDataBinding.<ViewOfferStepBinding>inflateInternal(inflater, R.layout.view_offer_step, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * No declared variables, so this binding only keeps the dirty-flag bookkeeping.
@@ -22,12 +22,12 @@ public class ViewOfferStepBindingImpl extends ViewOfferStepBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 follow this put order, not the field order of the base class.
-        sViewsWithIds.put(R$id.stepNumberTextView, 1);
-        sViewsWithIds.put(R$id.stepTitleTextView, 2);
-        sViewsWithIds.put(R$id.stepDescTextView, 3);
-        sViewsWithIds.put(R$id.stateCompletedImageView, 4);
-        sViewsWithIds.put(R$id.creditsTextView, 5);
-        sViewsWithIds.put(R$id.stepNextImageView, 6);
+        sViewsWithIds.put(R.id.stepNumberTextView, 1);
+        sViewsWithIds.put(R.id.stepTitleTextView, 2);
+        sViewsWithIds.put(R.id.stepDescTextView, 3);
+        sViewsWithIds.put(R.id.stateCompletedImageView, 4);
+        sViewsWithIds.put(R.id.creditsTextView, 5);
+        sViewsWithIds.put(R.id.stepNextImageView, 6);
     }
     // views
     @NonNull

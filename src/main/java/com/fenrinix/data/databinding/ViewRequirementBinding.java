@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$layout;
+import com.fenrinix.data.R;
 import com.fenrinix.data.base.view.customviews.VelveraTextView;
 
 /**
@@ -43,14 +43,14 @@ public abstract class ViewRequirementBinding extends ViewDataBinding {
   @Deprecated
   public static ViewRequirementBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the runtime which binding class to build for this view.
-    return (ViewRequirementBinding)bind(component, view, R$layout.view_requirement);
+    return (ViewRequirementBinding)bind(component, view, R.layout.view_requirement);
   }
 
   @NonNull
   @Deprecated
   public static ViewRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewRequirementBinding)ViewDataBinding.<ViewRequirementBinding>inflateInternal(inflater, R$layout.view_requirement, root, attachToRoot, component);
+    return (ViewRequirementBinding)ViewDataBinding.<ViewRequirementBinding>inflateInternal(inflater, R.layout.view_requirement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ViewRequirementBinding extends ViewDataBinding {
   public static ViewRequirementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach, so the caller must add the view itself.
-    return (ViewRequirementBinding)ViewDataBinding.<ViewRequirementBinding>inflateInternal(inflater, R$layout.view_requirement, null, false, component);
+    return (ViewRequirementBinding)ViewDataBinding.<ViewRequirementBinding>inflateInternal(inflater, R.layout.view_requirement, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenrinix.data.R$id;
+import com.fenrinix.data.R;
 
 /**
  * Declares no variables; only the dirty flag changes state.
@@ -22,7 +22,7 @@ public class ViewRequirementBindingImpl extends ViewRequirementBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The title takes slot 1 because slot 0 is kept for the root.
-        sViewsWithIds.put(R$id.requirementTitle, 1);
+        sViewsWithIds.put(R.id.requirementTitle, 1);
     }
     // views
     @NonNull

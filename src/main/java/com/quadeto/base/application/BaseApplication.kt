@@ -23,7 +23,6 @@ import unnamed.NetworkManager
 import unnamed.RemoteConfigFetcher
 import unnamed.ThreadUtils
 import unnamed.TimeFormatter
-import unnamed.ee2
 
 /**
  * Application class. The companion holds process-wide references, and init sets them before
@@ -75,7 +74,7 @@ class BaseApplication : LibController() {
                     // was clicked since the last resume, and overlay permission is granted.
                     if (VideoPlayerOverlayService.isServiceRunning() && isCyclicAdsClicked.not()) {
                         if (Settings.canDrawOverlays(this)) {
-                            TimeFormatter.restartApp(applicationContext)
+                            with(TimeFormatter) { applicationContext.restartApp() }
                         }
                     }
                 }
@@ -132,8 +131,12 @@ class BaseApplication : LibController() {
 
     companion object {
         lateinit var instance: BaseApplication
+
+        @JvmName("instanceOf")
+        fun getInstance(): BaseApplication = instance
+
         lateinit var appContext: Context
-        lateinit var notificationFlow : ee2<Boolean>
+        lateinit var notificationFlow : MutableSharedFlow<Boolean>
         var isAutoClickerInstalled = false
         var isCyclicAdsClicked = false
         var wasAdShownForOverlaySession = false
@@ -150,6 +153,10 @@ class BaseApplication : LibController() {
          * Set on ON_RESUME and cleared on ON_STOP by the process lifecycle observer.
          */
         var appInForeground = false
+
+        fun onVisibilityChanged(visible: Boolean) {
+            appInForeground = visible
+        }
         var foregroundView : View? = null
         var foregroundActivity : Activity? = null
     }

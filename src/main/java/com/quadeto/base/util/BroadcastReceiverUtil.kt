@@ -8,7 +8,7 @@ object BroadcastReceiverUtil {
 
     fun createBroadcast(
         action: String,
-        successBlock: (Intent) -> Unit, defaultBlock: () -> Unit = {}
+        defaultBlock: () -> Unit = {}, successBlock: (Intent) -> Unit
     ): BroadcastReceiver {
         return object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {

@@ -49,7 +49,7 @@ class ExchangeFragment : BaseViewModelFragment<ProfileViewModel,
         if (SupportChatLauncher.isSurveyShown) {
             initFragment()
         } else
-            mBase?.initWithdrawLib()
+            defaultActivity?.initWithdrawLib()
     }
 
     private fun setUserData() {

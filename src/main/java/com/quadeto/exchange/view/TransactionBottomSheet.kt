@@ -36,9 +36,9 @@ class TransactionBottomSheet : BaseBottomSheetDialogFragment<BottomSheetTransact
         binding.withdrawHistory.transactionState = TransactionState.from(withdrawData)
         // Failed wins over sent. An item that is neither shows as pending.
         binding.transactionStatusTextView.text = getString(
-            if (withdrawData.isFailed) {
+            if (withdrawData.isFailed()) {
                 R.string.failed
-            } else if (withdrawData.isSend) {
+            } else if (withdrawData.isSend()) {
                 R.string.sent
             } else {
                 R.string.pending

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.quadeto.base.viewModel.BaseViewModel
 
-import unnamed.Resource
+import unnamed.Result
 import unnamed.WalletLiveData
-import unnamed.WithdrawHistory
+import unnamed.WithdrawHistoryItem
 import unnamed.WithdrawOption
 import unnamed.WithdrawResult
 
@@ -19,7 +19,7 @@ class ExchangeViewModel : BaseViewModel<WalletLiveData>() {
     override val businessModule: WalletLiveData
         get() = WalletLiveData
 
-    fun getWithdrawOptions(): MutableLiveData<Resource<List<WithdrawOption>>> {
+    fun getWithdrawOptions(): MutableLiveData<Result<List<WithdrawOption>>> {
         return businessModule.loadHistory()
     }
 
@@ -30,11 +30,11 @@ class ExchangeViewModel : BaseViewModel<WalletLiveData>() {
         amount: Int,
         cryptoEmail: String,
         moneyRequestedInCoins: String
-    ): MutableLiveData<Resource<WithdrawResult>> {
+    ): MutableLiveData<Result<WithdrawResult>> {
         return businessModule.requestMoney(amount, cryptoEmail, moneyRequestedInCoins)
     }
 
-    fun getMyWithdrawHistory(): MutableLiveData<Resource<List<WithdrawHistory>>> {
+    fun getMyWithdrawHistory(): MutableLiveData<Result<List<WithdrawHistoryItem>>> {
         return businessModule.loadPendingRequests()
     }
 }

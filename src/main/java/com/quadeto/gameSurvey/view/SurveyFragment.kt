@@ -30,7 +30,7 @@ class SurveyFragment : BaseViewModelFragment<SurveyViewModel, FragmentSurveyBind
         /**
          * The survey travels in the arguments bundle, so it survives fragment recreation.
          */
-        fun newInstance(data: CustomSurvey): SurveyFragment {
+        fun newInstance(data: CustomSurvey?): SurveyFragment {
             val fragment = SurveyFragment()
             val bundle = Bundle()
             bundle.putParcelable(SURVEY_KEY, data)
@@ -76,7 +76,7 @@ class SurveyFragment : BaseViewModelFragment<SurveyViewModel, FragmentSurveyBind
 
     private fun submitSurveyResponse() {
         val userSuggestion = binding.edtAppSuggestion.text.toString()
-        val selectedOptions = binding.adapterSurveyOption?.list?.filter { it.isSelected }
+        val selectedOptions = binding.adapterSurveyOption?.getList()?.filter { it.isSelected }
         // Submission needs exactly three selected options. Otherwise the alert quotes
         // requiredSelections.
         if (selectedOptions.isNullOrEmpty() || selectedOptions.size != 3) {

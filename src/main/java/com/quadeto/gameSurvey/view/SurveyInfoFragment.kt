@@ -43,13 +43,12 @@ class SurveyInfoFragment : BaseViewModelFragment<SurveyViewModel, FragmentSurvey
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.startSurveyBtn -> {
+            binding.continueButton.id -> {
                 // Opens the survey only when it has at least one option. Null info or an empty
                 // option list shows a dialog instead, whose button pops this screen off the back
                 // stack.
                 if (binding.surveyInfo?.surveyOptions?.isNotEmpty() == true) {
-                    fragmentNavigator?.navigate(binding.surveyInfo,
-                        R.id.action_surveyInfoFragment_to_surveyFragment, true)
+                    fragmentNavigator?.showSurvey(surveyData, id, true)
 
                 } else {
                     showNeutralAlertDialog(

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import com.quadeto.gameSurvey.model.entities.SurveyOption
 
-import unnamed.AnalyticsEvent
+import unnamed.ActionResponse
 import unnamed.BusinessModule
 import unnamed.Result
 
@@ -23,7 +23,7 @@ class SurveyViewModel : BaseViewModel<BusinessModule>() {
     fun submitSurveyResponse(
         selectedOptions: ArrayList<SurveyOption>,
         surveyId: String?,
-    ): MutableLiveData<Result<AnalyticsEvent>> {
+    ): MutableLiveData<Result<ActionResponse>> {
         return businessModule.submitSurvey(selectedOptions, surveyId)
     }
 

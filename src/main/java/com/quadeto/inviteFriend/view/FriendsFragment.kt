@@ -11,7 +11,7 @@ import com.quadeto.databinding.FragmentFriendsBinding
 import com.quadeto.inviteFriend.view.adapters.UserReferralsAdapter
 import com.quadeto.inviteFriend.viewModel.InviteFriendViewModel
 import unnamed.UserReferralsListener
-import unnamed.UserStore
+import unnamed.UserRepository
 
 /**
  * Lists the friends the user has invited and lets the user send them reminders.
@@ -31,15 +31,15 @@ class FriendsFragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        defaultActivity.setBackState()
-        viewModel.referralForUser.observe(
+        defaultActivity?.setBackState()
+        viewModel.getReferralForUser().observe(
             viewLifecycleOwner,
             newObserver(
                 success = {
                     binding.friendsRecyclerView.layoutManager =
                         WrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     binding.friendsRecyclerView.adapter = UserReferralsAdapter(it, this)
-                    UserStore.getCurrentUser()?.setHasNewReferrals(false)
+                    UserRepository.getCurrentUser()?.setHasNewReferrals(false)
                 },
                 error = { onBackPressed() },
             ),
@@ -49,7 +49,7 @@ class FriendsFragment :
     override fun onReminder(userId: String) {
         // Observed with the fragment as owner, not viewLifecycleOwner, so the result still arrives
         // if the view is torn down first.
-        viewModel.onReminder(userId).observe(
+        viewModel.sendGiftToReferral(userId).observe(
             this,
             newObserver(
                 success = {

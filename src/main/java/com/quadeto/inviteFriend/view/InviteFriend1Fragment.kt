@@ -13,7 +13,7 @@ import com.quadeto.inviteFriend.viewModel.InviteFriendViewModel
 
 import unnamed.Analytics
 import unnamed.Scheduler
-import unnamed.setOnClick
+import unnamed.onClick
 
 class InviteFriend1Fragment : BaseFragment<FragmentInviteFriend1Binding>() {
 
@@ -29,7 +29,7 @@ class InviteFriend1Fragment : BaseFragment<FragmentInviteFriend1Binding>() {
         val viewModel = ViewModelProviders.of(this).get(InviteFriendViewModel::class.java)
         // Marks the intro as seen every time this view is created.
         viewModel.setSeenInviteFriendIntro()
-        val cfg = Analytics.getConfig()
+        val cfg = Analytics.config
         // Without a config, the layout's own title and description stay in place.
         if (cfg != null) {
             binding.introTitle.text = cfg.friendIntro1Title
@@ -41,7 +41,7 @@ class InviteFriend1Fragment : BaseFragment<FragmentInviteFriend1Binding>() {
             binding.exitFullScreenButton.visibility = View.VISIBLE
         }, 5000)
 
-        binding.exitFullScreenButton.setOnClick {
+        binding.exitFullScreenButton.onClick {
             // Goes back through the activity. Nothing happens if the fragment is detached.
             activity?.onBackPressed()
         }

@@ -11,7 +11,7 @@ import com.quadeto.shared.viewModel.SharedViewModel
 
 import unnamed.Analytics
 import unnamed.Scheduler
-import unnamed.setOnClick
+import unnamed.onClick
 
 class InviteFriend2Fragment : BaseViewModelFragment<SharedViewModel, FragmentInviteFriend2Binding>() {
 
@@ -29,7 +29,7 @@ class InviteFriend2Fragment : BaseViewModelFragment<SharedViewModel, FragmentInv
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Unlike the first intro screen, this one does not record the intro as seen.
-        val cfg = Analytics.getConfig()
+        val cfg = Analytics.config
         // Without a config, the layout's own title and description stay in place.
         if (cfg != null) {
             binding.introTitle.text = cfg.friendIntro2Title
@@ -42,7 +42,7 @@ class InviteFriend2Fragment : BaseViewModelFragment<SharedViewModel, FragmentInv
         }, 5000)
 
         // Goes back through the activity. Nothing happens if the fragment is detached.
-        binding.exitFullScreenButton.setOnClick {
+        binding.exitFullScreenButton.onClick {
             activity?.onBackPressed()
         }
     }

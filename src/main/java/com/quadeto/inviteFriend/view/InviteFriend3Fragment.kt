@@ -11,7 +11,7 @@ import com.quadeto.shared.viewModel.SharedViewModel
 
 import unnamed.Analytics
 import unnamed.Scheduler
-import unnamed.setOnClick
+import unnamed.onClick
 
 class InviteFriend3Fragment : BaseViewModelFragment<SharedViewModel, FragmentInviteFriend3Binding>() {
 
@@ -28,7 +28,7 @@ class InviteFriend3Fragment : BaseViewModelFragment<SharedViewModel, FragmentInv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val cfg = Analytics.getConfig()
+        val cfg = Analytics.config
         // Without a config, the layout's own title and description stay in place.
         if (cfg != null) {
             binding.introTitle.text = cfg.friendIntro3Title
@@ -41,12 +41,12 @@ class InviteFriend3Fragment : BaseViewModelFragment<SharedViewModel, FragmentInv
             binding.exitFullScreenButton.visibility = View.VISIBLE
         }, 5000)
 
-        binding.exitFullScreenButton.setOnClick {
+        binding.exitFullScreenButton.onClick {
             activity?.onBackPressed()
         }
 
         // Entering does the same as exiting: both just go back through the activity.
-        binding.enterButton.setOnClick {
+        binding.enterButton.onClick {
             activity?.onBackPressed()
         }
     }

@@ -24,9 +24,9 @@ import unnamed.Analytics.UserObserver
 import unnamed.DisplayUtil
 import unnamed.RewardsTab
 import unnamed.ReferralActionListener
-import unnamed.UserReferral
+import unnamed.ReferralUser
 import unnamed.ViewAnimator
-import unnamed.setOnClickAction
+import unnamed.onClick
 
 class InviteFriendFragment :
     BaseViewModelFragment<InviteFriendViewModel, FragmentReferralBinding>(),
@@ -49,7 +49,7 @@ class InviteFriendFragment :
         // Anything other than true, including null, counts as not seen, so the intro opens before
         // this screen's view is inflated.
         if ((viewModel.hasSeenInviteFriendIntro() == true).not()) {
-            fragmentNavigator?.navigate(R.id.action_referralFragment_to_inviteFriendIntroFragment, true)
+            fragmentNavigator?.showInviteFriendIntro(id, true)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -69,7 +69,7 @@ class InviteFriendFragment :
         setGiftsCountAndAnimation()
 
         binding.run {
-            rewardsTextView.setOnClickAction {
+            rewardsTextView.onClick {
                 when (inviteFriendTabSelected) {
                     RewardsTab.REFERRALS -> {
                         inviteFriendTabSelected = RewardsTab.REWARDS
@@ -83,7 +83,7 @@ class InviteFriendFragment :
                     }
                 }
             }
-            referralsTextView.setOnClickAction {
+            referralsTextView.onClick {
                 when (inviteFriendTabSelected) {
                     RewardsTab.REWARDS -> {
                         inviteFriendTabSelected = RewardsTab.REFERRALS
@@ -101,15 +101,15 @@ class InviteFriendFragment :
                 }
             }
 
-            copyHolder.setOnClickAction { copyLink() }
+            copyHolder.onClick { copyLink() }
 
-            shareHolder.setOnClickAction { inviteFriend() }
+            shareHolder.onClick { inviteFriend() }
 
-            howToUseLayout.setOnClickAction {
-                fragmentNavigator?.navigate(R.id.action_referralFragment_to_inviteFriendIntroFragment, true)
+            howToUseLayout.onClick {
+                fragmentNavigator?.showInviteFriendIntro(id, true)
             }
 
-            giftAnimation.setOnClickAction {
+            giftAnimation.onClick {
                 // A null or empty gift count shows the toast. Otherwise the count must parse above
                 // zero to open the claiming screen.
                 if (Analytics.getUser()?.giftsFromReferrals.isNullOrEmpty()) {
@@ -117,7 +117,7 @@ class InviteFriendFragment :
                 } else {
                     Analytics.getUser()?.giftsFromReferrals?.let {
                         if (it.toInt() > 0) {
-                            fragmentNavigator?.navigateToDestination(R.id.action_referralFragment_to_claimingGiftsFragment, true)
+                            fragmentNavigator?.showReferralGifts(id, true)
                         } else {
                             Toast.makeText(context, getString(R.string.no_gift_cards_available), Toast.LENGTH_SHORT).show()
                         }
@@ -161,10 +161,10 @@ class InviteFriendFragment :
         }
     }
 
-    override fun onSendButtonClicked(userReferral: UserReferral) {
+    override fun onSendButtonClicked(userReferral: ReferralUser) {
         // On success only the matching row is refreshed. The safe cast means nothing happens if
         // the list adapter is not set yet.
-        viewModel.sendGiftToReferral(userReferral.getReferralId()).observe(lifeCycleOwner, newObserver(
+        viewModel.sendGiftToReferral(userReferral.referralId).observe(lifeCycleOwner, newObserver(
             onDataLoaded = {
                 with(binding.referralsRecyclerView.adapter as? UserReferralsAdapter) {
                     this?.updateReferral(userReferral)

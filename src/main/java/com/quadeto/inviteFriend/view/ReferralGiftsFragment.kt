@@ -10,7 +10,7 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentReferralGiftsBinding
 import com.quadeto.inviteFriend.view.adapters.ReferralsGiftsAdapter
 import com.quadeto.inviteFriend.viewModel.InviteFriendViewModel
-import unnamed.AdEventListener
+import unnamed.MonetizationManager.AdEventListener
 import unnamed.AdNetwork
 import unnamed.Analytics
 import unnamed.GiftsActionListener

@@ -20,7 +20,7 @@ import unnamed.Animations
 import unnamed.Dialogs
 import unnamed.DismissListener
 import unnamed.PlayListListener
-import unnamed.PlaylistCategory
+import unnamed.ActionResult
 import unnamed.PlaylistManager
 import unnamed.onClick
 
@@ -32,7 +32,7 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
     private var bottomSheetDismissCallback: DismissListener? = null
 
     private var isPublic = false
-    private var playlistCategory: PlaylistCategory? = null
+    private var playlistCategory: ActionResult? = null
 
     override fun getViewModelClass(): Class<LibraryViewModel> = LibraryViewModel::class.java
 

@@ -76,7 +76,7 @@ class CreatePlayListBottomSheet(
             val name = binding.playListEditText.text.toString()
             // A null from b() is saved as an empty category, and the match below compares against
             // that same value.
-            val category = playlistCategory?.b() ?: ""
+            val category = playlistCategory?.categoryId ?: ""
 
             // Logged before the request is made, so the event is recorded even if no result is
             // delivered.

@@ -8,7 +8,7 @@ import com.quadeto.base.view.BaseBottomSheetFragment
 import com.quadeto.databinding.BottomSheetOverlayPlaybackModeInfoBinding
 
 import unnamed.DismissListener
-import unnamed.highlightText
+import unnamed.TimeFormatter.highlightLinks
 
 class OverlayPlaybackModeInfoBottomSheet :
         BaseBottomSheetFragment<BottomSheetOverlayPlaybackModeInfoBinding>(
@@ -52,11 +52,11 @@ class OverlayPlaybackModeInfoBottomSheet :
             )
             // Must follow the text assignment, since the highlighted phrases are searched for in
             // the text just set.
-            txtMessage.highlightText(list, R.color.white)
+            txtMessage.highlightLinks(ArrayList(list), R.color.white)
 
             txtNote.text = getString(R.string.overlay_playback_note)
             val list2 = listOf(getString(R.string.overlay_playback_highlight_popup))
-            txtNote.highlightText(list2, R.color.white)
+            txtNote.highlightLinks(ArrayList(list2), R.color.white)
 
             backButton.setOnClickListener {
                 dismiss()

@@ -24,15 +24,15 @@ import unnamed.EventTracker
 import unnamed.PlaylistManager
 import unnamed.SectionSize
 import unnamed.SheetPresenter
-import unnamed.VideoActionListener
-import unnamed.activate
-import unnamed.deactivate
+import unnamed.VideoListener
+import unnamed.TimeFormatter.activate
+import unnamed.TimeFormatter.deactivate
 import unnamed.onClick
-import unnamed.setRightMarginDimen
-import unnamed.toYoutubeVideo
+import unnamed.TimeFormatter.setRightMarginDimen
+import unnamed.fromFeedItem
 
 class PlayListDetailFragment :
-    BaseViewModelFragment<LibraryViewModel, FragmentPlaylistDetailBinding>(), VideoActionListener {
+    BaseViewModelFragment<LibraryViewModel, FragmentPlaylistDetailBinding>(), VideoListener {
 
     private lateinit var videosAdapter: VideosAdapter
     lateinit var playlist: Playlist
@@ -70,7 +70,7 @@ class PlayListDetailFragment :
     }
 
     override fun onVideoOptionsClicked(video: YoutubeVideo) {
-        super<VideoActionListener>.onVideoOptionsClicked(video)
+        super<VideoListener>.onVideoOptionsClicked(video)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class PlayListDetailFragment :
 
         videosAdapter = VideosAdapter(this, SectionSize.MEDIUM, isMyPlaylist)
         binding.videosRecyclerView.adapter = videosAdapter
-        val videos = playlist.videos.map { it.toYoutubeVideo() }
+        val videos = playlist.videos.map { it.fromFeedItem() }
         videosAdapter.setVideos(videos)
         // The empty state is only ever shown here; deleting the last video does not reveal it.
         if (videos.isEmpty()) {

@@ -1,16 +1,22 @@
 package com.quadeto.library.viewModel
 
+import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
+import com.quadeto.library.model.entities.Playlist
 
-import unnamed.LibraryBusinessModule
+import unnamed.ActionResponse
+import unnamed.LastPlayedVideo
+import unnamed.LikeResponse
+import unnamed.PlaylistViewModelHelper
+import unnamed.Result
 
-class LibraryViewModel: BaseViewModel<LibraryBusinessModule>() {
+class LibraryViewModel: BaseViewModel<PlaylistViewModelHelper>() {
     /**
-     * This returns the LibraryBusinessModule object itself, so every method below forwards to that
-     * one shared instance.
+     * This returns the PlaylistViewModelHelper object itself, so every method below forwards to
+     * that one shared instance with a new LiveData for the caller to observe.
      */
-    override fun getBusinessModule(): LibraryBusinessModule {
-        return LibraryBusinessModule
+    override fun getBusinessModule(): PlaylistViewModelHelper {
+        return PlaylistViewModelHelper
     }
 
     /**
@@ -24,50 +30,58 @@ class LibraryViewModel: BaseViewModel<LibraryBusinessModule>() {
         title: String,
         channelName: String,
         videoDuration: Long,
-    ) = getBusinessModule().addToPlayListById(
+    ) = MutableLiveData<Result<Playlist>>().also { getBusinessModule().addVideoToPlaylist(
+        it,
         video,
         playlistId,
         videoThumbnailUrl,
         title,
         channelName,
         videoDuration
-    )
+    ) }
 
     fun createPlayList(
         name: String,
-        category: String, isPrivate: Boolean
-    ) = getBusinessModule().createPlayList(
-        name,
-        category, isPrivate
-    )
+        category: String, isPublic: Boolean
+    ) = MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().createPlaylist(
+        it, name,
+        category, isPublic
+    ) }
 
-    fun deletePlaylistById(playListId: String) = getBusinessModule().deletePlaylistById(playListId)
+    fun deletePlaylistById(playListId: String) =
+        MutableLiveData<Result<Any>>().also { getBusinessModule().deletePlaylist(it, playListId) }
 
-    fun getLastVideosPlayed() = getBusinessModule().getLastVideosPlayed()
+    fun getLastVideosPlayed() =
+        MutableLiveData<Result<List<LastPlayedVideo>>>().also { getBusinessModule().getLastPlayedVideos(it) }
 
-    fun getPlaylists() = getBusinessModule().getPlaylists()
+    fun getPlaylists() = MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().getPlaylists(it) }
 
-    fun getPublicPlaylists() = getBusinessModule().getPublicPlaylists()
+    fun getPublicPlaylists() =
+        MutableLiveData<Result<Map<String, List<Playlist>>>>().also { getBusinessModule().getPlaylistsByCategory(it) }
 
     /**
      * The category and page are passed through as given, with no paging kept here.
      */
     fun getPublicPlaylistsByCategory(category: String, page: Int) =
-        getBusinessModule().getPublicPlaylistsByCategory(category, page)
+        MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().getCategoryPlaylists(it, category, page) }
 
-    fun likePlaylist(playListId: String) = getBusinessModule().likePlaylist(playListId)
+    fun likePlaylist(playListId: String) =
+        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().getPlaylistDetails(it, playListId) }
 
-    fun makePlaylistPrivate(playListId: String) = getBusinessModule().makePlaylistPrivate(playListId)
-    fun makePlaylistPublic(playListId: String) = getBusinessModule().makePlaylistPublic(playListId)
+    fun makePlaylistPrivate(playListId: String) =
+        MutableLiveData<Result<Any>>().also { getBusinessModule().followPlaylist(it, playListId) }
+    fun makePlaylistPublic(playListId: String) =
+        MutableLiveData<Result<Any>>().also { getBusinessModule().unfollowPlaylist(it, playListId) }
 
     /**
-     * As with adding, a missing playlistId is forwarded as null to the business module.
+     * As with adding, a missing playlistId is forwarded as null to the helper.
      */
     fun removeFromPlayListById(video: String, playlistId: String? = null) =
-        getBusinessModule().removeFromPlayListById(video, playlistId)
+        MutableLiveData<Result<Playlist>>().also { getBusinessModule().removeVideoFromPlaylist(it, video, playlistId) }
 
-    fun sendEvents() = getBusinessModule().sendEvents()
+    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().getSearchResults(it) }
 
-    fun unlikePlaylist(playListId: String) = getBusinessModule().unlikePlaylist(playListId)
+    fun unlikePlaylist(playListId: String) =
+        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().getPlaylistVideos(it, playListId) }
 
 }

@@ -11,7 +11,7 @@ import com.quadeto.databinding.FragmentContactUsBinding
 import com.quadeto.profile.viewModel.ProfileViewModel
 
 import unnamed.Analytics
-import unnamed.ViewAnimations
+import unnamed.Shaker
 import unnamed.hideKeyboard
 import unnamed.onClick
 
@@ -68,9 +68,9 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         binding.sendButton.onClick {
             // Only the first empty field shakes per tap, e-mail checked before the question.
             if (binding.emailEditText.text.isNullOrEmpty()) {
-                ViewAnimations.shake(binding.emailEditText)
+                Shaker.shake(binding.emailEditText)
             } else if (binding.yourQuestionEditText.text.isNullOrEmpty()) {
-                ViewAnimations.shake(binding.yourQuestionEditText)
+                Shaker.shake(binding.yourQuestionEditText)
             } else {
                 changeEmailIfNeeded()
             }

@@ -29,7 +29,7 @@ import unnamed.EventTracker
 import unnamed.PermissionUtil
 import unnamed.SoftInputUtil
 import unnamed.TrackedEvent
-import unnamed.setOnSafeClickListener
+import unnamed.onClick
 
 class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEditProfileBinding>() {
 
@@ -98,7 +98,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
                 }
             }
 
-            saveButton.setOnSafeClickListener {
+            saveButton.onClick {
                 // A blank name, or one the field already marks with an error, reopens the keyboard
                 // instead of sending anything.
                 if (binding.usernameEditText.text.isNullOrBlank() ||
@@ -116,7 +116,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
                 }
             }
 
-            tapToChangeProfilePic.setOnSafeClickListener {
+            tapToChangeProfilePic.onClick {
                 val hasExternalStorageAndCameraPermission =
                     PermissionUtil.hasCameraPermission(context)
                 // Without permission the gallery opens later, and only if an
@@ -128,7 +128,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
                 }
             }
 
-            profileImageViewPlaceHolder.setOnSafeClickListener {
+            profileImageViewPlaceHolder.onClick {
                 val hasExternalStorageAndCameraPermission =
                     PermissionUtil.hasCameraPermission(context)
 

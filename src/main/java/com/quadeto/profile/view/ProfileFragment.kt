@@ -91,7 +91,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentProfileB
 
     private fun onWithdrawSelected() {
         EventTracker.logEvent(TrackedEvent.PROFILE_WITHDRAW)
-        fragmentNavigator?.showWithdraw(R.id.container, true)
+        fragmentNavigator?.showExchange(R.id.container, true)
     }
 
     private fun onLanguageSelected() {

@@ -4,36 +4,35 @@ import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import com.quadeto.profile.model.entities.UserInfoModel
 import com.quadeto.splash.model.entities.User
-import unnamed.DailyReward
-import unnamed.EmptyResponse
-import unnamed.ProfileBusinessModule
-import unnamed.Resource
+import unnamed.ActionResponse
+import unnamed.Category
+import unnamed.Result
 import unnamed.UserNotification
+import unnamed.UserRepository
 
 /**
- * Each call passes straight through to ProfileBusinessModule and returns the LiveData it produces
- * for the caller to observe.
+ * Each call hands a new LiveData to UserRepository and returns it for the caller to observe.
  */
-class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
+class ProfileViewModel : BaseViewModel<UserRepository>() {
 
-  override fun getBusinessModule(): ProfileBusinessModule {
-    return ProfileBusinessModule
+  override fun getBusinessModule(): UserRepository {
+    return UserRepository
   }
 
-  fun getUser(): User {
-    return getBusinessModule().getUser()
+  fun getUser(): User? {
+    return getBusinessModule().getCurrentUser()
   }
 
   /**
-   * The business module takes isAssociated before externalValidationToken, unlike this signature.
+   * The repository takes isAssociated before externalValidationToken, unlike this signature.
    * If either side changes, the positional call below must be re-checked.
    */
   fun associateUser(externalId: String, phoneNumber: String? = null,
                     externalValidationToken: String,
                     isNew: Boolean,
                     isAssociated: Boolean = false,
-                    associateFromRewards: Boolean = false): MutableLiveData<Resource<User>> = getBusinessModule().associateUser(
-      externalId, phoneNumber, isAssociated, externalValidationToken, isNew, associateFromRewards)
+                    associateFromRewards: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().loginWithExternal(
+      externalId, phoneNumber, isAssociated, externalValidationToken, isNew, associateFromRewards, it) }
 
   /**
    * This uses the same argument reordering as associateUser, without associateFromRewards.
@@ -41,51 +40,51 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
   fun rewardAssociateUser(externalId: String, phoneNumber: String? = null,
                     externalValidationToken: String,
                     isNew: Boolean,
-                    isAssociated: Boolean = false): MutableLiveData<Resource<User>> = getBusinessModule().rewardAssociateUser(
-      externalId, phoneNumber, isAssociated, externalValidationToken, isNew)
+                    isAssociated: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().registerWithExternal(
+      externalId, phoneNumber, isAssociated, externalValidationToken, isNew, it) }
 
-  fun sendFeedback(message: String): MutableLiveData<Resource<EmptyResponse>> {
-    return getBusinessModule().sendFeeback(message)
+  fun sendFeedback(message: String): MutableLiveData<Result<ActionResponse>> {
+    return MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().sendSupportMessage(message, it) }
   }
 
-  fun uploadUserPhoto(photo: String): MutableLiveData<Resource<User>> =
-      getBusinessModule().uploadUserPhoto(photo)
+  fun uploadUserPhoto(photo: String): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().updatePhoto(photo, it) }
 
-  fun changeUserLanguage(language: String): MutableLiveData<Resource<User>> =
-      getBusinessModule().changeUserLanguage(language)
+  fun changeUserLanguage(language: String): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().updateLanguage(language, it) }
 
-  fun editUsername(username: String): MutableLiveData<Resource<User>> =
-      getBusinessModule().editUsername(username)
+  fun editUsername(username: String): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().getUserByUsername(it, username) }
 
   fun pairUserWithDifferentAccount(username: String,
-                                   pass: String, checkPairingInBackEnd: Boolean): MutableLiveData<Resource<User>> =
-      getBusinessModule().pairUserWithDifferentAccount(username, pass, checkPairingInBackEnd)
+                                   pass: String, checkPairingInBackEnd: Boolean): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().loginWithCredentials(username, pass, checkPairingInBackEnd, it) }
 
-  fun getUserWithRequest(): MutableLiveData<Resource<User>> =
-      getBusinessModule().getUserWithRequest()
+  fun getUserWithRequest(): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().fetchProfile(it) }
 
   /**
    * Omitted fields are passed on as empty strings, so they cannot be told apart from a field the
    * user cleared.
    */
   fun changeUserFields(name: String = "", address: String = "", telephone: String = "",
-                       email: String = ""): MutableLiveData<Resource<User>> =
-      getBusinessModule().changeUserFields(name, address, telephone, email)
+                       email: String = ""): MutableLiveData<Result<User>> =
+      MutableLiveData<Result<User>>().also { getBusinessModule().updateProfile(name = name, telephone = telephone, address = address, email = email, temporaryLiveData = it) }
 
-  fun deleteUser(): MutableLiveData<Resource<EmptyResponse>> =
-      getBusinessModule().deleteUser()
+  fun deleteUser(): MutableLiveData<Result<ActionResponse>> =
+      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().logout(it) }
 
-  fun getUserNotifications(): MutableLiveData<Resource<List<UserNotification>>> =
-      getBusinessModule().getUserNotifications()
+  fun getUserNotifications(): MutableLiveData<Result<List<UserNotification>>> =
+      MutableLiveData<Result<List<UserNotification>>>().also { getBusinessModule().fetchNotifications(it) }
 
-  fun getTermsAndConditions(): MutableLiveData<Resource<String>> =
-      getBusinessModule().getTermsAndConditions()
+  fun getTermsAndConditions(): MutableLiveData<Result<String>> =
+      MutableLiveData<Result<String>>().also { getBusinessModule().fetchReferralCode(it) }
 
-  fun acceptTerms(): MutableLiveData<Resource<EmptyResponse>> =
-      getBusinessModule().acceptTerms()
+  fun acceptTerms(): MutableLiveData<Result<ActionResponse>> =
+      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().deleteAccount(it) }
 
-  fun getUserInfo(): MutableLiveData<Resource<UserInfoModel>> = getBusinessModule().getUserInfo()
+  fun getUserInfo(): MutableLiveData<Result<UserInfoModel>> = MutableLiveData<Result<UserInfoModel>>().also { getBusinessModule().fetchUserInfo(it) }
 
-  fun getDailyRewardsByUserId(): MutableLiveData<Resource<List<DailyReward>>> =
-      getBusinessModule().getDailyRewardsByUserId()
+  fun getDailyRewardsByUserId(): MutableLiveData<Result<List<Category>>> =
+      MutableLiveData<Result<List<Category>>>().also { getBusinessModule().fetchFeed(it) }
 }

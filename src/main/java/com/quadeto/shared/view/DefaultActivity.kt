@@ -1,13 +1,29 @@
 package com.quadeto.shared.view
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
+import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
+import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
+import com.quadeto.splash.model.entities.User
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import unnamed.ContextHelper
 import unnamed.FragmentNavigator
+import unnamed.Holder
 
 /**
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
@@ -17,6 +33,26 @@ class DefaultActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
+    var applovinBanner: MaxAdView? = null
+    var branchFetched = false
+
+    private var onActivityResult: ((ActivityResult) -> Unit)? = null
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onActivityResult?.invoke(it) }
+
+    /** Starts a screen of another app (e.g. a settings page) and hands its result to the caller. */
+    inner class ActivityLauncher {
+        fun launch(intent: Intent, onResult: (ActivityResult) -> Unit) {
+            onActivityResult = onResult
+            resultLauncher.launch(intent)
+        }
+    }
+
+    val activityLauncher: ActivityLauncher? = ActivityLauncher()
+
+    /** The screen on top: the last fragment added that is still shown. */
+    val topFragment: Fragment?
+        get() = supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(ContextHelper.wrapContext(newBase))
@@ -30,6 +66,54 @@ class DefaultActivity : AppCompatActivity() {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
     }
+
+    /** Drops every screen opened on top of the tabs. */
+    fun popToRoot() {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    fun setBackState() {
+        binding.velveraToolbar.setBackState()
+    }
+
+    fun setProfileState() {
+        binding.velveraToolbar.setProfileState()
+    }
+
+    /** Selects the tab in the bottom navigation and shows its container alone. */
+    fun onTabChange(tab: VelveraBottomNavigationView.Tab) {
+        binding.bottomNavigationView.handleImageState(tab)
+        val containers = mapOf(
+            VelveraBottomNavigationView.Tab.SUGGESTED to binding.suggestedTabContainer,
+            VelveraBottomNavigationView.Tab.LIBRARY to binding.libraryTabContainer,
+            VelveraBottomNavigationView.Tab.RADIO to binding.radioTabContainer,
+            VelveraBottomNavigationView.Tab.REFERRAL to binding.referralTabContainer,
+            VelveraBottomNavigationView.Tab.OFFERS to binding.offersTabContainer
+        )
+        containers.forEach { (key, container) ->
+            container.visibility = if (key == tab) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */
+    fun initWithdrawLib() {
+        (topFragment as? BaseFragment<*>)?.onWithdrawLibInitCompleted()
+    }
+
+    /** Looks for a loaded auto ad every second; the first one found shows the auto-ad button. */
+    fun loadAutoAds(user: User?) {
+        val timer = Holder<Job>(Job())
+        timer.value = startCoroutineTimer(1000, 0, CancelAndShowAutoAdAction(timer, this))
+    }
+
+    fun startCoroutineTimer(intervalTimeInMs: Long, delay: Long, action: () -> Unit): Job =
+        lifecycleScope.launch {
+            delay(delay)
+            while (isActive) {
+                action()
+                delay(intervalTimeInMs)
+            }
+        }
 
     /** Starts the activity anew, so a changed language or session takes effect from the splash on. */
     fun restartActivity() {

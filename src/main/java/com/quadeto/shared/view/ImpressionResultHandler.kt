@@ -2,6 +2,10 @@ package com.quadeto.shared.view
 
 import com.quadeto.R
 import com.fenrinix.data.ads.model.ImpressionResponse
+import unnamed.AlertDialogBuilder
+import unnamed.Analytics
+import unnamed.RewardDetails
+import unnamed.RewardResponse
 
 class ImpressionResultHandler(
     private val response: ImpressionResponse?,
@@ -17,13 +21,13 @@ class ImpressionResultHandler(
 
             // The credits dialog also appears only while no current video is set.
             if (!shouldSkip && Analytics.currentVideo == null) {
-                PermissionDialogBuilder(
+                AlertDialogBuilder(
                     activity,
                     activity.getString(R.string.video_watched_give, rewardResponse.earnCredits.toInt().toString()),
                     activity.getString(R.string.ok_great),
                     false, "", true
                 )
-                    .create().show()
+                    .build().show()
             }
         }
 
@@ -61,6 +65,6 @@ class ImpressionResultHandler(
         )
 
         // show gift timer
-        Analytics?.user?.timerForReward?.let { GiftAnimationTimer(it.toLong(), activity).start() }
+        Analytics?.user?.timerForReward?.let { GiftRevealTimer(it.toLong(), activity).start() }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View
 import com.quadeto.watchVideo.view.WatchVideoFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.AdTracker
+import unnamed.SupportChatLauncher
 
 class LoginCheckAction(
     private val activity: DefaultActivity

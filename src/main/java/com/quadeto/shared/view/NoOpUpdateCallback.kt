@@ -1,5 +1,7 @@
 package com.quadeto.shared.view
 
+import unnamed.ActionResponse
+
 /**
  * Accepts an ActionResponse and does nothing with it.
  */

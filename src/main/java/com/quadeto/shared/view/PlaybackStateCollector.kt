@@ -97,7 +97,7 @@ class PlaybackStateCollector<T>(private val activity: DefaultActivity): FlowColl
                     delay(400)
                     // Restarts only when the lifecycle value is ON_DESTROY. Any other value masks
                     // the activity instead.
-                    if (BaseApplication.appLifecycle().isAppInBackground().value == Lifecycle.Event.ON_DESTROY) {
+                    if (BaseApplication.instance.isAppInBackground.value == Lifecycle.Event.ON_DESTROY) {
                         activity.forceRestart()
                     } else {
                         Masker.mask(activity)

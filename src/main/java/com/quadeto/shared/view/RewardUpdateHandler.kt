@@ -1,15 +1,15 @@
 package com.quadeto.shared.view
 
 import android.view.View
-import unnamed.AdOfferState
 import unnamed.Analytics
-import unnamed.DelayedRunner
 import unnamed.Dialogs
 import unnamed.MonetizationManager
 import unnamed.OfferSource
 import unnamed.RewardDetails
 import unnamed.RewardPolicy
 import unnamed.RewardResponse
+import unnamed.RewardTracker
+import unnamed.UiDelay
 
 class RewardUpdateHandler(private val activity: DefaultActivity): (RewardResponse) -> Unit {
 
@@ -67,7 +67,7 @@ class RewardUpdateHandler(private val activity: DefaultActivity): (RewardRespons
                     if (activity.bonusRewardsCounter == 0 || activity.bonusRewardsCounter % 4 == 0) {
                         // The dialog is skipped for this offer source, but the counter still
                         // advances.
-                        if (AdOfferState.current() != OfferSource.AD_FOR_NEXT_AD_OFFER) {
+                        if (RewardTracker.pendingSource != OfferSource.AD_FOR_NEXT_AD_OFFER) {
                             activity.hasShownBonusRewardDialogLast = true
                             Dialogs.showBonusRewardDialog(
                                 activity.supportFragmentManager,
@@ -85,7 +85,7 @@ class RewardUpdateHandler(private val activity: DefaultActivity): (RewardRespons
                         activity.binding.bonusRewardTextView.text = "+ $earnCredits"
                         activity.binding.coinsHolder.visibility = View.VISIBLE
                         // The banner hides itself after 5250 ms.
-                        DelayedRunner.postDelayed({
+                        UiDelay.postDelayed({
                             activity.binding.coinsHolder.visibility = View.GONE
                         }, 5250)
                     }

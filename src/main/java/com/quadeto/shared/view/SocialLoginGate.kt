@@ -1,5 +1,8 @@
 package com.quadeto.shared.view
 
+import unnamed.AdTracker
+import unnamed.UserIdResponse
+
 class SocialLoginGate(
     private val userIdResponse: UserIdResponse,
     private val activity: DefaultActivity

@@ -8,5 +8,5 @@ import com.quadeto.base.application.BaseApplication
  * Gets WorkManager from the application context on each call.
  */
 val WorkManagerProvider: () -> WorkManager = {
-    WorkManager.getInstance(BaseApplication.instance().applicationContext)
+    WorkManager.getInstance(BaseApplication.instance.applicationContext)
 }

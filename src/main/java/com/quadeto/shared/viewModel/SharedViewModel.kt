@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 
 import unnamed.AdSessionDataResponse
-import unnamed.AnalyticsEvent
+import unnamed.ActionResponse
 import unnamed.Result
 import unnamed.RewardResponse
 import unnamed.RewardsViewModel
@@ -123,7 +123,7 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
 
     fun getIsVerifiedWithGoogle(): Boolean = getBusinessModule().isAvailable()
 
-    fun setIsVerifiedWithGoogle(isVerified: Boolean) = getBusinessModule().setVerifiedWithGoogle(isVerified)
+    fun setIsVerifiedWithGoogle(isVerified: Boolean) = getBusinessModule().setLoading(isVerified)
 
     //region [about isAcceptTerms]
     fun getIsAcceptTerms(): Boolean = getBusinessModule().isLoaded()
@@ -132,7 +132,7 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
      * The outcome arrives only through the returned LiveData, so nothing reports it unless it is
      * observed.
      */
-    fun markPromptAsShown(): MutableLiveData<Result<AnalyticsEvent>> = getBusinessModule().fetchBalance()
+    fun markPromptAsShown(): MutableLiveData<Result<ActionResponse>> = getBusinessModule().fetchBalance()
     //endregion
 
     //region [about setShouldShowReferralVerifyNumber]

@@ -15,7 +15,7 @@ import unnamed.Analytics
 import unnamed.AutoClickerDetector
 import unnamed.Currency
 import unnamed.Language
-import unnamed.LanguageListener
+import unnamed.LanguageSelectionListener
 import unnamed.SupportChatLauncher
 import unnamed.ViewBlinker
 import unnamed.onClick
@@ -27,13 +27,13 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
     }
 
     var language: Language? = null
-    private var onEventsListener: LanguageListener? = null
+    private var onEventsListener: LanguageSelectionListener? = null
 
 
     private fun checkAutoClickerPackageInstalled() {
         // Runs only when Analytics.user is null. If an auto-clicker package is found, English is
         // picked and save is clicked after 200 ms, so the screen completes with no tap.
-        AutoClickerDetector.detector.checkInstalled { found ->
+        AutoClickerDetector.checkInstalled { found ->
             if (found) {
                 selectLanguage(Language.EN, binding.firstLanguageSelectedImageView)
                 binding.saveButton.postDelayed({
@@ -102,12 +102,6 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
                 )
             var lang = this.language
             var currency: Currency = Currency.USD
-            if (lang == null) ViewBlinker.blink(
-                500,
-                binding.firstLanguage,
-                binding.secondLanguage,
-                binding.thirdLanguage
-            )
             // Saving resets the support-chat intro flag and stores the language with currency
             // always USD.
             lang?.let {
@@ -118,7 +112,7 @@ class LanguageFragment : BaseViewModelFragment<SplashViewModel, FragmentLanguage
         }
     }
 
-    fun setListener(onCurrencyAndChangeLanguageListener: LanguageListener) {
+    fun setListener(onCurrencyAndChangeLanguageListener: LanguageSelectionListener) {
         onEventsListener = onCurrencyAndChangeLanguageListener
     }
 }

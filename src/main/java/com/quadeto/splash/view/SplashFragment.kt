@@ -65,7 +65,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
         if (viewModel.lang != null && viewModel.curr != null) {
             performCheckVersion()
         } else {
-            fragmentNavigator?.showFragment(R.id.language_settings_fragment, true, this)
+            fragmentNavigator?.showLanguage(id, true, this)
         }
     }
 
@@ -126,7 +126,7 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                         )
 
                     } else {
-                        fragmentNavigator?.navigate(R.id.language_settings_fragment)
+                        fragmentNavigator?.showLanguage(id, true, this)
                     }
                 },
                 showLoader = false,
@@ -138,15 +138,15 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
     fun performLogin() {
         val connected =
             context?.let { NetworkChecker.isConnected(it) } ?: false
-        viewModel.login(isConnected = connected, context = context).observe(
+        viewModel.login(login = connected, context = context).observe(
             lifeCycleOwner,
             newObserver({ response ->
-                response.user().referralLink?.length
+                response.user.referralLink?.length
 
                 val finFragment = {
                     finalizeFragment(response)
                 }
-                val referrerId = sharedViewModel?.referrerId
+                val referrerId = sharedViewModel?.getReferrerId()
                 // The referrer is sent only when it is non-empty. On success, the stored id is
                 // cleared to "" so it is not sent again. On failure, it is kept, and the splash
                 // still finishes either way.

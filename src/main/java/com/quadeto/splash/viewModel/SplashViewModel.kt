@@ -6,39 +6,39 @@ import com.quadeto.base.viewModel.BaseViewModel
 import unnamed.AccountRepository
 import unnamed.ActionResponse
 import unnamed.ReferralParamsResponse
-import unnamed.Resource
+import unnamed.Result
 import unnamed.UserIdResponse
 import unnamed.VersionCheckResponse
 
 /**
- * Every request in the splash flow goes to the shared AccountRepository.instance, and its LiveData
+ * Every request in the splash flow goes to the shared AccountRepository, and its LiveData
  * result is handed straight back to the caller.
  */
 class SplashViewModel : BaseViewModel<AccountRepository>() {
-    override fun getBusinessModule(): AccountRepository = AccountRepository.instance
+    override fun getBusinessModule(): AccountRepository = AccountRepository
 
     /**
-     * This returns the repository's session token, not a language code.
+     * The language saved by saveLangAndCurrLocally, or null before the first choice.
      */
-    val lang: String
-        get() = getBusinessModule().getSessionToken()
+    val lang: String?
+        get() = getBusinessModule().language
     /**
-     * This returns the current user id, not a currency.
+     * The currency saved by saveLangAndCurrLocally, or null before the first choice.
      */
-    val curr: String
-        get() = getBusinessModule().getCurrentUserId()
+    val curr: String?
+        get() = getBusinessModule().currency
 
     /**
      * Performs fetchProfile, and its result is typed as a VersionCheckResponse.
      */
-    fun checkVersion(): MutableLiveData<Resource<VersionCheckResponse>> {
+    fun checkVersion(): MutableLiveData<Result<VersionCheckResponse>> {
         return getBusinessModule().fetchProfile()
     }
 
     fun changeLanguageAndCurrency(
         language: String,
         currency: String,
-    ): MutableLiveData<Resource<ActionResponse>> {
+    ): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().fetchLanguageConfig(
             language,
             currency
@@ -67,30 +67,30 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
         showLoading: Boolean = true,
         login: Boolean = false,
         context: Context?,
-    ): MutableLiveData<Resource<UserIdResponse>> {
+    ): MutableLiveData<Result<UserIdResponse>> {
         return getBusinessModule().verifyDevice(showLoading, login, context)
     }
 
-    fun resendCode(externalId: String): MutableLiveData<Resource<ActionResponse>> {
+    fun resendCode(externalId: String): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().fetchExternalUser(externalId)
     }
 
-    fun setReferrer(referrerUserId: String): MutableLiveData<Resource<ActionResponse>> {
+    fun setReferrer(referrerUserId: String): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().fetchReferrer(referrerUserId)
     }
 
-    fun saveReferralLink(referralLink: String): MutableLiveData<Resource<ActionResponse>> {
+    fun saveReferralLink(referralLink: String): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().applyReferralLink(referralLink)
     }
 
-    fun getReferralParams(referrerUserId: String): MutableLiveData<Resource<ReferralParamsResponse>> {
+    fun getReferralParams(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse>> {
         return getBusinessModule().fetchReferralInfo(referrerUserId)
     }
 
     fun setPair(
         referrerUserId: String,
         appName: String,
-    ): MutableLiveData<Resource<ActionResponse>> {
+    ): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().registerReferral(
             referrerUserId,
             appName
@@ -98,29 +98,26 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
     }
 
     fun checkForRegisteredUser(
-        username: String,
-        email: String? = null,
+        email: String,
         password: String,
-        isRegistered: Boolean = false,
-        referralCode: String? = null,
-        createdAt: Boolean = false,
-    ): MutableLiveData<Resource<UserIdResponse>> {
-        // signIn takes password before email, so the arguments are reordered here and must stay in
-        // this order.
+        fromRegister: Boolean = false,
+        externalId: String? = null,
+        branch: Boolean = false,
+    ): MutableLiveData<Result<UserIdResponse>> {
         return getBusinessModule().signIn(
-            username,
-            password,
             email,
-            isRegistered,
-            referralCode,
-            createdAt
+            password,
+            externalId,
+            fromRegister,
+            null,
+            branch
         )
     }
 
     fun verifyCode(
         externalId: String,
         code: String,
-    ): MutableLiveData<Resource<ActionResponse>> {
+    ): MutableLiveData<Result<ActionResponse>> {
         return getBusinessModule().verifyCode(externalId, code)
     }
 
@@ -130,14 +127,14 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
         password: String,
         deviceId: Boolean = false,
         referralCode: String? = null,
-    ): MutableLiveData<Resource<ActionResponse>> {
-        // signUp takes password before name, and referralCode is passed by name.
+    ): MutableLiveData<Result<ActionResponse>> {
+        // signUp takes password before name.
         return getBusinessModule().signUp(
             username,
             password,
             name,
             deviceId,
-            referralCode = referralCode
+            appleToken = referralCode
         )
     }
 }

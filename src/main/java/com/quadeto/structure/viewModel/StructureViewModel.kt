@@ -2,7 +2,7 @@ package com.quadeto.structure.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
-import unnamed.Resource
+import unnamed.Result
 import unnamed.TestRepository
 
 class StructureViewModel : BaseViewModel<TestRepository>() {
@@ -11,6 +11,6 @@ class StructureViewModel : BaseViewModel<TestRepository>() {
      */
     override fun getBusinessModule(): TestRepository = TestRepository.instance
 
-    fun testRequest(): MutableLiveData<Resource<unnamed.ActionResponse>> = getBusinessModule().testRequest()
+    fun testRequest(): MutableLiveData<Result<unnamed.ActionResponse>> = getBusinessModule().testRequest()
 
 }

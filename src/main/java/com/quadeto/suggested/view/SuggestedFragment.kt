@@ -46,7 +46,7 @@ import unnamed.UiThread
 import unnamed.UserConfig
 import unnamed.VideoCollectionManager
 import unnamed.VideoSectionListener
-import unnamed.UserObserver
+import unnamed.Analytics.UserObserver
 import unnamed.FavoriteObserver
 import unnamed.fromSearchResult
 import unnamed.fromVideoItem

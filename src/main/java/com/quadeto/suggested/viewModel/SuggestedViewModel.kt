@@ -3,7 +3,7 @@ package com.quadeto.suggested.viewModel
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import com.quadeto.shared.model.entities.YoutubeVideo
-import unnamed.Resource
+import unnamed.Result
 import unnamed.SuggestedSectionsResponse
 import unnamed.SuggestedVideosResponse
 import unnamed.VideoRepository
@@ -20,18 +20,18 @@ class SuggestedViewModel : BaseViewModel<VideoRepository>() {
     /**
      * Served by the repository's getCountryItems for this country.
      */
-    fun getSuggestedSectionsForUser(country: String): MutableLiveData<Resource<SuggestedSectionsResponse>> {
+    fun getSuggestedSectionsForUser(country: String): MutableLiveData<Result<SuggestedSectionsResponse>> {
         return getBusinessModule().getCountryItems(country)
     }
 
     /**
      * Served by the repository's getCountryStats for this country.
      */
-    fun getSuggestedVideosForCountry(country: String): MutableLiveData<Resource<SuggestedVideosResponse>> {
+    fun getSuggestedVideosForCountry(country: String): MutableLiveData<Result<SuggestedVideosResponse>> {
         return getBusinessModule().getCountryStats(country)
     }
 
-    fun getVideoById(videoId: String): MutableLiveData<Resource<YoutubeVideo>> {
+    fun getVideoById(videoId: String): MutableLiveData<Result<YoutubeVideo>> {
         return getBusinessModule().getVideoById(videoId)
     }
 }

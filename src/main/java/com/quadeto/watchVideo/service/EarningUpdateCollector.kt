@@ -1,9 +1,9 @@
 package com.quadeto.watchVideo.service
 
-import unnamed.FlowCollector
-import unnamed.MainScope
-import unnamed.delay
-import unnamed.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class EarningUpdateCollector<T>(private val service: VideoPlayerOverlayService) : FlowCollector<T> {
     private suspend fun handleEarningUpdate(state: VideoPlayerOverlayService.EarningUpdateUiState) {

@@ -1,6 +1,6 @@
 package com.quadeto.watchVideo.service
 
-import unnamed.delay
+import kotlinx.coroutines.delay
 
 private suspend fun ForegroundTriggerCoroutine() {
     // Waits 12 seconds first; cancellation during the wait leaves the flag unset.

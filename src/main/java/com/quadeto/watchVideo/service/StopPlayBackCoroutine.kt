@@ -4,7 +4,7 @@ import com.quadeto.base.application.BaseApplication
 
 private suspend fun StopPlayBackCoroutine() {
     // The second argument is null for the stream-ended state.
-    BaseApplication.getPlaybackStateFlow().emit(
+    BaseApplication.videoPlaybackViewState.emit(
         VideoPlayerOverlayService.PlaybackUiState(
             VideoPlayerOverlayService.PlaybackState.STATE_STREAM_ENDED,
             null

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import unnamed.ActionResponse
 import unnamed.LibraryBusinessModule
-import unnamed.Resource
+import unnamed.Result
 import unnamed.ShareLinkResponse
 import unnamed.WatchVideoBusinessModule
 
@@ -29,7 +29,7 @@ class WatchVideoViewModel : BaseViewModel<WatchVideoBusinessModule>() {
         title: String,
         channelName: String,
         duration: Long
-    ): MutableLiveData<Resource<Any>> {
+    ): MutableLiveData<Result<Any>> {
         // Arguments are passed on unchanged; duration must be given here.
         return getBusinessModule().playVideo(video, videoThumbnailUrl, title, channelName, duration)
     }
@@ -40,12 +40,12 @@ class WatchVideoViewModel : BaseViewModel<WatchVideoBusinessModule>() {
         videoBody: String,
         thumbnailUrl: String,
         duration: Long?
-    ): MutableLiveData<Resource<ShareLinkResponse>> {
+    ): MutableLiveData<Result<ShareLinkResponse>> {
         // Unlike playVideo, duration may be null here.
         return getBusinessModule().generateShareLink(videoId, videoTitle, videoBody, thumbnailUrl, duration)
     }
 
-    fun sendEvents(): MutableLiveData<Resource<ActionResponse>> {
+    fun sendEvents(): MutableLiveData<Result<ActionResponse>> {
         return businessModuleOther.sendEvents()
     }
 }

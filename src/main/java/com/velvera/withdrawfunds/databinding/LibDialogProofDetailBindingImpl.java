@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvera.withdrawfunds.R$id;
+import com.velvera.withdrawfunds.R;
 
 import unnamed.BindingVariables;
 import unnamed.ViewBindingAdapters;
@@ -23,7 +23,7 @@ public class LibDialogProofDetailBindingImpl extends LibDialogProofDetailBinding
     static  {
         // layout_content has no binding expression but is still exposed as a field. Slot 3 is the
         // MaterialCardView handed to the superclass.
-        sViewsWithIds.put(R$id.layout_content, 3);
+        sViewsWithIds.put(R.id.layout_content, 3);
     }
     // views
     @NonNull

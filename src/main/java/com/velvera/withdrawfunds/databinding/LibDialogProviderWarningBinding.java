@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvera.withdrawfunds.R$layout;
+import com.velvera.withdrawfunds.R;
 import com.velvera.withdrawfunds.model.LibWithdrawConfig;
 import com.velvera.withdrawfunds.model.LibWithdrawOption;
 
@@ -74,7 +74,7 @@ public abstract class LibDialogProviderWarningBinding extends ViewDataBinding {
     // Inflates with a null root and attachToRoot false, so the returned view is not attached to
     // any parent.
     return (LibDialogProviderWarningBinding)ViewDataBinding.inflateInternal(inflater,
-        R$layout.lib_dialog_provider_warning, null, false, component);
+        R.layout.lib_dialog_provider_warning, null, false, component);
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class LibDialogProviderWarningBinding extends ViewDataBinding {
   public static LibDialogProviderWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (LibDialogProviderWarningBinding)ViewDataBinding.inflateInternal(inflater,
-        R$layout.lib_dialog_provider_warning, root, attachToRoot, component);
+        R.layout.lib_dialog_provider_warning, root, attachToRoot, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class LibDialogProviderWarningBinding extends ViewDataBinding {
   @Deprecated
   public static LibDialogProviderWarningBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LibDialogProviderWarningBinding)ViewDataBinding.bind(component, view, R$layout.lib_dialog_provider_warning);
+    return (LibDialogProviderWarningBinding)ViewDataBinding.bind(component, view, R.layout.lib_dialog_provider_warning);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velvera.withdrawfunds.R$id;
+import com.velvera.withdrawfunds.R;
 
 import unnamed.BindingVariables;
 import unnamed.ClickCallback;
@@ -24,7 +24,7 @@ public class LibDialogSelectTemplateBindingImpl extends LibDialogSelectTemplateB
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static  {
         // contentProgressBar is found by id only and fills slot 13 for the superclass.
-        sViewsWithIds.put(R$id.contentProgressBar, 13);
+        sViewsWithIds.put(R.id.contentProgressBar, 13);
     }
     // views
     @NonNull

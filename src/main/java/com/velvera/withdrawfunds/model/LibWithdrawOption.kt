@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import androidx.databinding.BindingAdapter
 import com.blure.complexview.ComplexView
-import com.blure.complexview.a
+import com.blure.complexview.Shadow
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -183,23 +183,23 @@ class LibWithdrawOption : Parcelable {
         fun applyShadow(view: ComplexView, backgroundColor: String?) {
             val radius = floatArrayOf(50f, 50f, 50f, 50f, 50f, 50f, 50f, 50f)
             if (!backgroundColor.isNullOrEmpty() && isHexColor(backgroundColor)) {
-                val shadow = a(
+                val shadow = Shadow(
                     2,
                     255,
                     backgroundColor ?: "#FFFFFF",
                     0,
                     radius,
-                    a.b.CENTER
+                    Shadow.Position.CENTER
                 )
                 view.setShadow(shadow)
             } else {
-                val shadow = a(
+                val shadow = Shadow(
                     2,
                     0,
                     "#ffffff",
                     0,
                     radius,
-                    a.b.CENTER
+                    Shadow.Position.CENTER
                 )
                 view.setShadow(shadow)
 

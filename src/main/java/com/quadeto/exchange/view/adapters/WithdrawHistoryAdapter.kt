@@ -12,8 +12,7 @@ import unnamed.onClick
 
 class WithdrawHistoryAdapter(withdrawDataListener: WithdrawDataListener): RecyclerView.Adapter<BaseViewHolder<in WithdrawHistoryItem>>() {
     private var withdrawData: MutableList<WithdrawHistoryItem> = mutableListOf()
-    // The constructor argument is not kept; this stays null.
-    private var withdrawDataListener: WithdrawDataListener? = null
+    private var withdrawDataListener: WithdrawDataListener? = withdrawDataListener
 
     /**
      * Copies into a new mutable list, so addWithdrawData never changes the caller's list.
@@ -50,8 +49,7 @@ class WithdrawHistoryAdapter(withdrawDataListener: WithdrawDataListener): Recycl
     }
 
     class WithdrawOptionsViewHolder(private val binding: ItemWithdrawHistoryDataBinding, withdrawDataListener: WithdrawDataListener): BaseViewHolder<WithdrawHistoryItem>(binding) {
-        // The constructor argument is not kept; this stays null.
-        private var withdrawDataListener: WithdrawDataListener? = null
+        private var withdrawDataListener: WithdrawDataListener? = withdrawDataListener
 
         override fun bind(data: WithdrawHistoryItem, position: Int) {
             binding.withdrawData = data

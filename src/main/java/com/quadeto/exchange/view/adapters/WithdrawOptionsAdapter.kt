@@ -12,8 +12,7 @@ import unnamed.onClick
 
 class WithdrawOptionsAdapter(withdrawOptionsListener: WithdrawOptionsListener): RecyclerView.Adapter<BaseViewHolder<in WithdrawOption>>() {
     private var withdrawOptions: List<WithdrawOption> = emptyList()
-    // The constructor argument is not kept; this stays null.
-    private var withdrawOptionsListener: WithdrawOptionsListener? = null
+    private var withdrawOptionsListener: WithdrawOptionsListener? = withdrawOptionsListener
 
     fun setWithdrawOptions(withdrawOptions: List<WithdrawOption>) {
         // Replaces the whole list and rebinds every row.
@@ -42,8 +41,7 @@ class WithdrawOptionsAdapter(withdrawOptionsListener: WithdrawOptionsListener): 
     interface WithdrawOptionsListener
 
     class WithdrawOptionsViewHolder(private val binding: ItemWithdrawOptionBinding, withdrawOptionsListener: WithdrawOptionsListener): BaseViewHolder<WithdrawOption>(binding) {
-        // The constructor argument is not kept; this stays null.
-        private var withdrawOptionsListener: WithdrawOptionsListener? = null
+        private var withdrawOptionsListener: WithdrawOptionsListener? = withdrawOptionsListener
 
         override fun bind(data: WithdrawOption, position: Int) {
             binding.withdrawOption = data

@@ -15,19 +15,21 @@ data class CustomSurvey(
     @SerializedName("options") var surveyOptions: ArrayList<SurveyOption>? = null
 ) : Parcelable {
     /**
-     * Reads title, description and requiredSelections in the order writeToParcel writes them. The
-     * two methods must change together.
+     * Reads title, description, requiredSelections and the options in the order writeToParcel
+     * writes them. The two methods must change together.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt()
+        parcel.readInt(),
+        parcel.createTypedArrayList(SurveyOption)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(surveyTitle)
         parcel.writeString(surveyDescription)
         parcel.writeInt(requiredSelections)
+        parcel.writeTypedList(surveyOptions)
     }
 
     override fun describeContents(): Int {

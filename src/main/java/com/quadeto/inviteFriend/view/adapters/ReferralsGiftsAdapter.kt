@@ -10,7 +10,7 @@ import com.quadeto.base.view.viewHolders.BaseViewHolder
 import com.quadeto.databinding.ItemFriendWithGiftsBinding
 import unnamed.GiftsActionListener
 import unnamed.ReferralUser
-import unnamed.onViewClick
+import unnamed.onClick
 
 class ReferralsGiftsAdapter(
     private val users: MutableList<ReferralUser>,
@@ -74,7 +74,7 @@ class ReferralsGiftsAdapter(
             }
             // The listener is reset on every bind, so a recycled row reports its current item's
             // id.
-            binding.collectHolder.onViewClick {
+            binding.collectHolder.onClick {
                 listener.onCollectButtonClicked(data.referralId)
             }
         }

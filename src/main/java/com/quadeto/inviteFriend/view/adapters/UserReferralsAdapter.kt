@@ -11,7 +11,7 @@ import com.quadeto.base.view.viewHolders.BaseViewHolder
 import com.quadeto.databinding.ItemFriendBinding
 import unnamed.ReferralActionListener
 import unnamed.ReferralUser
-import unnamed.onViewClick
+import unnamed.onClick
 
 class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private val listener: ReferralActionListener) :
     RecyclerView.Adapter<BaseViewHolder<in ReferralUser>>() {
@@ -83,7 +83,7 @@ class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private
             }
 
             // The click passes the item bound now, not the one bound when the holder was created.
-            binding.sendGiftButton.onViewClick {
+            binding.sendGiftButton.onClick {
                 listener.onSendButtonClicked(data)
             }
         }

@@ -8,7 +8,7 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.AlreadyChangedAccountFragmentBinding
 import com.quadeto.profile.viewModel.ProfileViewModel
 import com.quadeto.shared.view.DefaultActivity
-import com.quadeto.util.clicks
+import unnamed.onClick
 
 /**
  * Screen with a single button that goes back one step, through the host activity's back handling.
@@ -16,7 +16,7 @@ import com.quadeto.util.clicks
 class AlreadyChangedAccountFragment :
         BaseViewModelFragment<ProfileViewModel, AlreadyChangedAccountFragmentBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
@@ -32,7 +32,7 @@ class AlreadyChangedAccountFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Outside a DefaultActivity the cast yields null and the tap does nothing.
-        binding.nextButton clicks {
+        binding.nextButton.onClick {
             (activity as? DefaultActivity)?.onBackPressed()
         }
     }

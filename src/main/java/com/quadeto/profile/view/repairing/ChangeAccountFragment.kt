@@ -12,16 +12,16 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.ChangeAccountFragmentBinding
 import com.quadeto.profile.viewModel.ProfileViewModel
 import com.quadeto.shared.view.DefaultActivity
-import com.quadeto.util.AccountManager
-import com.quadeto.util.ShakeAnimator
-import com.quadeto.util.clicks
+import unnamed.Shaker
+import unnamed.UserRepository
+import unnamed.onClick
 
 /**
  * Collects a new email and password and pairs the user with that account, without the repair flag.
  */
 class ChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, ChangeAccountFragmentBinding>() {
 
-	companion object
+	companion object {}
 
 	override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
 
@@ -34,33 +34,33 @@ class ChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, ChangeAcco
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		binding.cancelButton clicks {
+		binding.cancelButton.onClick {
 			(activity as? DefaultActivity)?.onBackPressed()
 		}
 		// The current email may be null when no account is signed in; the formatted string is then
 		// built from a null value.
 		binding.accountFoundTextView.text =
-			Html.fromHtml(String.format(getString(R.string.currently_signed_in_email), AccountManager.currentAccount()?.email))
-		binding.nextButton clicks {
+			Html.fromHtml(String.format(getString(R.string.currently_signed_in_email), UserRepository.getCurrentUser()?.email))
+		binding.nextButton.onClick {
 			val email = binding.emailInputEditText.text.toString()
 			// Each invalid field shakes its own container and stops, so the email is checked
 			// before the password and the request is only sent once both pass.
 			if (!isValidEmail(email)) {
-				ShakeAnimator.shake(binding.emailContainer)
-				return@clicks
+				Shaker.shake(binding.emailContainer)
+				return@onClick
 			}
 
 			val password = binding.passwordInputEditText.text.toString()
 			if (TextUtils.isEmpty(password)) {
-				ShakeAnimator.shake(binding.passwordContainer)
-				return@clicks
+				Shaker.shake(binding.passwordContainer)
+				return@onClick
 			}
 
 			// Every valid tap starts a fresh request and adds another observer bound to this
 			// fragment.
 			viewModel.pairUserWithDifferentAccount(email, password, false)
 				.observe(this, newObserver {
-					fragmentNavigator?.navigate(R.id.changeAccountSuccessFragment, true)
+					fragmentNavigator?.showFragment(ChangeAccountSuccessFragment.newInstance(), id, true)
 				})
 		}
 	}

@@ -8,8 +8,8 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.ChangeAccountSuccessFragmentBinding
 import com.quadeto.profile.viewModel.ProfileViewModel
 import com.quadeto.shared.view.DefaultActivity
-import com.quadeto.util.AccountManager
-import com.quadeto.util.clicks
+import unnamed.UserRepository
+import unnamed.onClick
 
 /**
  * Confirmation screen shown after pairing, listing the account that is now signed in.
@@ -38,10 +38,10 @@ class ChangeAccountSuccessFragment :
         super.onViewCreated(view, savedInstanceState)
         // Reads the email when the view is created, so the account should already be switched by
         // the time this screen opens.
-        binding.emailTextView.text = AccountManager.currentAccount()?.email
+        binding.emailTextView.text = UserRepository.getCurrentUser()?.email
         // Unlike the other screens this leaves the whole flow and returns to the root instead of
         // stepping back once.
-        binding.nextButton clicks {
+        binding.nextButton.onClick {
             (activity as? DefaultActivity)?.popToRoot()
         }
     }

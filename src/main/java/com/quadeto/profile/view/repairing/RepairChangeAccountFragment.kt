@@ -10,8 +10,8 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.RepairChangeAccountFragmentBinding
 import com.quadeto.profile.viewModel.ProfileViewModel
 import com.quadeto.shared.view.DefaultActivity
-import com.quadeto.util.AccountManager
-import com.quadeto.util.clicks
+import unnamed.UserRepository
+import unnamed.onClick
 
 /**
  * Confirms pairing with an email and password passed in through arguments, sending the repair flag
@@ -50,18 +50,18 @@ class RepairChangeAccountFragment : BaseViewModelFragment<ProfileViewModel, Repa
 		// A missing argument or missing key makes the cast to a non-null String throw.
 		val email = arguments?.get(EMAIL) as String
 		val password = arguments?.get(PASSWORD) as String
-		binding.cancelButton clicks {
+		binding.cancelButton.onClick {
 			(activity as? DefaultActivity)?.onBackPressed()
 		}
 		binding.accountFoundTextView.text =
-			Html.fromHtml(String.format(getString(R.string.currently_signed_in_email), AccountManager.currentAccount()?.email))
+			Html.fromHtml(String.format(getString(R.string.currently_signed_in_email), UserRepository.getCurrentUser()?.email))
 		binding.emailTextView.text = email
-		binding.nextButton clicks {
+		binding.nextButton.onClick {
 			// Sends the same call as the change-account screen, differing only in the flag set to
 			// true.
 			viewModel.pairUserWithDifferentAccount(email, password, true)
 				.observe(this, newObserver {
-					fragmentNavigator?.navigate(R.id.changeAccountSuccessFragment, true)
+					fragmentNavigator?.showFragment(ChangeAccountSuccessFragment.newInstance(), id, true)
 				})
 		}
 	}

@@ -11,7 +11,7 @@ import com.quadeto.databinding.ItemVideoSmallBinding
 import com.quadeto.shared.model.entities.YoutubeVideo
 import unnamed.SectionSize
 import unnamed.VideoListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * Every row uses the one layout chosen by videoType. Only MEDIUM rows receive canDeleteVideo.
@@ -100,7 +100,7 @@ class VideosAdapter(
             binding.video = data
             // Click handlers are reassigned on every bind, so a recycled holder always acts on its
             // current video.
-            binding.videoContainer.setOnClick { videoListener.onVideoClicked(data) }
+            binding.videoContainer.onClick { videoListener.onVideoClicked(data) }
             binding.videoOptions.setOnClickListener { videoListener.onVideoOptionsClicked(data) }
         }
     }
@@ -114,8 +114,8 @@ class VideosAdapter(
         override fun bind(data: YoutubeVideo, position: Int) {
             binding.video = data
             binding.canDeleteVideo = canDeleteVideo
-            binding.videoContainer.setOnClick { videoListener.onVideoClicked(data) }
-            binding.delete.setOnClick { videoListener.onVideoDeleteClicked(data) }
+            binding.videoContainer.onClick { videoListener.onVideoClicked(data) }
+            binding.delete.onClick { videoListener.onVideoDeleteClicked(data) }
         }
     }
 
@@ -126,7 +126,7 @@ class VideosAdapter(
 
         override fun bind(data: YoutubeVideo, position: Int) {
             binding.video = data
-            binding.videoContainer.setOnClick { videoListener.onVideoClicked(data) }
+            binding.videoContainer.onClick { videoListener.onVideoClicked(data) }
             binding.videoOptions.setOnClickListener { videoListener.onVideoOptionsClicked(data) }
         }
     }
@@ -138,7 +138,7 @@ class VideosAdapter(
 
         override fun bind(data: YoutubeVideo, position: Int) {
             binding.video = data
-            binding.videoItemContainer.setOnClick {
+            binding.videoItemContainer.onClick {
                 videoListener.onVideoClicked(data)
             }
         }

@@ -13,7 +13,7 @@ import com.quadeto.library.view.AddVideoToPlayListBottomSheet
 import com.quadeto.shared.model.entities.YoutubeVideo
 import unnamed.DismissListener
 import unnamed.SheetPresenter
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * Dismissal is reported through an optional DismissListener that the host sets after creating the
@@ -24,7 +24,7 @@ class VideoOptionsBottomSheet : BaseBottomSheetDialogFragment<BottomSheetVideoOp
     private var bottomSheetDismissCallback: DismissListener? = null
 
     companion object {
-        fun create(video: YoutubeVideo) : VideoOptionsBottomSheet {
+        fun newInstance(video: YoutubeVideo) : VideoOptionsBottomSheet {
             val fragment = VideoOptionsBottomSheet()
             // The video goes into the arguments under "video" so it can be read back in
             // onViewCreated after the fragment is recreated.
@@ -42,19 +42,19 @@ class VideoOptionsBottomSheet : BaseBottomSheetDialogFragment<BottomSheetVideoOp
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This throws if the sheet was built without create(), because requireArguments fails and
-        // the cast needs a YoutubeVideo.
+        // This throws if the sheet was built without newInstance(), because requireArguments fails
+        // and the cast needs a YoutubeVideo.
         val video = requireArguments().getSerializable("video") as YoutubeVideo
 
         binding.backButton.setOnClickListener { dismiss() }
 
-        binding.addToPlaylist.setOnClick {
+        binding.addToPlaylist.onClick {
             // The playlist sheet opens on the parent manager, and this sheet is not dismissed
             // here.
-            SheetPresenter.show(AddVideoToPlayListBottomSheet.create(video), parentFragmentManager)
+            SheetPresenter.show(AddVideoToPlayListBottomSheet.newInstance(video), parentFragmentManager)
         }
 
-        binding.share.setOnClick {
+        binding.share.onClick {
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(Intent.EXTRA_TEXT, "https://youtu.be/${video.id}")

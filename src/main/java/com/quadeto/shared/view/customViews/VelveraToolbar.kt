@@ -9,7 +9,6 @@ import android.view.View
 import android.view.View.OnTouchListener
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import com.facebook.FacebookSdk
 import com.quadeto.R
 import com.quadeto.databinding.VelveraToolbarBinding
 import com.fenrinix.data.attributes.model.MonetizationConfig
@@ -17,10 +16,10 @@ import unnamed.Analytics
 import unnamed.DashboardListener
 import unnamed.RequestOptionsBuilder
 import unnamed.TaskRunner
+import unnamed.TimeFormatter.setLeftMarginDimen
 import unnamed.WatchHistoryStore
 import unnamed.hide
-import unnamed.setLeftMarginDimen
-import unnamed.setOnTaskClick
+import unnamed.onClick
 import unnamed.show
 
 class VelveraToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
@@ -52,28 +51,28 @@ class VelveraToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
             onEventsListener?.onBackClick()
         }
         // setup coins click
-        velveraToolbarBinding?.currentCoins?.setOnTaskClick {
+        velveraToolbarBinding?.currentCoins?.onClick {
             TaskRunner.execute(CoinsClickTask(this))
         }
         // setup withdraw click
         velveraToolbarBinding?.withdraw?.setOnClickListener { TaskRunner.execute { onEventsListener?.onAppInfoClick() } }
         // log gift touches
         velveraToolbarBinding?.gift?.setOnTouchListener(OnTouchListener { v, event ->
-            WatchHistoryStore.getEvents().add("gift, x:${event.x}, y:${event.y}, time:${System.currentTimeMillis()}")
+            WatchHistoryStore.events().add("gift, x:${event.x}, y:${event.y}, time:${System.currentTimeMillis()}")
             // Returning false leaves the touch unconsumed, so the gift click handler still fires
             // after logging.
             false
         })
         // setup gift click
-        velveraToolbarBinding?.gift?.setOnTaskClick {
+        velveraToolbarBinding?.gift?.onClick {
             TaskRunner.execute(GiftClickTask(this))
         }
         // setup cashout
-        velveraToolbarBinding?.cashOutPlaceholder?.setOnTaskClick {
+        velveraToolbarBinding?.cashOutPlaceholder?.onClick {
             TaskRunner.execute(BalanceClickTask(this))
         }
         // setup additional earning click
-        velveraToolbarBinding?.btnAdditionalEarning?.setOnTaskClick {
+        velveraToolbarBinding?.btnAdditionalEarning?.onClick {
             onEventsListener?.onAdditionalEarning()
         }
     }
@@ -83,7 +82,7 @@ class VelveraToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
             velveraToolbarBinding?.profileImageView?.let {
                 // Glide is bound to the application context, so the load follows the app lifecycle
                 // rather than this view's.
-                Glide.with(FacebookSdk.getApplicationContext())
+                Glide.with(context.applicationContext)
                     .load(photo)
                     .apply(RequestOptionsBuilder.defaultOptions())
                     .into(it)
@@ -172,9 +171,9 @@ class VelveraToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
         // The button is shown only when the flag is true and playback was not in overlay; a null
         // user hides it.
         if (user?.shouldShowCycleAdsNew == true && !user.wasPlaybackInOverlay) {
-            velveraToolbarBinding?.btnCyclicAds?.show()
+            velveraToolbarBinding?.btnCyclicAds?.show
         } else {
-            velveraToolbarBinding?.btnCyclicAds?.hide()
+            velveraToolbarBinding?.btnCyclicAds?.hide
         }
 
     }

@@ -11,7 +11,7 @@ import com.quadeto.databinding.DialogDowloadAdsForAfkStartBinding
 import com.quadeto.shared.view.adapters.DownloadAdsProgressAdapter
 import unnamed.Analytics
 import unnamed.DialogListener
-import unnamed.TimeFormatter
+import unnamed.TimeFormatter.highlightLinks
 import java.util.concurrent.TimeUnit
 
 class DialogCycleAdsStartDialog : BaseDialog(), View.OnClickListener {
@@ -105,11 +105,7 @@ class DialogCycleAdsStartDialog : BaseDialog(), View.OnClickListener {
             mBinding.txtMessage.text =
                 String.format(getString(R.string.play_ads_and_win_an_hour_after_completing), boldText, timeText)
 
-            TimeFormatter.highlightLinks(
-                mBinding.txtMessage,
-                openTheHoneypot,
-                R.color.text_green
-            )
+            mBinding.txtMessage.highlightLinks(ArrayList(openTheHoneypot), R.color.text_green)
 
             val touchDragIconMutable: MutableList<String> = mutableListOf()
             val touchDragIcon = getString(R.string.click)
@@ -118,11 +114,7 @@ class DialogCycleAdsStartDialog : BaseDialog(), View.OnClickListener {
             mBinding.txtSubMessage1.text =
                 String.format(getString(R.string.click_on_the_play_ad_button), touchDragIcon)
 
-            TimeFormatter.highlightLinks(
-                mBinding.txtSubMessage1,
-                touchDragIconMutable,
-                R.color.text_green
-            )
+            mBinding.txtSubMessage1.highlightLinks(ArrayList(touchDragIconMutable), R.color.text_green)
 
             val longPressMutable: MutableList<String> = mutableListOf()
             val spb = getString(R.string.download)
@@ -131,7 +123,7 @@ class DialogCycleAdsStartDialog : BaseDialog(), View.OnClickListener {
             mBinding.txtSubMessage2.text =
                 String.format(getString(R.string.the_app_from_the_next_ads), spb)
 
-            TimeFormatter.highlightLinks(mBinding.txtSubMessage2, longPressMutable, R.color.text_green)
+            mBinding.txtSubMessage2.highlightLinks(ArrayList(longPressMutable), R.color.text_green)
 
             val brokenVialMutable: MutableList<String> = mutableListOf()
             val brokenVial = getString(R.string.open_app)
@@ -140,7 +132,7 @@ class DialogCycleAdsStartDialog : BaseDialog(), View.OnClickListener {
             mBinding.txtSubMessage3.text =
                 String.format(getString(R.string.the_installed_app), brokenVial)
 
-            TimeFormatter.highlightLinks(mBinding.txtSubMessage3, brokenVialMutable, R.color.text_green)
+            mBinding.txtSubMessage3.highlightLinks(ArrayList(brokenVialMutable), R.color.text_green)
 
         } else {
 

@@ -12,10 +12,10 @@ import com.quadeto.R
 import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.CreateAccountFragmentBinding
 import com.quadeto.splash.viewModel.SplashViewModel
+import unnamed.ActionResponse
 import unnamed.Analytics
 import unnamed.Shaker
-import unnamed.UserLogin
-import unnamed.setDebouncedClickListener
+import unnamed.onClick
 
 /**
  * Sign-up form. Name, email and password are checked in that order. Only the first field that
@@ -65,7 +65,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
         // Without LinkMovementMethod, links in this text would show but not respond to taps.
         binding.velveraTextView7.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.nextButton.setDebouncedClickListener {
+        binding.nextButton.onClick {
             val name = binding.nameInputEditText.text.toString()
             // Declared outside the checks so the success callback can pass it to navigation. It
             // stays "" only when the name is empty, and then no request is sent.
@@ -82,19 +82,19 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                     if (TextUtils.isEmpty(password))
                         Shaker.shake(binding.passwordContainer)
                     else {
-                        // On success, this screen is popped and splashEmptyFragment is opened with
-                        // true and the entered email.
+                        // On success, this screen is popped and the verify-code screen is opened
+                        // for the entered email.
                         viewModel.generateAccount(email,
                                 name,
                                 password).observe(lifeCycleOwner,
                                 newObserver(
-                                        { it: UserLogin ->
+                                        { it: ActionResponse ->
                                             parentFragmentManager?.popBackStack()
-                                            fragmentNavigator?.navigateToIdWithArg(R.id.splashEmptyFragment, true, email)
+                                            fragmentNavigator?.showVerifyAccountCode(R.id.fragmentFullScreenHolderLayout, true, email)
                                         }, null,
                                         {
-                                            // Code 1002 shows a dialog whose login button goes to
-                                            // splashEmptyFragment with the stack cleared. Any
+                                            // Code 1002 shows a dialog whose login button opens
+                                            // the login screen with its back arrow. Any
                                             // other code shows a dialog with only a Back button.
                                             // An error with a null message shows no dialog.
                                             if (it.code == 1002) {
@@ -108,7 +108,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
                                                             positiveCancel,
                                                             false,
                                                             {
-                                                                fragmentNavigator?.navigateToIdClearingStack(R.id.splashEmptyFragment,
+                                                                fragmentNavigator?.showLogin(R.id.fragmentFullScreenHolderLayout,
                                                                         true,
                                                                         true)
                                                             })
@@ -135,10 +135,10 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
     }
 
     fun toIntro(){
-        // Pops this screen before opening splashEmptyFragment, so back does not return to the
+        // Pops this screen before opening the introduction, so back does not return to the
         // form.
         parentFragmentManager?.popBackStack()
-        fragmentNavigator?.navigateTo(R.id.splashEmptyFragment , true)
+        fragmentNavigator?.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): CreateAccountFragmentBinding {

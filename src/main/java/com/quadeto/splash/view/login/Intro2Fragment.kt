@@ -16,7 +16,7 @@ import com.quadeto.shared.viewModel.SharedViewModel
 import unnamed.Analytics
 import unnamed.IntroEventsListener
 import unnamed.Shaker
-import unnamed.setDebouncedClickListener
+import unnamed.onClick
 
 /**
  * Last intro page, where the user accepts the terms and ends the intro.
@@ -51,7 +51,7 @@ class Intro2Fragment : BaseViewModelFragment<SharedViewModel, FragmentIntro2Bind
         // continue without ticking it.
         val needAcceptTerms = Analytics.getUser()?.isNewUser ?: true
 
-        binding.continueButton.setDebouncedClickListener {
+        binding.continueButton.onClick {
             if (!binding.checkBox.isChecked && needAcceptTerms)
                 Shaker.shake(targetView = binding.checkBox, duration = 500)
             else {

@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 
 import unnamed.Analytics
 import unnamed.AutoClickerDetector
+import unnamed.GetUsernameByAdsRequest
 import unnamed.ProfileNetworkFacade
-import unnamed.UsernameByAdRequest
-import unnamed.onSafeClick
+import unnamed.onClick
 
 class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionFragmentBinding>(){
 
@@ -63,9 +63,9 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
     internal fun apiCallForGetUsernameByAdId(adId: String, onResult: (UsernameModel?) -> Unit) {
 
         ProfileNetworkFacade.fetchUsernameByAds(
-            usernameByAdRequest = UsernameByAdRequest(advertisingID = adId),
-            delegate = onResult,
-            error = { onResult(null) }
+            getUsernameByAdsRequest = GetUsernameByAdsRequest(advertisingID = adId),
+            success = onResult,
+            failure = { onResult(null) }
         )
     }
 
@@ -154,7 +154,7 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
         viewModelProfile = ViewModelProviders.of(this)[ProfileViewModel::class.java]
         viewModel.setIsVerifiedWithGoogle(false)
 
-        binding.googleLogin.onSafeClick {
+        binding.googleLogin.onClick {
             if(isAdded){
                 val signInIntent = createGoogleSignInIntent()
                 // 101 must match the request code checked in createGoogleSignInAccount.
@@ -201,12 +201,12 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
         StringBuilder().append("fetched email ").append(fetchedEmail).append(" password ").append(fetchedPassword)
         if(!TextUtils.isEmpty(fetchedEmail) && !TextUtils.isEmpty(fetchedPassword)){
             parentFragmentManager.popBackStack()
-            fragmentNavigator?.navigateWithCredentials(email = fetchedEmail, password = fetchedPassword, containerId = R.id.fragmentContainer, addToBackStack = true)
+            fragmentNavigator?.showPairingBranch(username = fetchedEmail, password = fetchedPassword, container = R.id.fragmentFullScreenHolderLayout, addToBackStack = true)
 
         } else if(Analytics.user?.foundSiteUserEmail.isNullOrEmpty().not()){
             shouldDisableBack = false
-            fragmentNavigator?.navigateToSignup(
-                containerId = R.id.fragmentContainer,
+            fragmentNavigator?.showPairing(
+                container = R.id.fragmentFullScreenHolderLayout,
                 addToBackStack = true
             )
         }
@@ -236,7 +236,7 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
             // Throws ApiException when sign-in failed. A true result means only that no exception
             // occurred, even if nothing was sent because email, id or id token was null.
             val account = completedTask.getResult(ApiException::class.java)
-            val user = viewModelProfile?.user
+            val user = viewModelProfile?.getUser()
             account?.let {
                 val acc_email = it.email
                 val acc_id = it.id
@@ -275,7 +275,7 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
                 photoUrl,
                 idToken,
                 isVerifiedWithGoogle,
-                mustNavigateHome = mustNavigateHome
+                isAssociated = mustNavigateHome
             )
             data?.observe(this, newObserver({ user ->
                 if(mustNavigateHome){
@@ -328,8 +328,8 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
         // user still needs a site account.
         if(user.needToCreateSiteAccount){
             parentFragmentManager.popBackStack()
-            fragmentNavigator?.navigateToAccountCreation(
-                containerId = R.id.fragmentContainer,
+            fragmentNavigator?.showCreateAccount(
+                container = R.id.fragmentFullScreenHolderLayout,
                 addToBackStack = true
             )
         }else {

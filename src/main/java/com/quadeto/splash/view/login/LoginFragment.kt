@@ -9,8 +9,8 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.LoginFragmentBinding
 import com.quadeto.splash.viewModel.SplashViewModel
 import unnamed.Analytics
-import unnamed.ViewShaker
-import unnamed.setOnClick
+import unnamed.Shaker
+import unnamed.onClick
 
 class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBinding>() {
 
@@ -34,26 +34,26 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
 
         if (shouldShowBack) {
             binding.backArrow.visibility = View.VISIBLE
-            binding.backArrow.setOnClick {
+            binding.backArrow.onClick {
                 parentFragmentManager.popBackStack()
             }
         }
 
-        binding.nextButton.setOnClick {
+        binding.nextButton.onClick {
             // The email is trimmed before it is checked and sent. The password below is not
             // trimmed.
             val username = binding.usernameInputEditText.text.toString().trim()
             // Only the first invalid field shakes on each tap, and nothing is sent until both
             // fields pass.
             if (!isValidEmail(username)) {
-                ViewShaker.shake(binding.usernameInputEditText)
-                return@setOnClick
+                Shaker.shake(binding.usernameInputEditText)
+                return@onClick
             }
 
             val password = binding.passwordInputEditText.text.toString()
             if (TextUtils.isEmpty(password)) {
-                ViewShaker.shake(binding.passwordInputEditText)
-                return@setOnClick
+                Shaker.shake(binding.passwordInputEditText)
+                return@onClick
             }
 
             // On success the handler pops the back stack twice, removing this screen and the entry

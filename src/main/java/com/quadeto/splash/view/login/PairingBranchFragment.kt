@@ -10,7 +10,7 @@ import com.quadeto.databinding.PairingBranchFragmentBinding
 import com.quadeto.splash.viewModel.SplashViewModel
 import unnamed.Analytics
 import unnamed.OnEventsListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBranchFragmentBinding>() {
 
@@ -57,7 +57,7 @@ class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBran
                 )
             )
         // The next button is the only way forward from here. It just pops this screen.
-        binding.nextButton.setOnClick {
+        binding.nextButton.onClick {
             parentFragmentManager.popBackStack()
         }
     }

@@ -11,9 +11,9 @@ import com.quadeto.databinding.PairingFragmentBinding
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.splash.viewModel.SplashViewModel
 import unnamed.Analytics
-import unnamed.ConnectivityChecker
+import unnamed.NetworkChecker
 import unnamed.OnEventsListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 class PairingFragment : BaseViewModelFragment<SplashViewModel, PairingFragmentBinding>() {
 
@@ -37,11 +37,11 @@ class PairingFragment : BaseViewModelFragment<SplashViewModel, PairingFragmentBi
         binding.backArrow.visibility = View.VISIBLE
         // Back and cancel both pop the screen and clear foundSiteUserEmail. Keep the two handlers
         // in step.
-        binding.backArrow.setOnClick {
+        binding.backArrow.onClick {
             parentFragmentManager.popBackStack()
             Analytics.user?.foundSiteUserEmail = ""
         }
-        binding.cancelButton.setOnClick {
+        binding.cancelButton.onClick {
             parentFragmentManager.popBackStack()
             Analytics.user?.foundSiteUserEmail = ""
         }
@@ -53,10 +53,10 @@ class PairingFragment : BaseViewModelFragment<SplashViewModel, PairingFragmentBi
         )
         // The connectivity flag is false when there is no context. On success the code pops to
         // root before onFinalize runs, and the host must be a DefaultActivity.
-        binding.nextButton.setOnClick {
+        binding.nextButton.onClick {
             viewModel.login(
                 false,
-                context?.let { ConnectivityChecker.isConnected(it) } ?: false,
+                context?.let { NetworkChecker.isConnected(it) } ?: false,
                 context
             )
                 .observe(

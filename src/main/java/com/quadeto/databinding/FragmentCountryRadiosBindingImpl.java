@@ -1,0 +1,96 @@
+package com.quadeto.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.quadeto.BR;
+import com.quadeto.R;
+
+/**
+ * Country radios screen: every view is found by id and nothing is bound by expression.
+ */
+public class FragmentCountryRadiosBindingImpl extends FragmentCountryRadiosBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clearButton, 1);
+    sViewsWithIds.put(R.id.countries, 2);
+    sViewsWithIds.put(R.id.loadingIndicator, 3);
+    sViewsWithIds.put(R.id.radiosRecyclerView, 4);
+    sViewsWithIds.put(R.id.searchContainer, 5);
+    sViewsWithIds.put(R.id.searchImageView, 6);
+    sViewsWithIds.put(R.id.searchText, 7);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentCountryRadiosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentCountryRadiosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent,
+        root,
+        0,
+        (androidx.appcompat.widget.AppCompatImageButton) bindings[1],
+        (androidx.appcompat.widget.AppCompatSpinner) bindings[2],
+        (com.airbnb.lottie.LottieAnimationView) bindings[3],
+        (androidx.recyclerview.widget.RecyclerView) bindings[4],
+        (androidx.constraintlayout.widget.ConstraintLayout) bindings[5],
+        (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+        (androidx.appcompat.widget.AppCompatEditText) bindings[7]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}

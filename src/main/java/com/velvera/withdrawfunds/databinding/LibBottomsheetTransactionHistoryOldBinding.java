@@ -1,0 +1,55 @@
+package com.velvera.withdrawfunds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvera.withdrawfunds.R;
+
+/**
+ * Binding for R.layout.lib_bottomsheet_transaction_history_old. The layout has no variables and no views that code reads, so
+ * only the root is held.
+ */
+public abstract class LibBottomsheetTransactionHistoryOldBinding extends ViewDataBinding {
+  protected LibBottomsheetTransactionHistoryOldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LibBottomsheetTransactionHistoryOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LibBottomsheetTransactionHistoryOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LibBottomsheetTransactionHistoryOldBinding>inflateInternal(inflater, R.layout.lib_bottomsheet_transaction_history_old, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LibBottomsheetTransactionHistoryOldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LibBottomsheetTransactionHistoryOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LibBottomsheetTransactionHistoryOldBinding>inflateInternal(inflater, R.layout.lib_bottomsheet_transaction_history_old, null, false, component);
+  }
+
+  public static LibBottomsheetTransactionHistoryOldBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LibBottomsheetTransactionHistoryOldBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LibBottomsheetTransactionHistoryOldBinding)bind(component, view, R.layout.lib_bottomsheet_transaction_history_old);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Empty reply of a request that only acknowledges.
+ */
+class ActionResponse

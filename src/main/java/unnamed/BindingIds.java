@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Variable ids of the com.fenrinix.data bindings (that module's BR), as its mapper lists them. */
+public class BindingIds {
+  public static final int _all = 0;
+  public static final int clickListener = 1;
+  public static final int data = 2;
+  public static final int themeConfig = 3;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener of the com.quadeto bindings: it forwards each click with the id of its source view to
+ * the binding, which then calls the bound listener.
+ */
+public final class CallbackClickListener implements View.OnClickListener {
+  final CallbackClickHandler mListener;
+  final int mSourceId;
+
+  public CallbackClickListener(CallbackClickHandler listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface CallbackClickHandler {
+    void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.quadeto.R
+
+object Dialogs {
+
+    /**
+     * Tells the user the action succeeded. onConfirm runs when the button is pressed; the dialog
+     * cannot be dismissed any other way.
+     */
+    fun showSuccessDialog(fragmentManager: FragmentManager, onConfirm: () -> Unit) {
+        SuccessDialog(onConfirm).show(fragmentManager, SuccessDialog::class.java.simpleName)
+    }
+
+    /**
+     * Tells the user that the time spent watching earns coins.
+     */
+    fun showTimeRewardDialog(fragmentManager: FragmentManager) {
+        TimeRewardDialog().show(fragmentManager, TimeRewardDialog::class.java.simpleName)
+    }
+
+    class TimeRewardDialog : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            return AlertDialog.Builder(requireContext())
+                .setMessage(R.string.time_reward_message)
+                .setPositiveButton(R.string.ok_great, null)
+                .create()
+        }
+    }
+
+    /**
+     * Tells the user how many coins the last watched video earned.
+     */
+    fun showBonusRewardDialog(fragmentManager: FragmentManager, credits: String) {
+        BonusRewardDialog().apply { arguments = bundleOf("credits" to credits) }
+            .show(fragmentManager, BonusRewardDialog::class.java.simpleName)
+    }
+
+    class BonusRewardDialog : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            return AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.video_watched_give, arguments?.getString("credits") ?: ""))
+                .setPositiveButton(R.string.ok_great, null)
+                .create()
+        }
+    }
+
+    class SuccessDialog(private val onConfirm: () -> Unit) : DialogFragment() {
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            isCancelable = false
+            return AlertDialog.Builder(requireContext())
+                .setMessage(R.string.well_done)
+                .setPositiveButton(R.string.ok_great) { _, _ -> onConfirm() }
+                .create()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface GiftsActionListener {
+    fun onCollectButtonClicked(referralId: String)
+
+    fun onListEmpty()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface OnEventsListener {
+    fun onFinalize(userIdResponse: UserIdResponse)
+}

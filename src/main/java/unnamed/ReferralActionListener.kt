@@ -1,0 +1,5 @@
+package unnamed
+
+interface ReferralActionListener {
+    fun onSendButtonClicked(userReferral: ReferralUser)
+}

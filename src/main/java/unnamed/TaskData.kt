@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Reply of /canWatchVideo.
+ */
+class TaskData

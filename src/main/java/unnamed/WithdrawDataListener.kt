@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listener of the legacy withdraw history rows.
+ */
+interface WithdrawDataListener

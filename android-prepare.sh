@@ -2,7 +2,8 @@
 # generate-sources step (exec-maven-plugin, cwd = project basedir).
 #   $1 = build dir, $2 = framework-res.apk (API 29, Debian package android-framework-res),
 #   $3 = optional file of excluded sources to bring in for this build only
-# 1. copies src/main/java and stubs/ to $1/app-sources, less what excluded-sources.txt lists
+# 1. copies src/main/java and stubs/ to $1/app-sources, less what excluded-sources.txt lists and stubs/backend
+#    (the backend stand-in, a test source root in pom.xml)
 # 2. explodes every AAR that maven-dependency-plugin copied and puts its classes on the classpath
 # 3. makes AAR res/ digestible by aapt v1, then runs aapt once for the app + all libraries
 set -euo pipefail
@@ -25,6 +26,7 @@ for root in ('src/main/java', 'stubs'):
     for d, _, fs in os.walk(root):
         for f in fs:
             rel = os.path.relpath(os.path.join(d, f), root)
+            if root == 'stubs' and rel.startswith('backend/'): continue  # test-only: the backend stand-in
             if root == 'stubs' or not out(rel):
                 os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
                 shutil.copy(os.path.join(d, f), os.path.join(dst, rel))

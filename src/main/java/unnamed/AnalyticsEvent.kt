@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Library and radio events sent through EventTracker.track.
+ * Library, radio and suggested-tab events sent through EventTracker.track.
  */
 enum class AnalyticsEvent {
     OPEN_VIDEO_FROM_PLAYLIST,
@@ -11,5 +11,9 @@ enum class AnalyticsEvent {
     UNLIKE_PLAYLIST,
     CREATE_PUBLIC_PLAYLIST,
     CREATE_PRIVATE_PLAYLIST,
-    PLAY_RADIO_FROM_TAB
+    PLAY_RADIO_FROM_TAB,
+    SEARCH_PRIVATE_PLAYLIST_BY_KEYWORD,
+    SEARCH_PRIVATE_PLAYLIST_BY_CATEGORY,
+    OPEN_VIDEO_FROM_SECTION,
+    PLAY_RADIO_FROM_SECTION
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -23,6 +24,20 @@ object Dialogs {
      */
     fun showTimeRewardDialog(fragmentManager: FragmentManager) {
         TimeRewardDialog().show(fragmentManager, TimeRewardDialog::class.java.simpleName)
+    }
+
+    /**
+     * Lets the user pick one of the playlist categories of the user's config; onPick gets the
+     * chosen one. Closing the list without a pick calls nothing.
+     */
+    fun showCategoryDialog(context: Context?, onPick: (ActionResult) -> Unit) {
+        val context = context ?: return
+        val categories = Analytics.config?.categories ?: emptyList()
+        AlertDialog.Builder(context)
+            .setItems(categories.map { it.title ?: it.name ?: "" }.toTypedArray()) { _, which ->
+                onPick(categories[which])
+            }
+            .show()
     }
 
     class TimeRewardDialog : DialogFragment() {

@@ -60,6 +60,12 @@ object NetworkManager {
      * These stay uninitialized until configureRetrofit runs. Reading any of them earlier throws
      * UninitializedPropertyAccessException.
      */
+    /**
+     * The system property quadeto.backend (e.g. the stand-in's http://127.0.0.1:PORT/), when set,
+     * replaces every client's host; paths are absolute, so one root serves them all.
+     */
+    private fun host(url: String): String = System.getProperty("quadeto.backend") ?: url
+
     lateinit var retrofit: Retrofit
     lateinit var referralApiRetrofit: Retrofit
     lateinit var rapidApiRetrofit: Retrofit
@@ -111,7 +117,7 @@ object NetworkManager {
         }.build()
 
         retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(host("https://api.example/"))
             .client(httpClient)
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -119,7 +125,7 @@ object NetworkManager {
             .build()
 
         rapidApiRetrofit = Retrofit.Builder()
-            .baseUrl("https://media-api.example")
+            .baseUrl(host("https://media-api.example"))
             .client(rapidApiHttpClient)
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -128,7 +134,7 @@ object NetworkManager {
 
         // Shares httpClient and its interceptors with the main retrofit.
         referralApiRetrofit = Retrofit.Builder()
-            .baseUrl("https://invites.example/")
+            .baseUrl(host("https://invites.example/"))
             .client(httpClient)
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -136,7 +142,7 @@ object NetworkManager {
             .build()
 
         retrofitGeneral = Retrofit.Builder()
-            .baseUrl("https://settings.example/")
+            .baseUrl(host("https://settings.example/"))
             .client(httpClientv2)
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -144,7 +150,7 @@ object NetworkManager {
             .build()
 
         retrofitGeneralNotification = Retrofit.Builder()
-            .baseUrl("https://alerts.example/")
+            .baseUrl(host("https://alerts.example/"))
             .client(httpClientv2)
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -152,7 +158,7 @@ object NetworkManager {
             .build()
 
         retrofitPayment = Retrofit.Builder()
-            .baseUrl("https://billing.example/")
+            .baseUrl(host("https://billing.example/"))
             .client(httpClientv2)
             .addConverterFactory(
                 GsonConverterFactory.create()

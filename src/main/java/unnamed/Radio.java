@@ -79,6 +79,11 @@ public class Radio {
     return favorite;
   }
 
+  /** Set once the server has taken the radio into, or out of, the favourites. */
+  public void setFavorite(boolean favorite) {
+    this.favorite = favorite;
+  }
+
   public boolean getEnabled() {
     return enabled;
   }

@@ -2,29 +2,29 @@ package unnamed
 
 import java.io.IOException
 
-object StructureService : BaseApiFacade<StructureAPI>() {
+object StructureService : BaseApiFacade<TestApi>() {
 
-    override fun createApi(): StructureAPI =
-        NetworkManager.retrofit.b(StructureAPI::class.java)
+    override fun createApi(): TestApi =
+        NetworkManager.retrofit.create(TestApi::class.java)
 
     fun fetchStructure(
-        success: (AnalyticsEvent) -> Unit,
-        failure: (ApiError) -> Unit,
+        success: (ActionResponse) -> Unit,
+        failure: (ApiError2) -> Unit,
         userId: String
     ) {
         try {
-            createApi().postTestRequest(UserIdRequest(userId)).f(object : ApiCallback<AnalyticsEvent>() {
-                override fun onError(apiError: ApiError) {
+            createApi().postTestRequest(UserIdRequest(userId)).enqueue(object : ApiCallback2<ActionResponse>() {
+                override fun onError(apiError: ApiError2) {
                     failure(apiError)
                 }
 
-                override fun onSuccess(response: AnalyticsEvent) {
+                override fun onSuccess(response: ActionResponse) {
                     success(response)
                 }
             })
 
         } catch (e: IOException) {
-            failure(ApiError())
+            failure(ApiError2())
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
- * The request body is serialised from UserIdRequest. The declared result type allows null.
+ * The request body is serialised from UserIdRequest.
  */
-internal interface TestApi {
-    @Endpoint("/testRequest")
-    fun postTestRequest(@Body userIdRequest: UserIdRequest): ApiCall<ApiResponse2<AnalyticsEvent>?>
+interface TestApi {
+    @POST("/testRequest")
+    fun postTestRequest(@Body userIdRequest: UserIdRequest): Call<ApiResponse2<ActionResponse>>
 }

@@ -154,14 +154,14 @@ object VideoCollectionManager
 
     interface ChangeListener
     {
-        fun onChange(videos: List<YoutubeVideo?>?)
+        fun onChange(videos: List<YoutubeVideo>)
     }
 
     interface FavoriteObserver
     {
 
-        fun onAddVideoToFavorite(video: YoutubeVideo?)
+        fun onAddVideoToFavorite(video: YoutubeVideo)
 
-        fun onRemoveVideoFromFavorite(video: YoutubeVideo?)
+        fun onRemoveVideoFromFavorite(video: YoutubeVideo)
     }
 }

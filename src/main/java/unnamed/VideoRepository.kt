@@ -10,8 +10,8 @@ object VideoRepository : BaseRepository<VideoDataSource>() {
     /**
      * Each call returns a new LiveData and starts a new load, so callers never share one.
      */
-    public fun getCountryItems(country: String): MutableLiveData<Result<CountryItems>> {
-        val liveData = MutableLiveData<Result<CountryItems>>()
+    public fun getCountryItems(country: String): MutableLiveData<Result<SuggestedSections>> {
+        val liveData = MutableLiveData<Result<SuggestedSections>>()
         // postValue delivers later on the main thread; if the store posts a result first,
         // observers may never see Loading.
         liveData.postValue(Result.Loading())
@@ -19,8 +19,8 @@ object VideoRepository : BaseRepository<VideoDataSource>() {
         return liveData
     }
 
-    public fun getCountryStats(country: String): MutableLiveData<Result<CountryStats>> {
-        val liveData = MutableLiveData<Result<CountryStats>>()
+    public fun getCountryStats(country: String): MutableLiveData<Result<YoutubeSearchResult>> {
+        val liveData = MutableLiveData<Result<YoutubeSearchResult>>()
         liveData.postValue(Result.Loading())
         defaultStore.loadCountryStats(liveData, country)
         return liveData

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 class YoutubeSearchResult {
 
 	@SerializedName("items")
-	var items: List<SearchItem>? = null
+	var items: List<VideoDetails>? = null
 		/**
 		 * Only this class can assign items; it stays null when the JSON has no items.
 		 */

@@ -350,6 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT = 103;
 
+  private static final int LAYOUT_FRAGMENTPLAYLISTS = 104;
+
   /**
    * The initial capacity of 101 equals the number of entries put below, so the arrays never grow.
    * SparseIntArray keeps keys sorted and finds them by binary search, so each get is O(log n) over
@@ -467,6 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.item_playlist, LAYOUT_ITEMPLAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.fragment_playlists, LAYOUT_FRAGMENTPLAYLISTS);
   }
 
   /**
@@ -1148,6 +1151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPLAYLISTS: {
+          if ("layout/fragment_playlists_0".equals(tag)) {
+            return new com.quadeto.databinding.FragmentPlaylistsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_playlists is invalid. Received: " + tag);
+        }
       }
     }
     // Null is the answer for any resource id this mapper does not hold. The view and its tag are
@@ -1476,6 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/change_account_success_fragment_0", com.quadeto.R.layout.change_account_success_fragment);
       sKeys.put("layout/item_playlist_0", com.quadeto.R.layout.item_playlist);
       sKeys.put("layout/repair_change_account_fragment_0", com.quadeto.R.layout.repair_change_account_fragment);
+      sKeys.put("layout/fragment_playlists_0", com.quadeto.R.layout.fragment_playlists);
     }
   }
 }

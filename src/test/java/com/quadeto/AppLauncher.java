@@ -2,15 +2,22 @@ package com.quadeto;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.quadeto.backend.StandInBackend;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import unnamed.Analytics;
+import unnamed.NetworkManager;
 import org.robolectric.RuntimeEnvironment;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -26,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
  * -Dsteps (click|type|back|wait), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
+ * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,9 +51,13 @@ public class AppLauncher {
   private Activity current;
   private int shot;
 
-  public static void main(String[] args) {
+  public static void main(String[] args) throws Exception {
     if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
       System.setProperty("robolectric.usePreinstrumentedJars", "false");
+    }
+    if (System.getProperty("quadeto.backend") == null) {
+      StandInBackend backend = new StandInBackend(System.getProperty("backend.version", "27.4"), System.getProperty("backend.minVersion", "27.4"));
+      System.setProperty("quadeto.backend", backend.url());
     }
     boolean ok = new JUnitCore().run(Request.method(AppLauncher.class, "launch")).wasSuccessful();
     System.exit(ok ? 0 : 1);
@@ -61,8 +75,9 @@ public class AppLauncher {
       @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
       @Override public void onActivityDestroyed(Activity a) {}
     });
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+    // A device has an id (Robolectric leaves it unset); the device login sends it.
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
+    start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     idle(0);
     show("start");
     String steps = System.getProperty("steps");
@@ -83,18 +98,52 @@ public class AppLauncher {
     }
   }
 
-  private void idle(long ms) {
+  private static void start(Intent intent) throws Exception {
+    Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+  }
+
+  /** Lets the main looper's clock run, then starts each activity of the app that was asked for (a restart). */
+  private void idle(long ms) throws Exception {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    shadowOf(Looper.getMainLooper()).idle();
+    settle();
+    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
+      if (next.getComponent() != null) start(next);
+    }
+  }
+
+  /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */
+  static void settle() throws InterruptedException {
+    long end = System.currentTimeMillis() + 30_000;
+    do {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral()) > 0
+        || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
+  }
+
+  private static int inFlight(Retrofit retrofit) {
+    return ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
   }
 
   private View find(String key) {
-    for (View v : visible(current.getWindow().getDecorView(), new ArrayList<>())) {
+    for (View v : screen()) {
       if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) {
         return v;
       }
     }
     throw new IllegalArgumentException("no visible view: " + key);
+  }
+
+  /** The visible views: a showing dialog's first (it has the input), then the activity's. */
+  private List<View> screen() {
+    List<View> out = new ArrayList<>();
+    if (dialog() != null) visible(dialog().getWindow().getDecorView(), out);
+    return visible(current.getWindow().getDecorView(), out);
+  }
+
+  private static Dialog dialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() ? dialog : null;
   }
 
   private List<View> visible(View v, List<View> out) {
@@ -116,14 +165,17 @@ public class AppLauncher {
   }
 
   private void show(String title) throws Exception {
-    System.out.println("=== " + title + " (" + current.getClass().getSimpleName() + ")");
-    for (View v : visible(current.getWindow().getDecorView(), new ArrayList<>())) {
+    System.out.println("=== " + title + " (" + current.getClass().getSimpleName() + (dialog() != null ? " + dialog" : "") + ")");
+    for (View v : screen()) {
       String id = idName(v);
       String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
       if (id != null || !text.isEmpty()) {
         System.out.println("  " + (id == null ? "-" : id) + " " + v.getClass().getSimpleName()
             + (text.isEmpty() ? "" : " \"" + text + "\""));
       }
+    }
+    if (Analytics.INSTANCE.currentUser() != null) {
+      System.out.println("  user " + Analytics.INSTANCE.currentUser().getId() + " (session " + Analytics.INSTANCE.getSessionId() + ")");
     }
     View root = current.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

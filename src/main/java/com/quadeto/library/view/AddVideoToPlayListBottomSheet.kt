@@ -13,22 +13,22 @@ import com.quadeto.R
 import com.quadeto.base.view.BaseViewModelBottomSheetDialogFragment
 import com.quadeto.databinding.BottomSheetAddVideoToPlaylistBinding
 import com.quadeto.library.model.entities.Playlist
-import com.quadeto.library.view.adapters.BottomSheetPlayListsAdapter
+import com.quadeto.library.view.adapters.PlayListsAdapter
 import com.quadeto.library.viewModel.LibraryViewModel
 import com.quadeto.shared.model.entities.YoutubeVideo
-import unnamed.Animations
 import unnamed.Dialogs
 import unnamed.DismissListener
 import unnamed.PlayListListener
 import unnamed.ActionResult
 import unnamed.PlaylistManager
+import unnamed.Shaker
 import unnamed.onClick
 
 class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<LibraryViewModel, BottomSheetAddVideoToPlaylistBinding>(),
     PlayListListener, PlaylistManager.PlaylistsObserver {
 
     private lateinit var video: YoutubeVideo
-    private lateinit var playListsAdapter: BottomSheetPlayListsAdapter
+    private lateinit var playListsAdapter: PlayListsAdapter
     private var bottomSheetDismissCallback: DismissListener? = null
 
     private var isPublic = false
@@ -62,14 +62,14 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
     override fun onPlayListClicked(playList: Playlist) {
         // Clicking a row toggles membership by video id: a playlist that already holds this video
         // has it removed, any other has it added.
-        if (playList.videos.find { it.id == this.video.id } != null) {
+        if (playList.videos.find { it.videoId == this.video.id } != null) {
             removeVideoFromPlaylist(playList)
         } else {
             addVideoToPlaylist(playList)
         }
     }
 
-    override fun onChange(playlists: MutableList<Playlist>) {
+    override fun onChange(playlists: List<Playlist>) {
         setPlaylistVisibilitiesState(playlists)
     }
 
@@ -85,17 +85,17 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
 
         binding.backButton.setOnClickListener { dismiss() }
         binding.videoName.setText(video.title)
-        playListsAdapter = BottomSheetPlayListsAdapter(true, video.id, this)
+        playListsAdapter = PlayListsAdapter(true, video.id, this)
         binding.playListsRecyclerView.adapter = playListsAdapter
 
         // Playlists already held by PlaylistManager are shown at once. Only when it holds none
         // does the sheet wait for the view model, where an empty result shows the create form
         // instead.
-        val playLists = PlaylistManager.getPlaylists()
+        val playLists = PlaylistManager.playlists
         if (playLists.isNotEmpty()) {
-            playListsAdapter.playLists = playLists
+            playListsAdapter.setPlayLists(playLists)
         } else {
-            viewModel.playlists.observe(viewLifecycleOwner, newObserver { playLists ->
+            viewModel.getPlaylists().observe(viewLifecycleOwner, newObserver { playLists ->
                 setPlaylistVisibilitiesState(playLists)
             })
         }
@@ -104,12 +104,12 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
 
             // Name is checked before category, so a shake points at the first missing field only.
             if (binding.playListEditText.text.isNullOrBlank()) {
-                Animations.shake(binding.playListNameContainer)
+                Shaker.shake(binding.playListNameContainer)
                 return@onClick
             }
 
             if (playlistCategory == null) {
-                Animations.shake(binding.categoryContainer)
+                Shaker.shake(binding.categoryContainer)
                 return@onClick
             }
 
@@ -152,7 +152,7 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
 
         // Playlists category
         binding.categoryContainer.onClick {
-            Dialogs.showCategories(context) { playlistsCategory ->
+            Dialogs.showCategoryDialog(context) { playlistsCategory ->
                 playlistCategory = playlistsCategory
                 binding.category = playlistsCategory
             }
@@ -202,12 +202,12 @@ class AddVideoToPlayListBottomSheet : BaseViewModelBottomSheetDialogFragment<Lib
      *
      * set visibilities of views based on given number of playlist
      */
-    private fun setPlaylistVisibilitiesState(playLists: MutableList<Playlist>) {
+    private fun setPlaylistVisibilitiesState(playLists: List<Playlist>) {
         if (playLists.isNotEmpty()) {
             binding.createPlaylistContainer.visibility = View.GONE
             // A non-empty list hides the create form and refreshes the rows, while an empty one
             // leaves the rows as they were and shows the form.
-            playListsAdapter.playLists = playLists
+            playListsAdapter.setPlayLists(playLists)
         } else {
             binding.createPlaylistContainer.visibility = View.VISIBLE
         }

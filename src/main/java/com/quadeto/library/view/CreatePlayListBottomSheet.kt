@@ -14,10 +14,10 @@ import com.quadeto.library.model.entities.Playlist
 import com.quadeto.library.viewModel.LibraryViewModel
 import unnamed.ActionResult
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsLogger
 import unnamed.Dialogs
+import unnamed.EventTracker
 import unnamed.PlaylistManager
-import unnamed.ViewAnimations
+import unnamed.Shaker
 import unnamed.onClick
 
 class CreatePlayListBottomSheet(
@@ -62,14 +62,14 @@ class CreatePlayListBottomSheet(
             // Checked again on click because the watcher runs only after a text change, so before
             // any typing the button keeps whatever state the layout gives it.
             if (binding.playListEditText.text.isNullOrBlank()) {
-                ViewAnimations.animateView(binding.playListNameContainer)
+                Shaker.shake(binding.playListNameContainer)
                 return@onClick
             }
 
             // A category is required; the container is animated to point the user at the missing
             // field.
             if (playlistCategory == null) {
-                ViewAnimations.animateView(binding.categoryContainer)
+                Shaker.shake(binding.categoryContainer)
                 return@onClick
             }
 
@@ -80,7 +80,7 @@ class CreatePlayListBottomSheet(
 
             // Logged before the request is made, so the event is recorded even if no result is
             // delivered.
-            AnalyticsLogger.logEvent(
+            EventTracker.track(
                 if (isPublic) AnalyticsEvent.CREATE_PUBLIC_PLAYLIST else AnalyticsEvent.CREATE_PRIVATE_PLAYLIST
             )
             viewModel.createPlayList(

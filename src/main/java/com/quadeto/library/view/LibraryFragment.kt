@@ -27,7 +27,7 @@ class LibraryFragment : BaseViewModelFragment<LibraryViewModel, FragmentLibraryB
             adapter = ViewPagerAdapter(childFragmentManager).apply {
                 setFragmentList(
                     listOf(
-                        YourPlayListsFragment.create(),
+                        YourPlayListsFragment.newInstance(),
                         PublicPlayListsFragment.create(),
                     )
                 )

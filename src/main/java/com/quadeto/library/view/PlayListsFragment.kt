@@ -9,18 +9,18 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentPlaylistsBinding
 import com.quadeto.library.view.adapters.PlayListsAdapter
 import com.quadeto.library.viewModel.LibraryViewModel
-import unnamed.BottomSheetUtils
-import unnamed.PlayList
-import unnamed.PlayListClickListener
-import unnamed.PlayListsManager
-import unnamed.setClickListener
+import com.quadeto.library.model.entities.Playlist
+import unnamed.PlayListListener
+import unnamed.PlaylistManager
+import unnamed.SheetPresenter
+import unnamed.onClick
 
 /**
  * PlaylistsFragment of Feature: Create a PlayList
  * The User can create a PlayList and open it
  *
  */
-class PlayListsFragment : BaseViewModelFragment<LibraryViewModel, FragmentPlaylistsBinding>(), PlayListClickListener, PlayListsManager.Listener {
+class PlayListsFragment : BaseViewModelFragment<LibraryViewModel, FragmentPlaylistsBinding>(), PlayListListener, PlaylistManager.PlaylistsObserver {
 
     private lateinit var playListsAdapter: PlayListsAdapter
 
@@ -36,24 +36,24 @@ class PlayListsFragment : BaseViewModelFragment<LibraryViewModel, FragmentPlayli
 
         // Registration must be paired with unregister in onDestroyView, or the manager keeps
         // calling into a destroyed view binding.
-        PlayListsManager.register(this)
+        PlaylistManager.addObserver(this)
 
-        binding.addAPlaylist.setClickListener {
+        binding.addAPlaylist.onClick {
             openCreatePlaylistBottomSheet()
         }
 
-        binding.addPlaylistImageView.setClickListener {
+        binding.addPlaylistImageView.onClick {
             openCreatePlaylistBottomSheet()
         }
 
-        binding.createPlayListButton.setClickListener {
+        binding.createPlayListButton.onClick {
             openCreatePlaylistBottomSheet()
         }
 
-        playListsAdapter = PlayListsAdapter(listener = this)
+        playListsAdapter = PlayListsAdapter(playListListener = this)
         binding.playListsRecyclerView.adapter = playListsAdapter
 
-        viewModel.playlists.observe(
+        viewModel.getPlaylists().observe(
             viewLifecycleOwner,
             newObserver(
                 success = { setPlaylistVisibilitiesState(it) },
@@ -65,22 +65,22 @@ class PlayListsFragment : BaseViewModelFragment<LibraryViewModel, FragmentPlayli
      * Creating a playlist means the list can no longer be empty, so the empty state is hidden
      * before the manager broadcasts the new list to every listener, including this one.
      */
-    private fun onCreatePlaylist(playLists: List<PlayList>){
+    private fun onCreatePlaylist(playLists: List<Playlist>){
         binding.addAPlaylist.visibility = View.VISIBLE
         binding.emptyPlaylists.visibility = View.GONE
-        PlayListsManager.notifyChanged(playLists)
+        PlaylistManager.setPlaylists(playLists)
     }
 
     private fun openCreatePlaylistBottomSheet() {
-        BottomSheetUtils.show(
-            CreatePlayListBottomSheet.newInstance {
+        SheetPresenter.show(
+            CreatePlayListBottomSheet.create {
                 onCreatePlaylist(it)
             },
             parentFragmentManager,
         )
     }
 
-    private fun setPlaylistVisibilitiesState(playLists: List<PlayList>) {
+    private fun setPlaylistVisibilitiesState(playLists: List<Playlist>) {
         // The adapter is fed only when the list has items. An empty list swaps in the empty-state
         // view and leaves the previous items in the adapter.
         if(playLists.isNotEmpty()){
@@ -93,28 +93,24 @@ class PlayListsFragment : BaseViewModelFragment<LibraryViewModel, FragmentPlayli
         }
     }
 
-    override fun onPlayListClicked(playList: PlayList) {
+    override fun onPlayListClicked(playList: Playlist) {
         // The playlist opens inside the library container and is added to the back stack, so back
         // returns to this list.
-        fragmentNavigator?.openPlayList(
-            data = playList,
-            fragmentContainerId = R.id.library_container,
-            addToBackStack = true,
-        )
+        fragmentNavigator?.showPlaylistDetail(playList, R.id.library_container, true)
     }
 
     /**
      * Updates from the manager and from the view model go through the same visibility logic, so
      * both sources leave the screen in the same state.
      */
-    override fun onChange(playlists: List<PlayList>) {
+    override fun onChange(playlists: List<Playlist>) {
         setPlaylistVisibilitiesState(playlists)
     }
 
     override fun onDestroyView() {
         // Unregister runs before super so the manager stops calling back before the binding is
         // released.
-        PlayListsManager.unregister(this)
+        PlaylistManager.removeObserver(this)
         super.onDestroyView()
     }
 

@@ -15,10 +15,10 @@ import com.quadeto.shared.view.bottomSheets.VideoOptionsBottomSheet
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
 import unnamed.SectionSize
 import unnamed.SheetPresenter
-import unnamed.VideoActionListener
+import unnamed.VideoListener
 import unnamed.VideoCollectionManager
-import unnamed.setOnClickAction
-import unnamed.toYoutubeVideo
+import unnamed.fromPlaylistItem
+import unnamed.onClick
 
 /**
  * Library tab listing recently played videos. It also follows changes from VideoCollectionManager
@@ -26,7 +26,7 @@ import unnamed.toYoutubeVideo
  */
 class RecentlyWatchedFragment :
     BaseViewModelFragment<LibraryViewModel, FragmentRecentlyWatchedBinding>(),
-    VideoActionListener,
+    VideoListener,
     VideoCollectionManager.ChangeListener {
 
     private lateinit var adapter: VideosAdapter
@@ -47,19 +47,19 @@ class RecentlyWatchedFragment :
 
         // Registered once per created view and removed in onDestroyView, so the manager never
         // calls into a fragment whose view is gone.
-        VideoCollectionManager.getInstance().addChangeListener(this)
+        VideoCollectionManager.addChangeListener(this)
 
-        binding.suggestedButton.setOnClickAction {
+        binding.suggestedButton.onClick {
             defaultActivity?.onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
         }
 
         adapter = VideosAdapter(this, SectionSize.LARGE)
         binding.videosRecyclerView.adapter = adapter
 
-        viewModel.lastVideosPlayed.observe(lifeCycleOwner, newObserver {
-            val videos = it.map { playlist -> playlist.toYoutubeVideo() }
+        viewModel.getLastVideosPlayed().observe(lifeCycleOwner, newObserver {
+            val videos = it.map { playlist -> playlist.fromPlaylistItem() }
             // Shares the list through the manager so other screens see the same recent videos.
-            VideoCollectionManager.getInstance().recentVideos = videos
+            VideoCollectionManager.recentVideos = videos.toMutableList()
             setVideos(videos)
         })
     }
@@ -82,7 +82,7 @@ class RecentlyWatchedFragment :
     override fun onVideoClicked(video: YoutubeVideo) {
         // Switches to the suggested tab before opening the player over the main container.
         defaultActivity?.onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
-        fragmentNavigator?.show(
+        fragmentNavigator?.openVideo(
             requireActivity() as DefaultActivity,
             binding.loadingView.mainContainer,
             video,
@@ -97,7 +97,7 @@ class RecentlyWatchedFragment :
 
     override fun onDestroyView() {
         // Removed before super so onChange cannot reach the binding after the view is destroyed.
-        VideoCollectionManager.getInstance().removeChangeListener(this)
+        VideoCollectionManager.removeChangeListener(this)
         super.onDestroyView()
     }
 

@@ -15,16 +15,16 @@ import com.quadeto.library.view.adapters.GridPlayListsAdapter
 import com.quadeto.library.viewModel.LibraryViewModel
 import com.quadeto.shared.model.entities.YoutubeVideo
 import unnamed.ActionResult
-import unnamed.BottomSheetPresenter.present
+import unnamed.AnalyticsEvent
 import unnamed.Dialogs
+import unnamed.EventTracker
 import unnamed.PlayListListener
 import unnamed.PlaylistManager
-import unnamed.Tracker
-import unnamed.TrackingEvent
+import unnamed.SheetPresenter
 import unnamed.VideoCollectionManager
 import unnamed.VideoItem
 import unnamed.hideKeyboard
-import unnamed.setClickListener
+import unnamed.onClick
 
 class YourPlayListsFragment :
     BaseViewModelFragment<LibraryViewModel, FragmentPlaylistsYourBinding>(),
@@ -71,8 +71,8 @@ class YourPlayListsFragment :
         PlaylistManager.addObserver(this)
         PlaylistManager.addPublicPlaylistObserver(this)
         VideoCollectionManager.addFavoriteObserver(this)
-        binding.addPlaylistImageView.setClickListener { openCreatePlaylistBottomSheet() }
-        binding.createPlayListButton.setClickListener { openCreatePlaylistBottomSheet() }
+        binding.addPlaylistImageView.onClick { openCreatePlaylistBottomSheet() }
+        binding.createPlayListButton.onClick { openCreatePlaylistBottomSheet() }
 
         playListsAdapter = GridPlayListsAdapter(this)
         // RecyclerView throws if stable ids are changed once the adapter has observers, so this
@@ -80,7 +80,7 @@ class YourPlayListsFragment :
         playListsAdapter.setHasStableIds(true)
         binding.playListsRecyclerView.adapter = playListsAdapter
 
-        viewModel.playlists.observe(lifeCycleOwner, newObserver {
+        viewModel.getPlaylists().observe(lifeCycleOwner, newObserver {
             playlists = it
             setPlaylistVisibilitiesState(it)
         })
@@ -107,7 +107,7 @@ class YourPlayListsFragment :
                 searchedKeyword = s?.toString()?.trim() ?: ""
                 binding.clearButton.visibility = if (searchedKeyword.isBlank()) View.GONE else View.VISIBLE
                 if (searchedKeyword.isNotBlank()) {
-                    Tracker.track(TrackingEvent.SEARCH_PRIVATE_PLAYLIST_BY_KEYWORD)
+                    EventTracker.track(AnalyticsEvent.SEARCH_PRIVATE_PLAYLIST_BY_KEYWORD)
                 }
                 setFilterPlaylists()
             }
@@ -133,10 +133,10 @@ class YourPlayListsFragment :
 
         binding.categoryContainer.setOnClickListener {
             binding.searchEditText.clearFocus()
-            Dialogs.categoryPicker.show(context) {
+            Dialogs.showCategoryDialog(context) {
                 // A null pick also clears the category and refilters; only a real pick is tracked.
                 if (it != null) {
-                    Tracker.track(TrackingEvent.SEARCH_PRIVATE_PLAYLIST_BY_CATEGORY)
+                    EventTracker.track(AnalyticsEvent.SEARCH_PRIVATE_PLAYLIST_BY_CATEGORY)
                 }
                 setCategoriesVisibility(it)
                 setFilterPlaylists()
@@ -218,15 +218,15 @@ class YourPlayListsFragment :
     }
 
     private fun openCreatePlaylistBottomSheet() {
-        CreatePlayListBottomSheet.newInstance(
-            paramOnCreatePlaylist = { playlists ->
+        SheetPresenter.show(CreatePlayListBottomSheet.create(
+            onCreatePlayList = { playlists ->
                 onCreatePlaylist(playlists)
             }
-        ).present(parentFragmentManager)
+        ), parentFragmentManager)
     }
 
     override fun onPlayListClicked(playList: Playlist) {
-        fragmentNavigator?.navigateTo(playList, R.id.playlistFragment, true)
+        fragmentNavigator?.showPlaylistDetail(playList, R.id.playlistDetailContainer, true)
     }
 
     override fun onPlayListCreateClicked() {

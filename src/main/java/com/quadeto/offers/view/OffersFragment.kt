@@ -19,7 +19,7 @@ class OffersFragment :
     BaseViewModelFragment<OffersViewModel, FragmentOffersBinding>(),
     OffersTabListener {
 
-    companion object
+    companion object {}
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
         FragmentOffersBinding.inflate(inflater, container, false)
@@ -39,9 +39,9 @@ class OffersFragment :
 
             // A null offer wall fragment skips the replace, but the profile state is still set.
             OfferWallManager.createOfferWallFragment()?.let {
-                fragmentNavigator?.replaceFragment(
+                fragmentNavigator?.showFragment(
                     it,
-                    R.id.fragments_container,
+                    R.id.container_offer,
                     false
                 )
             }
@@ -59,9 +59,9 @@ class OffersFragment :
 
         (context as? DefaultActivity)?.apply {
             OfferWallManager.createOfferWallFragment()?.let {
-                fragmentNavigator?.replaceFragment(
+                fragmentNavigator?.showFragment(
                     it,
-                    R.id.fragments_container,
+                    R.id.container_offer,
                     false
                 )
             }

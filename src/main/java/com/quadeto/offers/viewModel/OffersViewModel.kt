@@ -1,13 +1,16 @@
 package com.quadeto.offers.viewModel
 
+import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 
-import unnamed.OffersBusinessModule
+import unnamed.ActionResponse
+import unnamed.OfferwallLoader
+import unnamed.Result
 
-class OffersViewModel : BaseViewModel<OffersBusinessModule>() {
-fun testRequest()= getBusinessModule().testRequest()
+class OffersViewModel : BaseViewModel<OfferwallLoader>() {
+fun testRequest()= MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().fetchOffers(it) }
     /**
-     * Returns the OffersBusinessModule object itself, so every call gets the same instance.
+     * Returns the OfferwallLoader object itself, so every call gets the same instance.
      */
-    override fun getBusinessModule(): OffersBusinessModule = OffersBusinessModule
+    override fun getBusinessModule(): OfferwallLoader = OfferwallLoader
 }

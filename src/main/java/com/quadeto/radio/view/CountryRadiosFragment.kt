@@ -14,12 +14,12 @@ import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentCountryRadiosBinding
 import com.quadeto.radio.view.adapters.RadiosAdapter
 import com.quadeto.radio.viewModel.RadioViewModel
-import unnamed.Analytics
 import unnamed.AnalyticsEvent
+import unnamed.EventTracker
 import unnamed.Radio
-import unnamed.RadioBus
 import unnamed.RadioItemListener
-import unnamed.RadioOptionsHelper
+import unnamed.RadioOptions
+import unnamed.RadioPlayer
 import unnamed.addDebouncedTextListener
 import unnamed.hideKeyboard
 
@@ -27,8 +27,8 @@ import unnamed.hideKeyboard
  * Shows one country's radios a page at a time and filters them locally by name.
  */
 class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCountryRadiosBinding>(),
-        AdapterView.OnItemSelectedListener, RadioItemListener, RadioBus.RadioSelectListener,
-        RadioBus.RadioStatusListener {
+        AdapterView.OnItemSelectedListener, RadioItemListener, RadioPlayer.PlayerListener,
+        RadioPlayer.StateListener {
 
     /**
      * This is the unfiltered list used as the base for search. Filtering reads only this copy and
@@ -62,8 +62,8 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
         super.onViewCreated(view, savedInstanceState)
         // Registered here and unregistered in onDestroyView, so bus callbacks stop once the view's
         // binding is gone.
-        RadioBus.register(this@CountryRadiosFragment)
-        RadioBus.registerStatus(this@CountryRadiosFragment)
+        RadioPlayer.addPlayerListener(this@CountryRadiosFragment)
+        RadioPlayer.addStateListener(this@CountryRadiosFragment)
 
 
         selectedCountry = viewModel.getCountry()
@@ -135,12 +135,12 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
     }
 
     override fun onRadioClick(radio: Radio) {
-        Analytics.track(AnalyticsEvent.PLAY_RADIO_FROM_TAB)
-        RadioBus.play(radio, adapter.getRadios())
+        EventTracker.track(AnalyticsEvent.PLAY_RADIO_FROM_TAB)
+        RadioPlayer.playFromList(radio, adapter.getRadios())
     }
 
     override fun onRadioOptionsClick(view: View, radio: Radio) {
-        RadioOptionsHelper.show(radio, view, requireContext(), lifeCycleOwner, viewModel)
+        RadioOptions.show(radio, view, requireContext(), lifeCycleOwner, viewModel)
     }
 
     override fun onChange(radio: Radio, isPlayed: Boolean) {
@@ -149,8 +149,8 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
     }
 
     override fun onDestroyView() {
-        RadioBus.unregister(this)
-        RadioBus.unregisterStatus(this)
+        RadioPlayer.removePlayerListener(this)
+        RadioPlayer.removeStateListener(this)
         super.onDestroyView()
     }
 
@@ -173,7 +173,7 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
             .observe(lifeCycleOwner, newObserver({
                 // a page with fewer than 30 radios is the last one
                 if (it.isEmpty() || it.size < 30) isLastPage = true
-                adapter.addRadios(list = it)
+                adapter.addRadios(radios = it)
                 isLoading = false
             }, showLoading = false))
     }

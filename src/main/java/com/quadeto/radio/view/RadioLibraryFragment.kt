@@ -14,8 +14,8 @@ import com.quadeto.databinding.FragmentRadioLibraryBinding
 import com.quadeto.radio.view.adapters.RadiosRecentAdapter
 import com.quadeto.radio.viewModel.RadioViewModel
 import com.quadeto.shared.view.adapters.ViewPagerAdapter
-import unnamed.Analytics
 import unnamed.AnalyticsEvent
+import unnamed.EventTracker
 import unnamed.Radio
 import unnamed.RadioListener
 import unnamed.RadioOptions
@@ -46,7 +46,7 @@ class RadioLibraryFragment :
         val viewPager = binding.viewPager
         binding.recentlyListenedRecyclerView.adapter = radiosAdapter
         val viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
-        viewModel.lastRadiosPlayedByUserId.observe(lifeCycleOwner, newObserver({
+        viewModel.getLastRadiosPlayedByUserId().observe(lifeCycleOwner, newObserver({
             // An empty result leaves the container's visibility as it was.
             if (it.isNotEmpty()) {
                 binding.recentlyListenedContainer.visibility = View.VISIBLE
@@ -56,12 +56,12 @@ class RadioLibraryFragment :
 
         // The order must match the button indices 0 to 3 and setColorsBasedOnPosition. The
         // favorites callback jumps back to Explore at index 0.
-        viewPagerAdapter.fragmentList = listOf(
+        viewPagerAdapter.setFragmentList(listOf(
             ExploreRadiosFragment.newInstance(),
             FavoriteRadiosFragment.newInstance { viewPager.currentItem = 0 },
             CountryRadiosFragment.newInstance(),
             GenreRadiosFragment.newInstance()
-        )
+        ))
         viewPager.adapter = viewPagerAdapter
         // With four pages, a limit of 4 keeps every tab's fragment alive, so switching tabs does
         // not recreate them.
@@ -98,10 +98,10 @@ class RadioLibraryFragment :
     }
 
     override fun onRadioClick(radio: Radio) {
-        Analytics.logEvent(AnalyticsEvent.PLAY_RADIO_FROM_TAB)
+        EventTracker.track(AnalyticsEvent.PLAY_RADIO_FROM_TAB)
         // Snapshot of the recent list at click time, so radios added later do not alter this
         // playlist.
-        val playlist = radiosAdapter.radios.toList()
+        val playlist = radiosAdapter.getRadios().toList()
 
         RadioPlayer.playFromList(radio, playlist)
     }
@@ -148,7 +148,7 @@ class RadioLibraryFragment :
     override fun onAddRecentlyPlayedRadio(radio: Radio) {
         // The container is shown when the first radio arrives, because an empty initial load never
         // reveals it.
-        if (radiosAdapter.radios.isEmpty()) {
+        if (radiosAdapter.getRadios().isEmpty()) {
             binding.recentlyListenedContainer.visibility = View.VISIBLE
         }
 
@@ -165,7 +165,7 @@ class RadioLibraryFragment :
     override fun onChange(radio: Radio, isPlaying: Boolean) {
         // Matches by id, not identity. toList copies only the list, so the flag is set on the
         // adapter's own Radio object. With no match, nothing changes.
-        val radioIndex = radiosAdapter.radios.toList().firstOrNull { it.id == radio.id }
+        val radioIndex = radiosAdapter.getRadios().toList().firstOrNull { it.id == radio.id }
         // A playing radio is marked disabled, and it is re-enabled once playback stops.
         radioIndex?.enabled = !isPlaying
     }

@@ -1,8 +1,11 @@
 package com.quadeto.radio.viewModel
 
+import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
-import unnamed.LibraryBusinessModule
+import unnamed.ActionResponse
+import unnamed.PlaylistViewModelHelper
 import unnamed.RadioBusinessModule
+import unnamed.Result
 
 /**
  * Radio view model.
@@ -20,7 +23,7 @@ class RadioViewModel : BaseViewModel<RadioBusinessModule>() {
      * Resolved on every access; only sendEvents goes through this module rather than the radio
      * one.
      */
-    val businessModuleOther: LibraryBusinessModule get() = LibraryBusinessModule
+    val businessModuleOther: PlaylistViewModelHelper get() = PlaylistViewModelHelper
 
     /**
      * Genre and country are read from and written to the business module; this view model holds no
@@ -39,7 +42,7 @@ class RadioViewModel : BaseViewModel<RadioBusinessModule>() {
 
     fun getFavoriteRadios(page: Int) = getBusinessModule().getFavoriteRadios(page)
 
-    fun sendEvents() = businessModuleOther.sendEvents()
+    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.getSearchResults(it) }
 
     fun getAlLGenres() = getBusinessModule().getAllGenres()
 

@@ -10,31 +10,37 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
+import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.model.entities.User
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.Analytics
 import unnamed.ContextHelper
 import unnamed.FragmentNavigator
 import unnamed.Holder
+import unnamed.OnEventsListener
+import unnamed.UserIdResponse
 
 /**
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
  * the containers of activity_default; the splash comes first.
  */
-class DefaultActivity : AppCompatActivity() {
+class DefaultActivity : AppCompatActivity(), OnEventsListener {
 
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
     var applovinBanner: MaxAdView? = null
     var branchFetched = false
+    val viewModel: SharedViewModel by lazy { ViewModelProvider(this)[SharedViewModel::class.java] }
 
     private var onActivityResult: ((ActivityResult) -> Unit)? = null
     private val resultLauncher =
@@ -64,6 +70,18 @@ class DefaultActivity : AppCompatActivity() {
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
+        }
+    }
+
+    /**
+     * The splash hands over the logged-in user, who becomes the session's user. One who has not
+     * accepted the terms yet goes through the intro first.
+     */
+    override fun onFinalize(userIdResponse: UserIdResponse) {
+        Analytics.sessionId = userIdResponse.sessionId
+        Analytics.updateUser(userIdResponse.user)
+        if (!viewModel.getIsAcceptTerms()) {
+            fragmentNavigator.showIntro(R.id.fragmentFullScreenHolderLayout, true)
         }
     }
 
@@ -117,6 +135,7 @@ class DefaultActivity : AppCompatActivity() {
 
     /** Starts the activity anew, so a changed language or session takes effect from the splash on. */
     fun restartActivity() {
-        recreate()
+        finish()
+        startActivity(Intent(this, DefaultActivity::class.java))
     }
 }

@@ -15,7 +15,7 @@ class LimitedOfferTimer(millis: Long, private val fragment: SuggestedFragment) :
 
         //calculate timer text
 
-        TimeUtils.instance.formatDuration(secondsUntilFinished)
+        TimeUtils.formatDuration(secondsUntilFinished)
     }
 
     override fun onFinish() {

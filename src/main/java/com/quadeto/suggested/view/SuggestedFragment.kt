@@ -32,30 +32,30 @@ import kotlinx.coroutines.launch
 
 import unnamed.Analytics
 import unnamed.CountryCodes
-import unnamed.EventName
+import unnamed.AnalyticsEvent
 import unnamed.EventTracker
 import unnamed.Radio
 import unnamed.RadioListener
 import unnamed.RadioOptions
-import unnamed.RadioPlayback
-import unnamed.SearchResult
+import unnamed.RadioPlayer
 import unnamed.SectionSize
 import unnamed.SheetPresenter
 import unnamed.SuggestedSections
-import unnamed.UiThread
+import unnamed.TaskRunner
 import unnamed.UserConfig
 import unnamed.VideoCollectionManager
-import unnamed.VideoSectionListener
+import unnamed.VideoListener
 import unnamed.Analytics.UserObserver
-import unnamed.FavoriteObserver
+import unnamed.VideoCollectionManager.FavoriteObserver
+import unnamed.YoutubeSearchResult
 import unnamed.fromSearchResult
 import unnamed.fromVideoItem
-import unnamed.setOnClickAction
-import unnamed.debounceTextChanges
+import unnamed.onClick
+import unnamed.addDebouncedTextListener
 import unnamed.hideKeyboard
 
 class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSuggestedBinding>(),
-    VideoSectionListener,
+    VideoListener,
     RadioListener,
     UserObserver,
     FavoriteObserver {
@@ -66,10 +66,10 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
     private var suggestedSections: SuggestedSections? = null
 
     private val sectionAdapter: SectionAdapter =
-        SectionAdapter(videoSectionListener = this, radioListener = this)
+        SectionAdapter(videoListener = this, radioListener = this)
 
     private val searchedVideosAdapter =
-        VideosAdapter(listener = this, sectionSize = SectionSize.LARGE)
+        VideosAdapter(videoListener = this, videoType = SectionSize.LARGE)
 
     override fun getViewModelClass() = SuggestedViewModel::class.java
     override fun inflateDataBinding(
@@ -82,7 +82,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         // If the activity has already fetched the branch data, handle it right away; otherwise
         // poll until it arrives.
         if (defaultActivity?.branchFetched == true) {
-            UiThread.runOnUiThread {
+            TaskRunner.execute {
                 handleBranch()
             }
         } else {
@@ -96,7 +96,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
             // polling starts and the branch data is never handled here.
             defaultActivity?.let { activity ->
                 job = activity.startCoroutineTimer(intervalTimeInMs = 100, delay = 300) {
-                    UiThread.runOnUiThread {
+                    TaskRunner.execute {
                         if (activity.branchFetched) {
                             // handle branch
                             handleBranch()
@@ -116,15 +116,15 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
 
             // A pending video id and a pending radio id are handled independently, so both can act
             // in the same call.
-            VideoCollectionManager.instance.currentVideoId?.let { videoId ->
+            VideoCollectionManager.getCurrentVideoId()?.let { videoId ->
 
                 viewModel.getVideoById(videoId).observe(lifeCycleOwner,
                     newObserver({ video: YoutubeVideo ->
 
-                        fragmentNavigator?.navigateToVideoPlayer(
-                            activityRef = requireActivity() as DefaultActivity,
-                            bottomParent = binding.layoutLoading.mainContainer,
-                            youtubeVideo = video,
+                        fragmentNavigator?.openVideo(
+                            context = requireActivity() as DefaultActivity,
+                            loadingView = binding.layoutLoading.mainContainer,
+                            video = video,
                             // target view id
                             2131364285
                         )
@@ -133,14 +133,14 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
             }
 
 
-            RadioPlayback.currentRadioId?.let { radioId ->
+            RadioPlayer.currentRadioId?.let { radioId ->
                 radioViewModel.getRadioById(radioId).observe(
                     lifeCycleOwner,
                     newObserver({ radio: Radio ->
                         defaultActivity?.onTabChange(VelveraBottomNavigationView.Tab.RADIO)
-                        RadioPlayback.playRadio(
+                        RadioPlayer.playFromList(
                             radio = radio,
-                            criteria = listOf()
+                            radios = listOf()
                         )
                     }, ignoreLoading = false)
                 )
@@ -153,7 +153,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
      * Runs even for a null result: the views still switch to search mode, and the previous search
      * list stays shown.
      */
-    private fun observeSearchResult() = newObserver({ result: SearchResult? ->
+    private fun observeSearchResult() = newObserver({ result: YoutubeSearchResult? ->
         binding.apply {
 
             searchEditText.clearFocus()
@@ -162,7 +162,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
             clearButton.visibility = View.VISIBLE
         }
 
-        result?.videos?.let { videos ->
+        result?.items?.let { videos ->
             searchedVideosAdapter.setVideos(videos.map { it.fromSearchResult() })
         }
     })
@@ -171,7 +171,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         super.onViewCreated(view, savedInstanceState)
 
         Analytics.addObserver(this)
-        VideoCollectionManager.instance.addFavoriteObserver(this)
+        VideoCollectionManager.addFavoriteObserver(this)
         youtubeViewModel = ViewModelProviders.of(this).get(YoutubeRapidViewModel::class.java)
         radioViewModel = ViewModelProviders.of(this).get(RadioViewModel::class.java)
 
@@ -190,13 +190,13 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
                 data.videoSection?.videos?.let {
                     VideoCollectionManager.addAllFavorites(it.map { v -> v.fromVideoItem() })
                 }
-                val sectionList: ArrayList<Any> = arrayListOf()
+                val sectionList: ArrayList<unnamed.Section> = arrayListOf()
                 val videoSections = data.sectionItems
                 // Only the first section, before empty ones are filtered out, feeds the
                 // watch-later collection.
-                if (videoSections.isNotEmpty() && !videoSections.first().content.videos.isNullOrEmpty()) {
-                    videoSections.first().content.videos?.let {
-                        VideoCollectionManager.instance.addAllWatchLater(it.map { v ->
+                if (videoSections.isNotEmpty() && !videoSections.first().content.items.isNullOrEmpty()) {
+                    videoSections.first().content.items?.let {
+                        VideoCollectionManager.addAllWatchLater(it.map { v ->
                             v.fromSearchResult()
                         })
                     }
@@ -205,7 +205,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
                 // Sections without videos are dropped, so the video and radio indexes below count
                 // only non-empty sections.
                 sectionList.addAll(videoSections.filter {
-                    !it.content.videos.isNullOrEmpty()
+                    !it.content.items.isNullOrEmpty()
                 })
 
                 data.videoSection?.let { videoSection ->
@@ -308,7 +308,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
                     activity?.let { activity ->
 
                         //handle download text by user
-                        if (user?.cyclicAdDownloadState == userConfig?.cyclicAdDownloadState) {
+                        if (user?.cyclicAdDownloadState == userConfig?.adDownloadCount) {
                             btnWatchDownloadAds.text = activity.getString(R.string.download_app)
                         } else {
                             btnWatchDownloadAds.text = activity.getString(R.string.app_is_downloaded)
@@ -370,7 +370,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
 
 
                 // The banner click is set to do nothing.
-                binding.layoutCyclicAds.setOnClickAction(NoOpAction)
+                binding.layoutCyclicAds.onClick { NoOpAction() }
 
             } else {
                 binding.layoutCyclicAds.visibility = View.GONE
@@ -381,12 +381,12 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
     override fun onVideoClicked(video: YoutubeVideo) {
 
         //track event
-        EventTracker.track(EventName.OPEN_VIDEO_FROM_SECTION)
+        EventTracker.track(AnalyticsEvent.OPEN_VIDEO_FROM_SECTION)
 
-        fragmentNavigator?.navigateToVideoPlayer(
-            activityRef = requireActivity() as DefaultActivity,
-            bottomParent = binding.layoutLoading.mainContainer,
-            youtubeVideo = video,
+        fragmentNavigator?.openVideo(
+            context = requireActivity() as DefaultActivity,
+            loadingView = binding.layoutLoading.mainContainer,
+            video = video,
             // target view id
             2131364285
         )
@@ -396,13 +396,13 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         SheetPresenter.show(VideoOptionsBottomSheet.newInstance(video), parentFragmentManager)
     }
 
-    override fun onVideoDeleteClicked(video: YoutubeVideo?) {
-        super<VideoSectionListener>.onVideoDeleteClicked(video)
+    override fun onVideoDeleteClicked(video: YoutubeVideo) {
+        super<VideoListener>.onVideoDeleteClicked(video)
     }
 
     override fun onUserHeartsUpdated() = super<UserObserver>.onUserHeartsUpdated()
 
-    override fun onUserBalanceUpdated(_formattedCoinBalance: String?) =
+    override fun onUserBalanceUpdated(_formattedCoinBalance: String) =
         super<UserObserver>.onUserBalanceUpdated(
             _formattedCoinBalance
         )
@@ -419,9 +419,9 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         // Search is only wired up once a config is known. countryCode was already set in
         // onViewCreated.
         userConfig?.let { config ->
-            binding.searchEditText.debounceTextChanges(
-                delay = 1000,
-                loadingIndicator = binding.loadingIndicator,
+            binding.searchEditText.addDebouncedTextListener(
+                delayMs = 1000,
+                loadingView = binding.loadingIndicator,
                 { searchText ->
                     if (searchText.isBlank()) {
                         binding.apply {
@@ -432,11 +432,12 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
                     } else if (searchText.length >= 2) {
 
                         youtubeViewModel.search(
-                            query = searchText,
-                            countryCode = countryCode
+                            keyword = searchText,
+                            regionCode = countryCode
                         ).observe(lifeCycleOwner, observeSearchResult())
                     }
-                }
+                },
+                {}
             )
         }
     }
@@ -445,7 +446,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
      * The callback may arrive off the main thread, so the view update is moved to the UI thread.
      */
     override fun onChange(user: User?) = super<UserObserver>.onChange(user).also {
-        UiThread.runOnUiThread {
+        TaskRunner.execute {
 
             handleDownloadApp()
         }
@@ -455,17 +456,17 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         // Unregisters the observers added in onViewCreated so no callback touches a destroyed
         // view.
         Analytics.removeObserver(this)
-        VideoCollectionManager.instance.removeFavoriteObserver(this)
+        VideoCollectionManager.removeFavoriteObserver(this)
         super.onDestroyView()
     }
 
     override fun onRadioClick(radio: Radio) {
 
-        EventTracker.track(EventName.PLAY_RADIO_FROM_SECTION)
+        EventTracker.track(AnalyticsEvent.PLAY_RADIO_FROM_SECTION)
 
-        RadioPlayback.playRadio(
+        RadioPlayer.playFromList(
             radio = radio,
-            criteria = suggestedSections?.radioSection?.radios ?: listOf()
+            radios = suggestedSections?.radioSection?.radios ?: listOf()
         )
     }
 
@@ -499,7 +500,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
     }
 
     override fun onRadioOptionsClick(view: View, radio: Radio) {
-        RadioOptions.showOptions(
+        RadioOptions.show(
             radio,
             view,
             requireContext(),

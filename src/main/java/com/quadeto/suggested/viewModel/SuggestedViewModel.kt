@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import com.quadeto.shared.model.entities.YoutubeVideo
 import unnamed.Result
-import unnamed.SuggestedSectionsResponse
-import unnamed.SuggestedVideosResponse
+import unnamed.SuggestedSections
 import unnamed.VideoRepository
+import unnamed.YoutubeSearchResult
 
 /**
  * All three calls hand back the LiveData from the VideoRepository object that getBusinessModule
@@ -20,14 +20,14 @@ class SuggestedViewModel : BaseViewModel<VideoRepository>() {
     /**
      * Served by the repository's getCountryItems for this country.
      */
-    fun getSuggestedSectionsForUser(country: String): MutableLiveData<Result<SuggestedSectionsResponse>> {
+    fun getSuggestedSectionsForUser(country: String): MutableLiveData<Result<SuggestedSections>> {
         return getBusinessModule().getCountryItems(country)
     }
 
     /**
      * Served by the repository's getCountryStats for this country.
      */
-    fun getSuggestedVideosForCountry(country: String): MutableLiveData<Result<SuggestedVideosResponse>> {
+    fun getSuggestedVideosForCountry(country: String): MutableLiveData<Result<YoutubeSearchResult>> {
         return getBusinessModule().getCountryStats(country)
     }
 

@@ -7,7 +7,7 @@ import com.quadeto.base.view.viewHolders.BaseViewHolder
 import com.quadeto.databinding.ItemRadioBinding
 import unnamed.RadioListener
 import unnamed.Radio
-import unnamed.setOnClickAction
+import unnamed.onClick
 
 /**
  * Radios adapter.
@@ -77,7 +77,7 @@ class RadiosAdapter(private val radioListener: RadioListener) :
             binding.radio = data
             // Listeners are reset on every bind because holders are recycled; each one captures
             // this bind's radio.
-            binding.radioItemContainer.setOnClickAction {
+            binding.radioItemContainer.onClick {
                 radioListener.onRadioClick(data)
             }
             binding.radioOptions.setOnClickListener {

@@ -7,7 +7,7 @@ import com.quadeto.base.view.viewHolders.BaseViewHolder
 import com.quadeto.databinding.ItemRadioRecentBinding
 import unnamed.RadioListener
 import unnamed.Radio
-import unnamed.setOnClickAction
+import unnamed.onClick
 
 /**
  * Radios recent adapter.
@@ -71,7 +71,7 @@ class RadiosRecentAdapter(private val radioListener: RadioListener) :
         override fun bind(data: Radio, position: Int) {
             binding.radio = data
             // Only the row container is clickable here; this holder wires no options click.
-            binding.radioItemContainer.setOnClickAction {
+            binding.radioItemContainer.onClick {
                 radioListener.onRadioClick(data)
             }
 

@@ -7,7 +7,7 @@ import com.quadeto.base.view.viewHolders.BaseViewHolder
 import com.quadeto.databinding.ItemRadioSectionBinding
 import unnamed.Radio
 import unnamed.RadioListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 class RadiosSectionAdapter(private val radioListener: RadioListener)
     : RecyclerView.Adapter<BaseViewHolder<in Radio>>() {
@@ -65,7 +65,7 @@ class RadiosSectionAdapter(private val radioListener: RadioListener)
         override fun bind(data: Radio, position: Int) {
             this.binding.radio = data
 
-            binding.radioItemContainer.setOnClick {
+            binding.radioItemContainer.onClick {
                 radioListener.onRadioClick(data)
             }
         }

@@ -137,8 +137,8 @@ class SectionAdapter(
 
                 binding.itemsRecyclerView.adapter = videosAdapter
 
-                // When getItems() returns null, setVideos is not called.
-                it.getSearchResult().getItems()?.let { videos ->
+                // When the content has no items, setVideos is not called.
+                it.getContent().items?.let { videos ->
                     videosAdapter.setVideos(videos.map { video ->
                         video.fromSearchResult()
                     })

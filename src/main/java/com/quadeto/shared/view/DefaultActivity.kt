@@ -28,6 +28,7 @@ import unnamed.ContextHelper
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.OnEventsListener
+import unnamed.TabManager
 import unnamed.UserIdResponse
 
 /**
@@ -40,6 +41,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener {
     lateinit var fragmentNavigator: FragmentNavigator
     var applovinBanner: MaxAdView? = null
     var branchFetched = false
+    var tabManager: TabManager? = TabManager()
     val viewModel: SharedViewModel by lazy { ViewModelProvider(this)[SharedViewModel::class.java] }
 
     private var onActivityResult: ((ActivityResult) -> Unit)? = null
@@ -111,6 +113,11 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener {
         containers.forEach { (key, container) ->
             container.visibility = if (key == tab) View.VISIBLE else View.GONE
         }
+        tabManager?.onTabSelected(tab)
+    }
+
+    fun setMiniRadioPlayerGone() {
+        binding.velveraRadioPlayView.visibility = View.GONE
     }
 
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */

@@ -153,7 +153,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
      * Runs even for a null result: the views still switch to search mode, and the previous search
      * list stays shown.
      */
-    private fun observeSearchResult() = newObserver({ result: YoutubeSearchResult? ->
+    private fun observeSearchResult() = newObserver<YoutubeSearchResult>({ result: YoutubeSearchResult? ->
         binding.apply {
 
             searchEditText.clearFocus()

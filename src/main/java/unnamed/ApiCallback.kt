@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonParser
 import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
 import retrofit2.Call
@@ -14,7 +15,10 @@ abstract class ApiCallback<T> : Callback<T> {
         if (response.isSuccessful && bodyResponse != null) {
             onSuccess(bodyResponse)
         } else {
-            onError(ApiError2(response.code(), BaseApplication.appContext.getString(R.string.no_connection), BaseApplication.appContext.getString(R.string.no_connection)))
+            // A server error carries its statusCode and statusText in the error body.
+            val body = runCatching { JsonParser.parseString(response.errorBody()?.string()).asJsonObject }.getOrNull()
+            val text = body?.get("statusText")?.asString ?: BaseApplication.appContext.getString(R.string.no_connection)
+            onError(ApiError2(body?.get("statusCode")?.asInt ?: response.code(), text, text))
         }
         // Runs after onSuccess or onError on every path, so it is always last.
         onFinished()

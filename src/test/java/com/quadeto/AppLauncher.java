@@ -33,14 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
- * -Dsteps (click|type|back|wait), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * -Dsteps (click|type|back|wait|answer), printing and shooting after each. PNGs go to -Dshots (target/shots).
  * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
  * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */
@@ -91,6 +93,7 @@ public class AppLauncher {
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
+        case "answer": answer(Integer.parseInt(p[1])); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -107,8 +110,21 @@ public class AppLauncher {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     settle();
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
-      if (next.getComponent() != null) start(next);
+      if (next.getComponent() != null && !askedForResult(next)) start(next);
     }
+  }
+
+  /** Whether the intent is one the current activity started for a result, which an `answer` step answers. */
+  private boolean askedForResult(Intent intent) {
+    ShadowActivity.IntentForResult asked = current == null ? null : shadowOf(current).peekNextStartedActivityForResult();
+    return asked != null && asked.intent == intent && asked.requestCode >= 0;
+  }
+
+  /** Answers the activity the current one started for a result with that result code, as the system or the account picker would. */
+  private void answer(int resultCode) {
+    ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+    if (asked == null) throw new IllegalStateException("no activity started for a result");
+    shadowOf(current).receiveResult(asked.intent, resultCode, null);
   }
 
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */
@@ -173,6 +189,10 @@ public class AppLauncher {
         System.out.println("  " + (id == null ? "-" : id) + " " + v.getClass().getSimpleName()
             + (text.isEmpty() ? "" : " \"" + text + "\""));
       }
+    }
+    if (ShadowToast.getTextOfLatestToast() != null && ShadowToast.getLatestToast().getView() == null) {
+      System.out.println("  toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+      ShadowToast.reset();
     }
     if (Analytics.INSTANCE.currentUser() != null) {
       System.out.println("  user " + Analytics.INSTANCE.currentUser().getId() + " (session " + Analytics.INSTANCE.getSessionId() + ")");

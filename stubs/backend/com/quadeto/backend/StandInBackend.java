@@ -32,6 +32,10 @@ public final class StandInBackend {
   public final List<String> served = new CopyOnWriteArrayList<>();
   /** Users by id; each is the JSON the app reads as its User. */
   public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+  /** Site accounts by e-mail: username, password, name, the owner's userId and externalId, verified. */
+  public final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+  /** The e-mail code last issued for each externalId, as if mailed; a verified one is gone. */
+  public final Map<String, String> codes = new ConcurrentHashMap<>();
 
   private static final Set<String> LANGUAGES = Set.of("EN", "ES", "PT");
   private final Map<String, String> userIdByDevice = new ConcurrentHashMap<>();
@@ -52,6 +56,12 @@ public final class StandInBackend {
     route("/loginEstablished", this::login);
     route("/setMyReferralLinkEstablished", this::setReferrer);
     route("/getConfig", this::config);
+    route("/acceptTerms", this::acceptTerms);
+    route("/hideLogin", this::hideLogin);
+    route("/generateSiteAccount", this::generateSiteAccount);
+    route("/checkVerificationCode", this::checkVerificationCode);
+    route("/resendVerificationCode", this::resendVerificationCode);
+    route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -143,6 +153,8 @@ public final class StandInBackend {
       user.addProperty("isNewUser", true);
       user.addProperty("credits", 0);
       user.addProperty("shouldShowCycleAds", false);
+      user.addProperty("needToMakeSocialLogin", true);
+      user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));
       users.put(user.get("id").getAsString(), user);
       return user.get("id").getAsString();
     });
@@ -153,6 +165,110 @@ public final class StandInBackend {
     userIdBySession.put(session, id);
     reply.addProperty("sessionId", session);
     user.addProperty("isNewUser", false);
+    return new Reply(200, reply);
+  }
+
+  /** The user the request names, if the request's session is that user's; else null. */
+  private JsonObject sessionUser(Headers headers, JsonObject body) {
+    String userId = text(body, "userId");
+    return userId.equals(userIdBySession.get(String.valueOf(headers.getFirst("sessionId")))) ? users.get(userId) : null;
+  }
+
+  /** A successful reply in the envelope the app unwraps. */
+  private static Reply ok(JsonElement result) {
+    JsonObject reply = new JsonObject();
+    reply.addProperty("status", true);
+    reply.addProperty("statusCode", 200);
+    reply.addProperty("statusText", "OK");
+    reply.add("result", result);
+    return new Reply(200, reply);
+  }
+
+  /** The session's user accepts the terms. */
+  private Reply acceptTerms(Headers headers, JsonObject body) {
+    JsonObject user = sessionUser(headers, body);
+    if (user == null) return error(401, "no session for this user");
+    user.addProperty("acceptedTerms", true);
+    return ok(new JsonObject());
+  }
+
+  /** The session's user skips the sign-in: it isn't asked for again. */
+  private Reply hideLogin(Headers headers, JsonObject body) {
+    JsonObject user = sessionUser(headers, body);
+    if (user == null) return error(401, "no session for this user");
+    user.addProperty("needToMakeSocialLogin", false);
+    return ok(new JsonObject());
+  }
+
+  /** Creates the session's user a site account for an e-mail nobody has yet (1002 otherwise) and mails a code. */
+  private Reply generateSiteAccount(Headers headers, JsonObject body) {
+    JsonObject user = sessionUser(headers, body);
+    if (user == null) return error(401, "no session for this user");
+    String email = text(body, "username").toLowerCase();
+    if (email.isEmpty() || text(body, "password").isEmpty()) return error(400, "e-mail and password required");
+    JsonObject account = new JsonObject();
+    account.addProperty("username", email);
+    account.addProperty("password", text(body, "password"));
+    account.addProperty("name", text(body, "name"));
+    account.addProperty("userId", user.get("id").getAsString());
+    account.addProperty("externalId", user.get("externalId").getAsString());
+    account.addProperty("verified", false);
+    if (accounts.putIfAbsent(email, account) != null) {
+      JsonObject reply = error(400, "An account with this e-mail already exists").body().getAsJsonObject();
+      reply.addProperty("statusCode", 1002);
+      return new Reply(400, reply);
+    }
+    user.addProperty("email", email);
+    user.addProperty("name", text(body, "name"));
+    issueCode(user.get("externalId").getAsString());
+    return new Reply(200, new JsonObject());
+  }
+
+  private void issueCode(String externalId) {
+    String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+    codes.put(externalId, code);
+    System.out.println("[stand-in] mail to " + externalId + ": your code is " + code);
+  }
+
+  private JsonObject unverifiedAccount(String externalId) {
+    return accounts.values().stream()
+        .filter(a -> a.get("externalId").getAsString().equals(externalId) && !a.get("verified").getAsBoolean())
+        .findFirst().orElse(null);
+  }
+
+  /** Accepts only the code last issued for the externalId, which verifies its account. */
+  private Reply checkVerificationCode(Headers headers, JsonObject body) {
+    String externalId = text(body, "externalId");
+    JsonObject account = unverifiedAccount(externalId);
+    if (account == null || !text(body, "verificationCode").equals(codes.get(externalId))) {
+      return error(400, "Wrong code");
+    }
+    codes.remove(externalId);
+    account.addProperty("verified", true);
+    return new Reply(200, new JsonObject());
+  }
+
+  /** Issues a new code for an account still to be verified; the old one no longer counts. */
+  private Reply resendVerificationCode(Headers headers, JsonObject body) {
+    String externalId = text(body, "externalId");
+    if (unverifiedAccount(externalId) == null) return error(400, "No account to verify");
+    issueCode(externalId);
+    return new Reply(200, new JsonObject());
+  }
+
+  /** E-mail login: a verified account with that password gets its user and a new session. */
+  private Reply findUserExternalIdWithUsername(Headers headers, JsonObject body) {
+    JsonObject account = accounts.get(text(body, "username").toLowerCase());
+    if (account == null || !account.get("password").getAsString().equals(text(body, "password"))) {
+      return error(401, "Wrong e-mail or password");
+    }
+    if (!account.get("verified").getAsBoolean()) return error(403, "The e-mail isn't verified yet");
+    String id = account.get("userId").getAsString();
+    JsonObject reply = new JsonObject();
+    reply.add("user", users.get(id).deepCopy());
+    String session = UUID.randomUUID().toString().replace("-", "");
+    userIdBySession.put(session, id);
+    reply.addProperty("sessionId", session);
     return new Reply(200, reply);
   }
 
@@ -178,11 +294,6 @@ public final class StandInBackend {
     config.addProperty("cyclicAdsInterval", 60_000);
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
-    JsonObject reply = new JsonObject();
-    reply.addProperty("status", true);
-    reply.addProperty("statusCode", 200);
-    reply.addProperty("statusText", "OK");
-    reply.add("result", config);
-    return new Reply(200, reply);
+    return ok(config);
   }
 }

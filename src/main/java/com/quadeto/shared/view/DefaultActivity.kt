@@ -27,6 +27,7 @@ import unnamed.Analytics
 import unnamed.ContextHelper
 import unnamed.FragmentNavigator
 import unnamed.Holder
+import unnamed.IntroEventsListener
 import unnamed.OnEventsListener
 import unnamed.TabManager
 import unnamed.UserIdResponse
@@ -35,7 +36,7 @@ import unnamed.UserIdResponse
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
  * the containers of activity_default; the splash comes first.
  */
-class DefaultActivity : AppCompatActivity(), OnEventsListener {
+class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListener {
 
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
@@ -77,13 +78,22 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener {
 
     /**
      * The splash hands over the logged-in user, who becomes the session's user. One who has not
-     * accepted the terms yet goes through the intro first.
+     * accepted the terms yet goes through the intro first; the others go on as after it.
      */
     override fun onFinalize(userIdResponse: UserIdResponse) {
         Analytics.sessionId = userIdResponse.sessionId
         Analytics.updateUser(userIdResponse.user)
         if (!viewModel.getIsAcceptTerms()) {
             fragmentNavigator.showIntro(R.id.fragmentFullScreenHolderLayout, true)
+        } else {
+            onIntroFinalize()
+        }
+    }
+
+    /** After the intro, a user who still has to sign in gets the sign-in choice; the others stay on the tabs. */
+    override fun onIntroFinalize() {
+        if (Analytics.user?.needToMakeSocialLogin == true) {
+            fragmentNavigator.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.quadeto.backend.StandInBackend;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -93,7 +94,7 @@ public class AppLauncher {
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
-        case "answer": answer(Integer.parseInt(p[1])); break;
+        case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -120,11 +121,15 @@ public class AppLauncher {
     return asked != null && asked.intent == intent && asked.requestCode >= 0;
   }
 
-  /** Answers the activity the current one started for a result with that result code, as the system or the account picker would. */
-  private void answer(int resultCode) {
+  /**
+   * Answers the activity the current one started for a result with that result code, as the system or
+   * the account picker would; an account (e-mail [name]) goes into the Google sign-in screen's result.
+   */
+  private void answer(int resultCode, String[] account) {
     ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
     if (asked == null) throw new IllegalStateException("no activity started for a result");
-    shadowOf(current).receiveResult(asked.intent, resultCode, null);
+    Intent data = account == null ? null : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);
+    shadowOf(current).receiveResult(asked.intent, resultCode, data);
   }
 
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */

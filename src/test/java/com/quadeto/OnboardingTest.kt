@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.quadeto.backend.StandInBackend
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
@@ -103,6 +104,25 @@ class OnboardingTest {
         tap(skip)
         assertFalse(backend.users[Analytics.user!!.id]!!["needToMakeSocialLogin"].asBoolean)
         assertFalse(shown(activity, IntroductionFragment::class.java))
+    }
+
+    @Test
+    fun aPickedGoogleAccountFillsTheUserLinksItOnTheBackendAndRestartsTheApp() {
+        SharedViewModel().setIsAcceptTerms(true)
+        val activity = start()
+        tap(activity.findViewById(R.id.googleLogin))
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, SignInHubActivity.result("ana@gmail.com", "Ana Lima"))
+        AppLauncher.settle()
+
+        val user = backend.users[Analytics.user!!.id]!!
+        assertEquals("ana@gmail.com", user["email"].asString)
+        assertEquals("Ana Lima", user["name"].asString)
+        assertTrue(user.has("googleId"))
+        assertFalse(user["needToMakeSocialLogin"].asBoolean)
+        assertTrue(Analytics.user!!.needToCreateSiteAccount)
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(activity.packageName, restart.component!!.packageName)
     }
 
     private fun type(activity: DefaultActivity, vararg fields: Pair<Int, String>) =

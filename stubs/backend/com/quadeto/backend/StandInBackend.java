@@ -62,6 +62,8 @@ public final class StandInBackend {
     route("/checkVerificationCode", this::checkVerificationCode);
     route("/resendVerificationCode", this::resendVerificationCode);
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
+    route("/changeUserFieldEstablished", this::changeUserFields);
+    route("/uuli", this::linkGoogleAccount);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -270,6 +272,30 @@ public final class StandInBackend {
     userIdBySession.put(session, id);
     reply.addProperty("sessionId", session);
     return new Reply(200, reply);
+  }
+
+  /** The session's user's name, address, telephone and e-mail become the ones sent; the reply is the user. */
+  private Reply changeUserFields(Headers headers, JsonObject body) {
+    JsonObject user = sessionUser(headers, body);
+    if (user == null) return error(401, "no session for this user");
+    for (String field : new String[] {"name", "address", "telephone", "email"}) user.addProperty(field, text(body, field));
+    return ok(user.deepCopy());
+  }
+
+  /**
+   * Links the Google account (externalId, with its id token) to the session's user, who then isn't asked
+   * to sign in again and still needs a site account unless one is theirs. The reply is the user.
+   */
+  private Reply linkGoogleAccount(Headers headers, JsonObject body) {
+    JsonObject user = sessionUser(headers, body);
+    if (user == null) return error(401, "no session for this user");
+    String googleId = text(body, "externalId");
+    if (googleId.isEmpty() || text(body, "externalValidationToken").isEmpty()) return error(400, "Google id and token required");
+    String id = user.get("id").getAsString();
+    user.addProperty("googleId", googleId);
+    user.addProperty("needToMakeSocialLogin", false);
+    user.addProperty("needToCreateSiteAccount", accounts.values().stream().noneMatch(a -> a.get("userId").getAsString().equals(id)));
+    return ok(user.deepCopy());
   }
 
   /** Records who referred the session's user: once, and only an existing other user. */

@@ -10,7 +10,7 @@ class GoogleSignInClient internal constructor(
     val options: GoogleSignInOptions
 ) {
     /**
-     * Opens the sign-in screen, which here returns "cancelled" at once, so nobody gets signed in.
+     * Opens the sign-in screen (SignInHubActivity), which ends "cancelled" unless answered with an account.
      */
     val signInIntent: Intent
         get() = Intent(context, SignInHubActivity::class.java)

@@ -16,6 +16,11 @@ import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
+import com.quadeto.inviteFriend.view.InviteFriendFragment
+import com.quadeto.library.view.LibraryFragment
+import com.quadeto.radio.view.RadioLibraryFragment
+import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
+import com.quadeto.suggested.view.SuggestedFragment
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.model.entities.User
@@ -28,7 +33,9 @@ import unnamed.ContextHelper
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
+import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
+import unnamed.ProfileNetworkFacade
 import unnamed.TabManager
 import unnamed.UserIdResponse
 
@@ -36,7 +43,8 @@ import unnamed.UserIdResponse
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
  * the containers of activity_default; the splash comes first.
  */
-class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListener {
+class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListener,
+    OnBottomNavigationEventsListener {
 
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
@@ -71,6 +79,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_default)
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
+        binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -94,6 +103,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     override fun onIntroFinalize() {
         if (Analytics.user?.needToMakeSocialLogin == true) {
             fragmentNavigator.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
+        } else {
+            onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
         }
     }
 
@@ -110,8 +121,11 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.setProfileState()
     }
 
-    /** Selects the tab in the bottom navigation and shows its container alone. */
-    fun onTabChange(tab: VelveraBottomNavigationView.Tab) {
+    /**
+     * Selects the tab in the bottom navigation and shows its container alone; the tab's root screen
+     * is added the first time, and the other tabs keep theirs.
+     */
+    override fun onTabChange(tab: VelveraBottomNavigationView.Tab) {
         binding.bottomNavigationView.handleImageState(tab)
         val containers = mapOf(
             VelveraBottomNavigationView.Tab.SUGGESTED to binding.suggestedTabContainer,
@@ -123,7 +137,35 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         containers.forEach { (key, container) ->
             container.visibility = if (key == tab) View.VISIBLE else View.GONE
         }
+        val containerId = containers.getValue(tab).id
+        if (supportFragmentManager.findFragmentById(containerId) == null) {
+            // OffersFragment needs the offer-wall module, so that tab has no root screen yet.
+            val root: Fragment? = when (tab) {
+                VelveraBottomNavigationView.Tab.SUGGESTED -> SuggestedFragment()
+                VelveraBottomNavigationView.Tab.LIBRARY -> LibraryFragment()
+                VelveraBottomNavigationView.Tab.RADIO -> RadioLibraryFragment()
+                VelveraBottomNavigationView.Tab.REFERRAL -> InviteFriendFragment()
+                VelveraBottomNavigationView.Tab.OFFERS -> null
+            }
+            root?.let { supportFragmentManager.beginTransaction().add(containerId, it).commitNow() }
+        }
         tabManager?.onTabSelected(tab)
+    }
+
+    /** A tap on the tab already shown drops the screens opened over its root. */
+    override fun onSameTabPress(tab: VelveraBottomNavigationView.Tab) {
+        popToRoot()
+        tabManager?.onTabSelected(tab)
+    }
+
+    /** Opens the dialog that starts the cyclic ads. */
+    fun triggerCyclicAdsButtonClick() {
+        DialogCycleAdsStartDialog.create().show(supportFragmentManager, DialogCycleAdsStartDialog::class.java.simpleName)
+    }
+
+    /** Tells the backend the cyclic-ads download flow starts. */
+    fun startCyclicAdsDownloadFlow() {
+        ProfileNetworkFacade.sentStartEventForCycleAds({}, {})
     }
 
     fun setMiniRadioPlayerGone() {

@@ -37,6 +37,8 @@ public final class StandInBackend {
   /** The e-mail code last issued for each externalId, as if mailed; a verified one is gone. */
   public final Map<String, String> codes = new ConcurrentHashMap<>();
 
+  /** Videos a user may watch for the daily reward, and the coins a cash-out needs. */
+  private static final int DAILY_VIDEOS = 5, MIN_CASH_OUT_CREDITS = 1000;
   private static final Set<String> LANGUAGES = Set.of("EN", "ES", "PT");
   private final Map<String, String> userIdByDevice = new ConcurrentHashMap<>();
   private final Map<String, String> userIdBySession = new ConcurrentHashMap<>();
@@ -157,17 +159,28 @@ public final class StandInBackend {
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));
+      JsonObject dailyReward = new JsonObject();
+      dailyReward.addProperty("videosLeft", DAILY_VIDEOS);
+      dailyReward.addProperty("moneyLeftToGet", "0.05");
+      user.add("dailyReward", dailyReward);
       users.put(user.get("id").getAsString(), user);
       return user.get("id").getAsString();
     });
     JsonObject user = users.get(id);
     JsonObject reply = new JsonObject();
-    reply.add("user", user.deepCopy());
+    reply.add("user", loggedIn(user));
     String session = UUID.randomUUID().toString().replace("-", "");
     userIdBySession.put(session, id);
     reply.addProperty("sessionId", session);
     user.addProperty("isNewUser", false);
     return new Reply(200, reply);
+  }
+
+  /** The user as a login hands it over: with the share of a cash-out its coins make and the time until the daily videos restart (midnight UTC). */
+  private static JsonObject loggedIn(JsonObject user) {
+    user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
+    user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
+    return user.deepCopy();
   }
 
   /** The user the request names, if the request's session is that user's; else null. */
@@ -267,7 +280,7 @@ public final class StandInBackend {
     if (!account.get("verified").getAsBoolean()) return error(403, "The e-mail isn't verified yet");
     String id = account.get("userId").getAsString();
     JsonObject reply = new JsonObject();
-    reply.add("user", users.get(id).deepCopy());
+    reply.add("user", loggedIn(users.get(id)));
     String session = UUID.randomUUID().toString().replace("-", "");
     userIdBySession.put(session, id);
     reply.addProperty("sessionId", session);

@@ -30,6 +30,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.Analytics
 import unnamed.ContextHelper
+import unnamed.DashboardListener
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
@@ -44,7 +45,7 @@ import unnamed.UserIdResponse
  * the containers of activity_default; the splash comes first.
  */
 class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListener,
-    OnBottomNavigationEventsListener {
+    OnBottomNavigationEventsListener, DashboardListener {
 
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
@@ -80,6 +81,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_default)
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
+        binding.velveraToolbar.setEventsListener(this)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -104,9 +106,37 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         if (Analytics.user?.needToMakeSocialLogin == true) {
             fragmentNavigator.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
         } else {
+            showUser()
             onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
         }
     }
+
+    /** The toolbar shows the session's user (coins, cash-out percentage, picture), and the daily reward block theirs. */
+    private fun showUser() {
+        val user = Analytics.user ?: return
+        binding.velveraToolbar.setCredits(user.credits ?: 0)
+        binding.velveraToolbar.onPercentOfMinCashOutChange(user.percentOfMinCashOut ?: 0.0)
+        binding.velveraToolbar.loadProfileImage(user.photo ?: "")
+        binding.setDailyReward(user.dailyReward)
+    }
+
+    override fun onProfileClick() {
+        fragmentNavigator.showProfile(R.id.fragmentHolderLayout, true)
+    }
+
+    override fun onBackClick() {
+        onBackPressed()
+    }
+
+    override fun onBalanceClick() {
+        fragmentNavigator.showExchange(R.id.fragmentHolderLayout, true)
+    }
+
+    // A later issue routes the coins, gift, app-info and additional-earning taps.
+    override fun onCoinsClick() {}
+    override fun onGiftClick(v: View) {}
+    override fun onAppInfoClick() {}
+    override fun onAdditionalEarning() {}
 
     /** Drops every screen opened on top of the tabs. */
     fun popToRoot() {

@@ -88,12 +88,10 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     }
 
     /**
-     * The splash hands over the logged-in user, who becomes the session's user. One who has not
-     * accepted the terms yet goes through the intro first; the others go on as after it.
+     * The splash hands over the logged-in user (the login already made it the session's user). One
+     * who has not accepted the terms yet goes through the intro first; the others go on as after it.
      */
     override fun onFinalize(userIdResponse: UserIdResponse) {
-        Analytics.sessionId = userIdResponse.sessionId
-        Analytics.updateUser(userIdResponse.user)
         if (!viewModel.getIsAcceptTerms()) {
             fragmentNavigator.showIntro(R.id.fragmentFullScreenHolderLayout, true)
         } else {

@@ -44,9 +44,9 @@ public final class StandInBackend {
   private final Map<String, String> userIdBySession = new ConcurrentHashMap<>();
   private final HttpServer server;
 
-  private record Reply(int code, JsonElement body) {}
+  record Reply(int code, JsonElement body) {}
 
-  private interface Endpoint {
+  interface Endpoint {
     Reply handle(Headers headers, JsonObject body);
   }
 
@@ -79,12 +79,21 @@ public final class StandInBackend {
     server.stop(0);
   }
 
-  private void route(String path, Endpoint endpoint) {
+  /** Serves path; a request's query parameters join its JSON body. Other files of this package add their endpoints through it. */
+  void route(String path, Endpoint endpoint) {
     server.createContext(path, exchange -> {
       Reply reply;
       try {
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonElement body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null && body.isJsonObject()) {
+          for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            body.getAsJsonObject().addProperty(java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+          }
+        }
         reply = body.isJsonObject() ? endpoint.handle(exchange.getRequestHeaders(), body.getAsJsonObject())
             : error(400, "JSON object expected");
       } catch (RuntimeException e) {
@@ -105,7 +114,7 @@ public final class StandInBackend {
     exchange.close();
   }
 
-  private static Reply error(int code, String text) {
+  static Reply error(int code, String text) {
     JsonObject body = new JsonObject();
     body.addProperty("status", false);
     body.addProperty("statusCode", code);
@@ -113,7 +122,7 @@ public final class StandInBackend {
     return new Reply(code, body);
   }
 
-  private static String text(JsonObject body, String key) {
+  static String text(JsonObject body, String key) {
     JsonElement value = body.get(key);
     return value == null || value.isJsonNull() ? "" : value.getAsString();
   }
@@ -177,20 +186,20 @@ public final class StandInBackend {
   }
 
   /** The user as a login hands it over: with the share of a cash-out its coins make and the time until the daily videos restart (midnight UTC). */
-  private static JsonObject loggedIn(JsonObject user) {
+  static JsonObject loggedIn(JsonObject user) {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
     return user.deepCopy();
   }
 
   /** The user the request names, if the request's session is that user's; else null. */
-  private JsonObject sessionUser(Headers headers, JsonObject body) {
+  JsonObject sessionUser(Headers headers, JsonObject body) {
     String userId = text(body, "userId");
     return userId.equals(userIdBySession.get(String.valueOf(headers.getFirst("sessionId")))) ? users.get(userId) : null;
   }
 
   /** A successful reply in the envelope the app unwraps. */
-  private static Reply ok(JsonElement result) {
+  static Reply ok(JsonElement result) {
     JsonObject reply = new JsonObject();
     reply.addProperty("status", true);
     reply.addProperty("statusCode", 200);

@@ -66,8 +66,14 @@ public class AppLauncher {
     System.exit(ok ? 0 : 1);
   }
 
+  /** Creates the content providers of the manifest, which Robolectric leaves to the test (the process lifecycle's). */
+  static void startProviders() {
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.quadeto.androidx-startup");
+  }
+
   @Test
   public void launch() throws Exception {
+    startProviders();
     Application app = RuntimeEnvironment.getApplication();
     app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
       @Override public void onActivityResumed(Activity a) { current = a; }

@@ -8,10 +8,13 @@ import android.widget.TextView
 import com.quadeto.backend.StandInBackend
 import com.quadeto.profile.view.ProfileFragment
 import com.quadeto.shared.view.DefaultActivity
+import com.quadeto.shared.view.dialogs.InformationFragment
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.viewModel.SplashViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import unnamed.Dialogs
 import unnamed.NetworkManager
+import unnamed.RemoteConfigFetcher
 
-/** The main screen's toolbar and daily reward block show the logged-in user, against the backend stand-in. */
+/** The main screen's toolbar, daily reward block and reward feedback, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarAndDailyRewardTest {
 
@@ -40,10 +45,12 @@ class ToolbarAndDailyRewardTest {
         else -> emptyList()
     }
 
-    @Test
-    fun theMainScreenShowsTheUsersCoinsAndDailyRewardAndTheProfileOpens() {
+    /** A new user skips the sign-in; the second start opens on the tabs with the post-login setup. */
+    private fun secondStart(credits: Int): DefaultActivity {
         System.setProperty("quadeto.backend", backend.url())
         NetworkManager.init()
+        RemoteConfigFetcher.fetchConfig(RuntimeEnvironment.getApplication())
+        AppLauncher.startProviders()
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-a")
         SplashViewModel().saveLangAndCurrLocally("EN", "USD")
         SharedViewModel().setIsAcceptTerms(true)
@@ -53,9 +60,16 @@ class ToolbarAndDailyRewardTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
             AppLauncher.settle()
         }
-        backend.users.values.single().addProperty("credits", 250)
+        backend.users.values.single().addProperty("credits", credits)
+        return Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
+    }
 
-        val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
+    @Test
+    fun theMainScreenShowsTheUsersCoinsAndDailyRewardAndTheProfileOpens() {
+        val activity = secondStart(250)
+        val info = activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName)
+        assertEquals(backend.users.values.single()["infoPopUpMessage"].asString,
+            info!!.requireView().findViewById<TextView>(R.id.informationText).text.toString())
         val toolbar = activity.binding.velveraToolbar.velveraToolbarBinding!!
         assertEquals("250", toolbar.currentCoins.text.toString())
         assertEquals("25%", toolbar.cashOutPercent.text.toString())
@@ -65,5 +79,26 @@ class ToolbarAndDailyRewardTest {
         toolbar.profileImageViewPlaceHolder.performClick()
         AppLauncher.settle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is ProfileFragment)
+    }
+
+    @Test
+    fun eachTimeRewardShowsTheBonusDialogFirstThenTheBannerAndEveryFourthTheTimeRewardDialog() {
+        val activity = secondStart(0)
+        val screens = activity.supportFragmentManager
+        fun nextTimeReward() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60_000))
+            AppLauncher.settle()
+        }
+        nextTimeReward()
+        assertNotNull(screens.findFragmentByTag(Dialogs.BonusRewardDialog::class.java.simpleName))
+        nextTimeReward()
+        assertEquals(View.VISIBLE, activity.binding.coinsHolder.visibility)
+        assertEquals("+ 1", activity.binding.bonusRewardTextView.text.toString())
+        assertNull(screens.findFragmentByTag(Dialogs.TimeRewardDialog::class.java.simpleName))
+        nextTimeReward()
+        nextTimeReward()
+        assertNotNull(screens.findFragmentByTag(Dialogs.TimeRewardDialog::class.java.simpleName))
+        assertEquals(4, backend.users.values.single()["credits"].asInt)
+        assertEquals("4", activity.binding.velveraToolbar.velveraToolbarBinding!!.currentCoins.text.toString())
     }
 }

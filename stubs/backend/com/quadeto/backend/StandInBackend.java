@@ -66,6 +66,7 @@ public final class StandInBackend {
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
+    RewardEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -168,6 +169,7 @@ public final class StandInBackend {
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));
+      user.addProperty("infoPopUpMessage", "Your daily videos start again at midnight UTC.");
       JsonObject dailyReward = new JsonObject();
       dailyReward.addProperty("videosLeft", DAILY_VIDEOS);
       dailyReward.addProperty("moneyLeftToGet", "0.05");
@@ -189,6 +191,7 @@ public final class StandInBackend {
   static JsonObject loggedIn(JsonObject user) {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
+    RewardEndpoints.timeGift(user);
     return user.deepCopy();
   }
 

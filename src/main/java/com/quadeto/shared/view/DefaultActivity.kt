@@ -3,6 +3,7 @@ package com.quadeto.shared.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,12 +15,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
+import com.quadeto.base.application.BaseApplication
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
 import com.quadeto.radio.view.RadioLibraryFragment
 import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
+import com.quadeto.shared.view.dialogs.InformationFragment
 import com.quadeto.suggested.view.SuggestedFragment
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
 import com.quadeto.shared.viewModel.SharedViewModel
@@ -28,6 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.AdTracker
 import unnamed.Analytics
 import unnamed.ContextHelper
 import unnamed.DashboardListener
@@ -37,6 +41,7 @@ import unnamed.IntroEventsListener
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.ProfileNetworkFacade
+import unnamed.Result
 import unnamed.TabManager
 import unnamed.UserIdResponse
 
@@ -53,6 +58,17 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     var branchFetched = false
     var tabManager: TabManager? = TabManager()
     val viewModel: SharedViewModel by lazy { ViewModelProvider(this)[SharedViewModel::class.java] }
+
+    /** The gift's vibrate loop, started once the gift shows. */
+    val giftAnimationCountDown: CountDownTimer by lazy { GiftAnimationTimer(this, GIFT_VIBRATE_INTERVAL) }
+    var getTimeRewardCounter = 0
+    var bonusRewardsCounter = 0
+    var hasShownBonusRewardDialogLast = false
+    var hasTimeRewardStarted = false
+    private var timeRewardTimer: Job? = null
+    private val userObserver = object : Analytics.UserObserver {
+        override fun onChange(user: User?) = runOnUiThread { afterIntroBlockOfCode() }
+    }
 
     private var onActivityResult: ((ActivityResult) -> Unit)? = null
     private val resultLauncher =
@@ -85,6 +101,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
+        Analytics.addObserver(userObserver)
+    }
+
+    override fun onDestroy() {
+        Analytics.removeObserver(userObserver)
+        super.onDestroy()
     }
 
     /**
@@ -97,6 +119,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         } else {
             onIntroFinalize()
         }
+        SocialLoginGate(userIdResponse, this)(viewModel.getIsAcceptTerms())
     }
 
     /** After the intro, a user who still has to sign in gets the sign-in choice; the others stay on the tabs. */
@@ -104,13 +127,45 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         if (Analytics.user?.needToMakeSocialLogin == true) {
             fragmentNavigator.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
         } else {
-            showUser()
+            afterIntroBlockOfCode()
             onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
+            Analytics.user?.timerForReward?.let { GiftRevealTimer(it, this).start() }
+            Analytics.config?.rewardRequestInterval?.let { interval ->
+                timeRewardTimer = timeRewardTimer ?: startCoroutineTimer(interval, interval) { requestTimeReward() }
+            }
+        }
+    }
+
+    /** Asks the backend for the reward of the time spent in the app, one request at a time, while the app is in front. */
+    private fun requestTimeReward() {
+        if (hasTimeRewardStarted || !BaseApplication.appInForeground) return
+        hasTimeRewardStarted = true
+        viewModel.timeReward.observe(this) {
+            when (it) {
+                is Result.Success -> RewardUpdateHandler(this)(it.data)
+                is Result.Error -> hasTimeRewardStarted = false
+                else -> {}
+            }
+        }
+    }
+
+    /** Shows the user's information message once per message. */
+    fun showInformationFragment() {
+        val message = Analytics.user?.infoPopUpMessage
+        if (message.isNullOrEmpty() || viewModel.isInfoPopUpShownBefore(message)) return
+        InformationFragment.create().show(supportFragmentManager, InformationFragment::class.java.simpleName)
+        viewModel.setInfoPopUpIsShown(message)
+    }
+
+    /** A user signed in with Google who has no site account yet is asked to make one. */
+    fun checkForEmailVerification() {
+        if (Analytics.user?.needToCreateSiteAccount == true) {
+            fragmentNavigator.showCreateAccount(R.id.fragmentFullScreenHolderLayout, true)
         }
     }
 
     /** The toolbar shows the session's user (coins, cash-out percentage, picture), and the daily reward block theirs. */
-    private fun showUser() {
+    fun afterIntroBlockOfCode() {
         val user = Analytics.user ?: return
         binding.velveraToolbar.setCredits(user.credits ?: 0)
         binding.velveraToolbar.onPercentOfMinCashOutChange(user.percentOfMinCashOut ?: 0.0)
@@ -130,9 +185,23 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         fragmentNavigator.showExchange(R.id.fragmentHolderLayout, true)
     }
 
-    // A later issue routes the coins, gift, app-info and additional-earning taps.
+    /**
+     * The gift plays a rewarded ad; its reward is the backend's present, which the impression handler
+     * applies (and which times the next gift).
+     */
+    override fun onGiftClick(v: View) {
+        AdTracker.showRewardedAd(v, { _, _ -> }, true, {}, {}) { impression ->
+            v.clearAnimation()
+            v.visibility = View.GONE
+            giftAnimationCountDown.cancel()
+            viewModel.presentReward.observe(this) {
+                if (it is Result.Success) ImpressionResultHandler(impression, this).applyImpression(it.data)
+            }
+        }
+    }
+
+    // A later issue routes the coins, app-info and additional-earning taps.
     override fun onCoinsClick() {}
-    override fun onGiftClick(v: View) {}
     override fun onAppInfoClick() {}
     override fun onAdditionalEarning() {}
 
@@ -224,5 +293,9 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     fun restartActivity() {
         finish()
         startActivity(Intent(this, DefaultActivity::class.java))
+    }
+
+    companion object {
+        private const val GIFT_VIBRATE_INTERVAL = 5000L
     }
 }

@@ -9,7 +9,8 @@ import retrofit2.http.POST
 import java.io.IOException
 
 /**
- * The game-survey business module: sends the user's ranked answers of a survey to the backend.
+ * The game-survey business module: sends the user's ranked answers of a survey, and the user's
+ * suggestion, to the backend.
  */
 object BusinessModule {
 
@@ -20,15 +21,15 @@ object BusinessModule {
 
     data class SubmitSurveyRequest(
         @SerializedName("userId") val userId: String,
-        @SerializedName("surveyId") val surveyId: String?,
+        @SerializedName("suggestion") val suggestion: String?,
         @SerializedName("selectedOptions") val selectedOptions: List<SurveyOption>
     )
 
-    fun submitSurvey(selectedOptions: ArrayList<SurveyOption>, surveyId: String?): MutableLiveData<Result<ActionResponse>> {
+    fun submitSurvey(selectedOptions: ArrayList<SurveyOption>, suggestion: String?): MutableLiveData<Result<ActionResponse>> {
         val liveData = MutableLiveData<Result<ActionResponse>>()
         try {
             NetworkManager.retrofit.create(SurveyApi::class.java)
-                .submitSurvey(SubmitSurveyRequest(SessionManager.getAccessToken(), surveyId, selectedOptions))
+                .submitSurvey(SubmitSurveyRequest(SessionManager.getAccessToken(), suggestion, selectedOptions))
                 .enqueue(object : ApiCallback2<ActionResponse>() {
                     override fun onSuccess(value: ActionResponse) {
                         liveData.postValue(Result.Success(value))

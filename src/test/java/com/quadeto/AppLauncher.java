@@ -90,7 +90,7 @@ public class AppLauncher {
       if (step.isEmpty() || step.startsWith("#")) continue;
       String[] p = step.split(" ", 3);
       switch (p[0]) {
-        case "click": find(step.substring(6).trim()).performClick(); break;
+        case "click": tap(find(step.substring(6).trim())); break;
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
@@ -144,6 +144,12 @@ public class AppLauncher {
 
   private static int inFlight(Retrofit retrofit) {
     return ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+  }
+
+  /** A tap on the view: it clicks the view, or, when that takes no clicks (a label), its nearest ancestor that does. */
+  private static void tap(View v) {
+    while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    v.performClick();
   }
 
   private View find(String key) {

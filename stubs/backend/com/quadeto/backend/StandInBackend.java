@@ -66,6 +66,7 @@ public final class StandInBackend {
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
+    SurveyEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -189,7 +190,7 @@ public final class StandInBackend {
   static JsonObject loggedIn(JsonObject user) {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
-    return user.deepCopy();
+    return SurveyEndpoints.offer(user.deepCopy());
   }
 
   /** The user the request names, if the request's session is that user's; else null. */

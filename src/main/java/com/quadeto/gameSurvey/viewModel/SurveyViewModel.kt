@@ -17,14 +17,14 @@ class SurveyViewModel : BaseViewModel<BusinessModule>() {
         get() = BusinessModule
 
     /**
-     * Passes the chosen options and the survey id, which may be null, to BusinessModule. The
-     * returned LiveData carries the submission Result.
+     * Passes the chosen options and the user's suggestion, which may be null, to BusinessModule.
+     * The returned LiveData carries the submission Result.
      */
     fun submitSurveyResponse(
         selectedOptions: ArrayList<SurveyOption>,
-        surveyId: String?,
+        suggestion: String?,
     ): MutableLiveData<Result<ActionResponse>> {
-        return businessModule.submitSurvey(selectedOptions, surveyId)
+        return businessModule.submitSurvey(selectedOptions, suggestion)
     }
 
 }

@@ -106,6 +106,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         } else {
             showUser()
             onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
+            // A survey the backend asks the user to answer opens over the tabs.
+            Analytics.user?.customSurvey?.let { fragmentNavigator.showSurveyInfo(it, R.id.fragmentHolderLayout, true) }
         }
     }
 
@@ -135,6 +137,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     override fun onGiftClick(v: View) {}
     override fun onAppInfoClick() {}
     override fun onAdditionalEarning() {}
+
+    /** The screen on top may hold the back press (its onBackPressed gives true); otherwise back works as usual. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if ((topFragment as? BaseFragment<*>)?.onBackPressed() != true) super.onBackPressed()
+    }
 
     /** Drops every screen opened on top of the tabs. */
     fun popToRoot() {

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.quadeto.BR;
+import com.quadeto.gameSurvey.model.entities.CustomSurvey;
 
 import java.io.Serializable;
 
@@ -57,6 +58,7 @@ public class User extends BaseObservable implements Serializable {
     private String infoPopUpMessage;
     private int latestEarnedCredits;
     private Double currentXp;
+    private CustomSurvey customSurvey;
 
     public String getId() {
         return id;
@@ -402,6 +404,13 @@ public class User extends BaseObservable implements Serializable {
 
     public void setStartCyclicAds(Boolean startCyclicAds) {
         this.startCyclicAds = startCyclicAds;
+    }
+
+    /**
+     * The survey the backend asks this user to answer, if any.
+     */
+    public CustomSurvey getCustomSurvey() {
+        return customSurvey;
     }
 
     /**

@@ -67,6 +67,7 @@ public final class StandInBackend {
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
     RewardEndpoints.register(this);
+    SurveyEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -192,7 +193,7 @@ public final class StandInBackend {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
     RewardEndpoints.timeGift(user);
-    return user.deepCopy();
+    return SurveyEndpoints.offer(user.deepCopy());
   }
 
   /** The user the request names, if the request's session is that user's; else null. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.widget.Toast
 
 /**
@@ -18,5 +19,10 @@ object OfferDialogHelper {
      */
     fun show(context: Context, message: String, duration: Int, gravity: Int) {
         Toast.makeText(context, message, duration).apply { setGravity(gravity, 0, 0) }.show()
+    }
+
+    /** Logs the background cyclic-ads check's answer (a user or an error). */
+    fun handleResponse(response: Any) {
+        Log.d("OfferDialogHelper", response.toString())
     }
 }

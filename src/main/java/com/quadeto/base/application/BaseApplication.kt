@@ -28,7 +28,11 @@ import unnamed.TimeFormatter
  * Application class. The companion holds process-wide references, and init sets them before
  * attachBaseContext or onCreate runs.
  */
-class BaseApplication : LibController() {
+class BaseApplication : LibController(), androidx.work.Configuration.Provider {
+
+    /** WorkManager starts on first use with the default configuration (AppRelaunchWorker). */
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration =
+        androidx.work.Configuration.Builder().build()
 
     private fun observeApplicationState() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleEventObserver)

@@ -3,6 +3,7 @@ package com.quadeto.base.util
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Process
 
 class AppRelaunchReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -10,7 +11,7 @@ class AppRelaunchReceiver : BroadcastReceiver() {
         // A null launch intent, which happens when there is no launcher activity, throws here.
         val restartIntent = Intent.makeRestartActivityTask(launchIntentForPackage!!.component)
         context.startActivity(restartIntent)
-        // Exits only after the restart has been queued.
-        Runtime.getRuntime().exit(0)
+        // Ends the process only after the restart has been queued.
+        Process.killProcess(Process.myPid())
     }
 }

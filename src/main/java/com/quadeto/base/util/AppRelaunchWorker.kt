@@ -9,7 +9,7 @@ import com.quadeto.base.application.BaseApplication
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import unnamed.Analytics
-import unnamed.CycleAdsRequest
+import unnamed.CheckCycleAdsRequest
 import unnamed.ForegroundInfoProvider
 import unnamed.Masker
 import unnamed.OfferDialogHelper
@@ -29,7 +29,7 @@ class AppRelaunchWorker(
             // With no signed-in user, the request is sent with an empty user id.
             val userId = Analytics.user?.id ?: ""
             ProfileNetworkFacade.checkCycleAds(
-                CycleAdsRequest(packageName = "com.quadeto", userid = userId), { result ->
+                CheckCycleAdsRequest(packageName = "com.quadeto", userId = userId), { result ->
                     OfferDialogHelper.handleResponse(result)
                     // needToPlayAd is nullable; only an explicit true sets the flag, and null or
                     // false leaves it unchanged.

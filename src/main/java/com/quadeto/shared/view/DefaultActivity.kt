@@ -2,6 +2,7 @@ package com.quadeto.shared.view
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -12,13 +13,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
+import com.quadeto.base.util.AppRelaunchWorker
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
 import com.quadeto.radio.view.RadioLibraryFragment
+import com.quadeto.shared.services.PackageChangeReceiver
+import com.quadeto.shared.view.dialogs.CyclicAdsDialog
 import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
 import com.quadeto.suggested.view.SuggestedFragment
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
@@ -28,17 +34,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.AdTracker
 import unnamed.Analytics
+import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
+import unnamed.DialogListener
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
+import unnamed.MonetizationManager
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.ProfileNetworkFacade
 import unnamed.TabManager
 import unnamed.UserIdResponse
+import java.util.concurrent.TimeUnit
 
 /**
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
@@ -68,6 +79,16 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
 
     val activityLauncher: ActivityLauncher? = ActivityLauncher()
 
+    /** Hears the apps installed while a cyclic-ads download flow runs. */
+    private var packageChangeReceiver: PackageChangeReceiver? = null
+
+    /** The toolbar follows the session user's coins. */
+    private val userObserver = object : Analytics.UserObserver {
+        override fun onChange(user: User?) {
+            runOnUiThread { binding.velveraToolbar.onCoinsIncrease(0) }
+        }
+    }
+
     /** The screen on top: the last fragment added that is still shown. */
     val topFragment: Fragment?
         get() = supportFragmentManager.fragments.lastOrNull { it.isVisible }
@@ -82,6 +103,9 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
         binding.velveraToolbar.setEventsListener(this)
+        binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
+        binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
+        Analytics.addObserver(userObserver)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -106,6 +130,18 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         } else {
             showUser()
             onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
+            startAds()
+        }
+    }
+
+    /** Loads the session's ads, then the banner under the tabs and the watch for an auto ad. */
+    private fun startAds() {
+        AdTracker.instance.initialize(this) {
+            applovinBanner = applovinBanner ?: MaxAdView(MonetizationManager.BANNER_AD_UNIT, this).also {
+                binding.bannerView.addView(it)
+            }
+            MonetizationManager.instance.loadBanner(this, applovinBanner, false)
+            loadAutoAds(Analytics.user)
         }
     }
 
@@ -116,6 +152,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.onPercentOfMinCashOutChange(user.percentOfMinCashOut ?: 0.0)
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
+        binding.velveraToolbar.toggleAfkEarningButton()
     }
 
     override fun onProfileClick() {
@@ -186,14 +223,55 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         tabManager?.onTabSelected(tab)
     }
 
-    /** Opens the dialog that starts the cyclic ads. */
+    /**
+     * Opens the dialog that starts the cyclic ads, with the user's progress as the backend has it
+     * (/checkIfNeedToEnableCycleAds). Once the apps asked for are installed, Play plays the cyclic
+     * ads for their reward; before that it starts the download flow.
+     */
     fun triggerCyclicAdsButtonClick() {
-        DialogCycleAdsStartDialog.create().show(supportFragmentManager, DialogCycleAdsStartDialog::class.java.simpleName)
+        val user = Analytics.user ?: return
+        ProfileNetworkFacade.checkCycleAds(CheckCycleAdsRequest(packageName, user.id ?: ""), {
+            user.cyclicAdDownloadState = it.cyclicAdDownloadState
+            showCyclicAdsStart(user)
+        }, { showCyclicAdsStart(user) })
     }
 
-    /** Tells the backend the cyclic-ads download flow starts. */
+    private fun showCyclicAdsStart(user: User) {
+        val completed = user.cyclicAdDownloadState >= (Analytics.config?.cyclicAdsCount ?: 5)
+        DialogCycleAdsStartDialog.create().setCycleState(completed).setListeners(object : DialogListener {
+            override fun onPlayAdsClick() {
+                if (completed) CyclicAdsDialog().show(this@DefaultActivity) else startCyclicAdsDownloadFlow()
+            }
+
+            override fun onCloseClick() {}
+        }).show(this)
+    }
+
+    /**
+     * Tells the backend the cyclic-ads download flow starts, then listens for the installs the
+     * backend counts, has the background check run (AppRelaunchWorker) and plays the ad whose app
+     * is to be installed.
+     */
     fun startCyclicAdsDownloadFlow() {
-        ProfileNetworkFacade.sentStartEventForCycleAds({}, {})
+        ProfileNetworkFacade.sentStartEventForCycleAds({
+            if (packageChangeReceiver == null) {
+                packageChangeReceiver = PackageChangeReceiverFactory().also {
+                    registerReceiver(it, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
+                }
+            }
+            val interval = maxOf(Analytics.config?.cyclicAdsInterval ?: 0L, TimeUnit.MINUTES.toSeconds(15))
+            WorkManagerProvider().enqueueUniquePeriodicWork(
+                AppRelaunchWorker::class.java.simpleName, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<AppRelaunchWorker>(interval, TimeUnit.SECONDS).build()
+            )
+            MonetizationManager.showRewardedAd()
+        }, {})
+    }
+
+    override fun onDestroy() {
+        packageChangeReceiver?.let { unregisterReceiver(it) }
+        Analytics.removeObserver(userObserver)
+        super.onDestroy()
     }
 
     fun setMiniRadioPlayerGone() {

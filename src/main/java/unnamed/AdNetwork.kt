@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The ad networks the monetization manager shows ads from.
+ */
+enum class AdNetwork {
+    APPLOVIN
+}

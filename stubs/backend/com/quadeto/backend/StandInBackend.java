@@ -68,6 +68,7 @@ public final class StandInBackend {
     route("/uuli", this::linkGoogleAccount);
     RewardEndpoints.register(this);
     SurveyEndpoints.register(this);
+    AdsEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

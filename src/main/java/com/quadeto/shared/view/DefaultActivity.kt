@@ -2,6 +2,7 @@ package com.quadeto.shared.view
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -13,14 +14,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
+import com.quadeto.base.util.AppRelaunchWorker
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
 import com.quadeto.radio.view.RadioLibraryFragment
+import com.quadeto.shared.services.PackageChangeReceiver
+import com.quadeto.shared.view.dialogs.CyclicAdsDialog
 import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
 import com.quadeto.shared.view.dialogs.InformationFragment
 import com.quadeto.suggested.view.SuggestedFragment
@@ -33,17 +39,21 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AdTracker
 import unnamed.Analytics
+import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
+import unnamed.DialogListener
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
+import unnamed.MonetizationManager
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.ProfileNetworkFacade
 import unnamed.Result
 import unnamed.TabManager
 import unnamed.UserIdResponse
+import java.util.concurrent.TimeUnit
 
 /**
  * The launcher activity. Every screen is a fragment shown through [fragmentNavigator] inside one of
@@ -66,6 +76,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     var hasShownBonusRewardDialogLast = false
     var hasTimeRewardStarted = false
     private var timeRewardTimer: Job? = null
+    private var userIdResponse: UserIdResponse? = null
     private val userObserver = object : Analytics.UserObserver {
         override fun onChange(user: User?) = runOnUiThread { afterIntroBlockOfCode() }
     }
@@ -84,6 +95,9 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
 
     val activityLauncher: ActivityLauncher? = ActivityLauncher()
 
+    /** Hears the apps installed while a cyclic-ads download flow runs. */
+    private var packageChangeReceiver: PackageChangeReceiver? = null
+
     /** The screen on top: the last fragment added that is still shown. */
     val topFragment: Fragment?
         get() = supportFragmentManager.fragments.lastOrNull { it.isVisible }
@@ -98,15 +112,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
         binding.velveraToolbar.setEventsListener(this)
+        binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
+        binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
         Analytics.addObserver(userObserver)
-    }
-
-    override fun onDestroy() {
-        Analytics.removeObserver(userObserver)
-        super.onDestroy()
     }
 
     /**
@@ -114,12 +125,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
      * who has not accepted the terms yet goes through the intro first; the others go on as after it.
      */
     override fun onFinalize(userIdResponse: UserIdResponse) {
+        this.userIdResponse = userIdResponse
         if (!viewModel.getIsAcceptTerms()) {
             fragmentNavigator.showIntro(R.id.fragmentFullScreenHolderLayout, true)
         } else {
             onIntroFinalize()
         }
-        SocialLoginGate(userIdResponse, this)(viewModel.getIsAcceptTerms())
     }
 
     /** After the intro, a user who still has to sign in gets the sign-in choice; the others stay on the tabs. */
@@ -129,6 +140,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         } else {
             afterIntroBlockOfCode()
             onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
+            startAds()
             Analytics.user?.timerForReward?.let { GiftRevealTimer(it, this).start() }
             Analytics.config?.rewardRequestInterval?.let { interval ->
                 timeRewardTimer = timeRewardTimer ?: startCoroutineTimer(interval, interval) { requestTimeReward() }
@@ -136,6 +148,19 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
             // A survey the backend asks the user to answer opens over the tabs.
             Analytics.user?.customSurvey?.let { fragmentNavigator.showSurveyInfo(it, R.id.fragmentHolderLayout, true) }
         }
+    }
+
+    /**
+     * The banner under the tabs, the post-login gate (which loads the session's ads and then, through
+     * LoginCheckAction, shows the banner and the information popup), and the watch for an auto ad.
+     */
+    private fun startAds() {
+        applovinBanner = applovinBanner ?: MaxAdView(MonetizationManager.BANNER_AD_UNIT, this).also {
+            binding.bannerView.addView(it)
+        }
+        userIdResponse?.let { SocialLoginGate(it, this)(viewModel.getIsAcceptTerms()) }
+        MonetizationManager.instance.loadBanner(this, applovinBanner, false)
+        loadAutoAds(Analytics.user)
     }
 
     /** Asks the backend for the reward of the time spent in the app, one request at a time, while the app is in front. */
@@ -173,6 +198,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.onPercentOfMinCashOutChange(user.percentOfMinCashOut ?: 0.0)
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
+        binding.velveraToolbar.toggleAfkEarningButton()
     }
 
     override fun onProfileClick() {
@@ -263,14 +289,55 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         tabManager?.onTabSelected(tab)
     }
 
-    /** Opens the dialog that starts the cyclic ads. */
+    /**
+     * Opens the dialog that starts the cyclic ads, with the user's progress as the backend has it
+     * (/checkIfNeedToEnableCycleAds). Once the apps asked for are installed, Play plays the cyclic
+     * ads for their reward; before that it starts the download flow.
+     */
     fun triggerCyclicAdsButtonClick() {
-        DialogCycleAdsStartDialog.create().show(supportFragmentManager, DialogCycleAdsStartDialog::class.java.simpleName)
+        val user = Analytics.user ?: return
+        ProfileNetworkFacade.checkCycleAds(CheckCycleAdsRequest(packageName, user.id ?: ""), {
+            user.cyclicAdDownloadState = it.cyclicAdDownloadState
+            showCyclicAdsStart(user)
+        }, { showCyclicAdsStart(user) })
     }
 
-    /** Tells the backend the cyclic-ads download flow starts. */
+    private fun showCyclicAdsStart(user: User) {
+        val completed = user.cyclicAdDownloadState >= (Analytics.config?.cyclicAdsCount ?: 5)
+        DialogCycleAdsStartDialog.create().setCycleState(completed).setListeners(object : DialogListener {
+            override fun onPlayAdsClick() {
+                if (completed) CyclicAdsDialog().show(this@DefaultActivity) else startCyclicAdsDownloadFlow()
+            }
+
+            override fun onCloseClick() {}
+        }).show(this)
+    }
+
+    /**
+     * Tells the backend the cyclic-ads download flow starts, then listens for the installs the
+     * backend counts, has the background check run (AppRelaunchWorker) and plays the ad whose app
+     * is to be installed.
+     */
     fun startCyclicAdsDownloadFlow() {
-        ProfileNetworkFacade.sentStartEventForCycleAds({}, {})
+        ProfileNetworkFacade.sentStartEventForCycleAds({
+            if (packageChangeReceiver == null) {
+                packageChangeReceiver = PackageChangeReceiverFactory().also {
+                    registerReceiver(it, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })
+                }
+            }
+            val interval = maxOf(Analytics.config?.cyclicAdsInterval ?: 0L, TimeUnit.MINUTES.toSeconds(15))
+            WorkManagerProvider().enqueueUniquePeriodicWork(
+                AppRelaunchWorker::class.java.simpleName, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<AppRelaunchWorker>(interval, TimeUnit.SECONDS).build()
+            )
+            MonetizationManager.showRewardedAd()
+        }, {})
+    }
+
+    override fun onDestroy() {
+        packageChangeReceiver?.let { unregisterReceiver(it) }
+        Analytics.removeObserver(userObserver)
+        super.onDestroy()
     }
 
     fun setMiniRadioPlayerGone() {

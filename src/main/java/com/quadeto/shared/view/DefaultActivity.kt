@@ -65,7 +65,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     lateinit var binding: ActivityDefaultBinding
     lateinit var fragmentNavigator: FragmentNavigator
     var applovinBanner: MaxAdView? = null
-    var branchFetched = false
+    /** No deep-link SDK is in the tree, so there is no link data to wait for: the sign-in choice goes on at once. */
+    var branchFetched = true
     var tabManager: TabManager? = TabManager()
     val viewModel: SharedViewModel by lazy { ViewModelProvider(this)[SharedViewModel::class.java] }
 

@@ -66,6 +66,7 @@ public final class StandInBackend {
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
+    ProfileEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -165,6 +166,7 @@ public final class StandInBackend {
       user.addProperty("currency", text(body, "currency"));
       user.addProperty("isNewUser", true);
       user.addProperty("credits", 0);
+      user.addProperty("photo", "");
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));

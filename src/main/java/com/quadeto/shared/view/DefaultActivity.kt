@@ -2,6 +2,7 @@ package com.quadeto.shared.view
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -12,12 +13,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
 import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
+import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.radio.view.RadioLibraryFragment
 import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
 import com.quadeto.suggested.view.SuggestedFragment
@@ -36,6 +39,7 @@ import unnamed.Holder
 import unnamed.IntroEventsListener
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
+import unnamed.PermissionUtil
 import unnamed.ProfileNetworkFacade
 import unnamed.TabManager
 import unnamed.UserIdResponse
@@ -68,6 +72,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
 
     val activityLauncher: ActivityLauncher? = ActivityLauncher()
 
+    /** The toolbar follows the session's user as it changes (e.g. a new profile picture). */
+    private val userObserver = object : Analytics.UserObserver {
+        override fun onChange(user: User?) {
+            runOnUiThread { showUser() }
+        }
+    }
+
     /** The screen on top: the last fragment added that is still shown. */
     val topFragment: Fragment?
         get() = supportFragmentManager.fragments.lastOrNull { it.isVisible }
@@ -82,6 +93,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
         binding.velveraToolbar.setEventsListener(this)
+        Analytics.addObserver(userObserver)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -116,6 +128,31 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.onPercentOfMinCashOutChange(user.percentOfMinCashOut ?: 0.0)
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
+    }
+
+    override fun onDestroy() {
+        Analytics.removeObserver(userObserver)
+        super.onDestroy()
+    }
+
+    /** The picture picked in the gallery (EditProfileFragment asked for it) goes to the screen as a local broadcast. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == EditProfileFragment.REQUEST_IMAGE_FROM_GALLERY && resultCode == RESULT_OK && picked != null) {
+            LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(EditProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION)
+                .putExtra(EditProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY, picked.toString()))
+        }
+    }
+
+    /** The answer to the camera and pictures permission goes to the screen that asked as a local broadcast. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE) {
+            val granted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(EditProfileFragment.ON_CAMERA_PERMISSION_ACTION)
+                .putExtra(EditProfileFragment.ON_CAMERA_PERMISSION_ACTION_EXTRA_KEY, granted))
+        }
     }
 
     override fun onProfileClick() {

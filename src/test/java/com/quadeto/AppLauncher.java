@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -20,11 +22,13 @@ import retrofit2.Retrofit;
 import unnamed.Analytics;
 import unnamed.NetworkManager;
 import org.robolectric.RuntimeEnvironment;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -43,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
- * -Dsteps (click|type|back|wait|answer), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * -Dsteps (click|type|back|wait|answer|permit), printing and shooting after each. PNGs go to -Dshots (target/shots).
  * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
  * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */
@@ -90,11 +94,12 @@ public class AppLauncher {
       if (step.isEmpty() || step.startsWith("#")) continue;
       String[] p = step.split(" ", 3);
       switch (p[0]) {
-        case "click": find(step.substring(6).trim()).performClick(); break;
+        case "click": tap(find(step.substring(6).trim())); break;
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
         case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;
+        case "permit": permit("yes".equals(p[1])); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -123,13 +128,32 @@ public class AppLauncher {
 
   /**
    * Answers the activity the current one started for a result with that result code, as the system or
-   * the account picker would; an account (e-mail [name]) goes into the Google sign-in screen's result.
+   * the account picker would; an account (e-mail [name]) goes into the Google sign-in screen's result, a file into the gallery's.
    */
   private void answer(int resultCode, String[] account) {
     ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
     if (asked == null) throw new IllegalStateException("no activity started for a result");
-    Intent data = account == null ? null : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);
+    Intent data = account == null ? null
+        : Intent.ACTION_PICK.equals(asked.intent.getAction()) ? new Intent().setData(Uri.fromFile(new File(account[0])))
+        : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);
     shadowOf(current).receiveResult(asked.intent, resultCode, data);
+  }
+
+  /** Answers the permissions the current activity asked for last, as the system's dialog would. */
+  private void permit(boolean granted) {
+    ShadowActivity.PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
+    if (asked == null) throw new IllegalStateException("no permission asked");
+    if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+    int[] results = new int[asked.requestedPermissions.length];
+    Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+  }
+
+  /** A tap on the view reaches it or, when it takes no taps itself, the nearest view holding it that does (a row's label taps the row). */
+  private static void tap(View v) {
+    View target = v;
+    while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+    (target.isClickable() ? target : v).performClick();
   }
 
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */

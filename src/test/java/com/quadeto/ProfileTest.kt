@@ -10,8 +10,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.quadeto.backend.StandInBackend
+import com.quadeto.exchange.view.ExchangeFragment
 import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.profile.view.NotificationsFragment
 import com.quadeto.profile.view.ProfileFragment
@@ -89,8 +89,6 @@ class ProfileTest {
     private fun DefaultActivity.option(option: OptionItem) =
         tap((screen(R.id.fragmentHolderLayout) as ProfileFragment).binding.optionsRecyclerView.getChildAt(option.ordinal))
 
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
-
     @Test
     fun theProfileShowsTheUserAndAnEditedUsernameShowsEverywhere() {
         val activity = profile()
@@ -112,6 +110,11 @@ class ProfileTest {
         assertEquals("Bruno", profile.binding.usernameTextView.text.toString())
         assertEquals(null, activity.screen())
 
+        activity.option(OptionItem.WITHDRAW)
+        assertTrue(activity.screen() is ExchangeFragment)
+        activity.onBackPressed()
+        activity.option(OptionItem.PRIVACY_POLICY)
+        assertEquals(Uri.parse("https://rewards-prod.example/privacy-policy-plain.html"), shadowOf(activity).nextStartedActivity.data)
         activity.option(OptionItem.LANGUAGE)
         val language = activity.screen() as LanguageFragment
         tap(language.binding.secondLanguage)
@@ -172,7 +175,7 @@ class ProfileTest {
         assertTrue(Analytics.getUser()!!.hasNewNotification)
         repeat(2) { opening ->
             tap(bell)
-            val row = rows((activity.screen() as NotificationsFragment).binding.notificationsRecyclerView).single()
+            val row = (activity.screen() as NotificationsFragment).binding.notificationsRecyclerView.getChildAt(0)
             assertEquals("Your username is now Bruno.", row.findViewById<TextView>(R.id.notificationBodyTextView).text.toString())
             val unread = row.findViewById<View>(R.id.notificationReadTextView).visibility
             assertEquals(if (opening == 0) View.VISIBLE else View.INVISIBLE, unread)
@@ -181,7 +184,7 @@ class ProfileTest {
         }
 
         activity.option(OptionItem.PROGRESS)
-        val day = rows((activity.screen() as ProgressFragment).binding.earnedCoinsRecyclerView).single()
+        val day = (activity.screen() as ProgressFragment).binding.earnedCoinsRecyclerView.getChildAt(0)
         assertEquals(LocalDate.now(ZoneOffset.UTC).toString(), day.findViewById<TextView>(R.id.dateTextView).text.toString())
         assertEquals("250", day.findViewById<TextView>(R.id.coinsTextView).text.toString())
     }

@@ -69,6 +69,7 @@ public final class StandInBackend {
     RewardEndpoints.register(this);
     SurveyEndpoints.register(this);
     AdsEndpoints.register(this);
+    ProfileEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -168,6 +169,7 @@ public final class StandInBackend {
       user.addProperty("currency", text(body, "currency"));
       user.addProperty("isNewUser", true);
       user.addProperty("credits", 0);
+      user.addProperty("photo", "");
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));

@@ -3,6 +3,7 @@ package com.quadeto.shared.view
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.applovin.mediation.ads.MaxAdView
 import com.quadeto.R
 import com.quadeto.base.application.BaseApplication
@@ -24,6 +26,7 @@ import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
+import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.radio.view.RadioLibraryFragment
 import com.quadeto.shared.services.PackageChangeReceiver
 import com.quadeto.shared.view.dialogs.CyclicAdsDialog
@@ -49,6 +52,7 @@ import unnamed.IntroEventsListener
 import unnamed.MonetizationManager
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
+import unnamed.PermissionUtil
 import unnamed.ProfileNetworkFacade
 import unnamed.Result
 import unnamed.TabManager
@@ -200,6 +204,26 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
         binding.velveraToolbar.toggleAfkEarningButton()
+    }
+
+    /** The picture picked in the gallery (EditProfileFragment asked for it) goes to the screen as a local broadcast. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == EditProfileFragment.REQUEST_IMAGE_FROM_GALLERY && resultCode == RESULT_OK && picked != null) {
+            LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(EditProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION)
+                .putExtra(EditProfileFragment.ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY, picked.toString()))
+        }
+    }
+
+    /** The answer to the camera and pictures permission goes to the screen that asked as a local broadcast. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE) {
+            val granted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(EditProfileFragment.ON_CAMERA_PERMISSION_ACTION)
+                .putExtra(EditProfileFragment.ON_CAMERA_PERMISSION_ACTION_EXTRA_KEY, granted))
+        }
     }
 
     override fun onProfileClick() {

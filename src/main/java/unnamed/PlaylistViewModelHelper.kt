@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.library.model.entities.Playlist
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * Repository and session are read through getters on every access, so each call uses the current
@@ -60,13 +62,15 @@ object PlaylistViewModelHelper: VideoBase() {
     /**
      * The fetched list is stored in PlaylistManager before observers are notified, so code
      * reacting to the Success value finds the same list there. An error leaves the stored list
-     * untouched.
+     * untouched. PlaylistManager's observers are screens, so it is told on the main thread.
      */
     fun getPlaylists(playListLiveData: MutableLiveData<Result<List<Playlist>>>) {
         repository.getPlaylists(
             success = { response ->
-                PlaylistManager.setPlaylists(response)
-                playListLiveData.postValue(Result.Success(response))
+                MainScope().launch {
+                    PlaylistManager.setPlaylists(response)
+                    playListLiveData.postValue(Result.Success(response))
+                }
             },
             failure = { error -> playListLiveData.postValue(Result.Error(error))
             },authProvider.getUserId()

@@ -66,6 +66,7 @@ public final class StandInBackend {
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
+    PlaylistEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -342,6 +343,7 @@ public final class StandInBackend {
     config.addProperty("cyclicAdsInterval", 60_000);
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
+    config.add("categories", PlaylistEndpoints.categories());
     return ok(config);
   }
 }

@@ -147,7 +147,8 @@ class PlayListDetailFragment :
         }
 
         binding.deletePlaylist.onClick {
-            val deleteSheet = DeletePlayListBottomSheet.create(this.playlist.name) {
+            lateinit var deleteSheet: DeletePlayListBottomSheet
+            deleteSheet = DeletePlayListBottomSheet.create(this.playlist.name) {
                 // Reads the property rather than the local val from onViewCreated, so it uses the
                 // playlist last replaced by a video deletion.
                 viewModel.deletePlaylistById(this@PlayListDetailFragment.playlist._id)
@@ -159,6 +160,7 @@ class PlayListDetailFragment :
                         if (this@PlayListDetailFragment.playlist.isPublic) {
                             PlaylistManager.notifyRemovePublicPlaylist(this@PlayListDetailFragment.playlist)
                         }
+                        deleteSheet.dismiss()
                         // Two back-stack entries are popped, this screen and the one beneath it,
                         // so the user does not land on a screen for the deleted playlist.
                         parentFragmentManager.popBackStack()

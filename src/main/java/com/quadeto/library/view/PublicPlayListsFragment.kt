@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
 import com.quadeto.R
 import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentPlaylistsPublicBinding
@@ -34,6 +35,13 @@ class PublicPlayListsFragment :
     private var playlists = listOf<Playlist>()
     private var selectedCategory: ActionResult? = null
     private var searchedKeyword = ""
+
+    // The picked category's public playlists, fetched a page at a time as the list is scrolled to
+    // its end; an empty page is the last one.
+    private var categoryPlaylists = listOf<Playlist>()
+    private var categoryPage = 0
+    private var isLoadingCategory = false
+    private var isLastCategoryPage = false
 
     override fun getViewModelClass(): Class<LibraryViewModel> = LibraryViewModel::class.java
 
@@ -83,6 +91,11 @@ class PublicPlayListsFragment :
             binding.searchEditText.clearFocus()
         }
 
+        binding.root.findViewById<NestedScrollView>(R.id.playListsScrollView).setOnScrollChangeListener(
+            NestedScrollView.OnScrollChangeListener { scrollView, _, _, _, _ ->
+                if (!scrollView.canScrollVertically(1)) loadCategoryPage()
+            })
+
         binding.clearCategoryButton.setOnClickListener {
             setCategoriesVisibility(null)
             setFilterPlaylists()
@@ -92,7 +105,11 @@ class PublicPlayListsFragment :
             binding.searchEditText.clearFocus()
             Dialogs.showCategoryDialog(context) {
                 setCategoriesVisibility(it)
+                categoryPlaylists = listOf()
+                categoryPage = 0
+                isLastCategoryPage = false
                 setFilterPlaylists()
+                loadCategoryPage()
             }
         }
     }
@@ -105,9 +122,23 @@ class PublicPlayListsFragment :
         binding.clearCategoryButton.visibility = if (selectedCategory == null) View.GONE else View.VISIBLE
     }
 
+    private fun loadCategoryPage() {
+        val category = selectedCategory?.categoryName ?: return
+        if (isLoadingCategory || isLastCategoryPage) return
+        isLoadingCategory = true
+        viewModel.getPublicPlaylistsByCategory(category, categoryPage).observe(lifeCycleOwner, newObserver({
+            isLoadingCategory = false
+            if (category != selectedCategory?.categoryName) return@newObserver
+            isLastCategoryPage = it.isEmpty()
+            categoryPage++
+            categoryPlaylists = categoryPlaylists + it
+            setFilterPlaylists()
+        }, showLoading = false, error = { isLoadingCategory = false }))
+    }
+
     /**
      * With a keyword or a category the matching playlists are shown in the search list instead of
-     * the full one; a playlist must match both.
+     * the full one; a playlist must match both. A category's playlists are the pages fetched for it.
      */
     private fun setFilterPlaylists() {
         val category = selectedCategory
@@ -117,9 +148,8 @@ class PublicPlayListsFragment :
             return
         }
 
-        val filtered = playlists.filter {
-            (searchedKeyword.isBlank() || it.name.contains(searchedKeyword, true)) &&
-                    (category == null || it.category == category.categoryName)
+        val filtered = (if (category == null) playlists else categoryPlaylists).filter {
+            searchedKeyword.isBlank() || it.name.contains(searchedKeyword, true)
         }
         binding.searchedPlayListsRecyclerView.adapter = PlayListsSectionAdapter(this).apply { setPlayLists(filtered) }
         binding.playListsRecyclerView.visibility = View.GONE

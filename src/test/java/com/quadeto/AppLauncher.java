@@ -90,7 +90,7 @@ public class AppLauncher {
       if (step.isEmpty() || step.startsWith("#")) continue;
       String[] p = step.split(" ", 3);
       switch (p[0]) {
-        case "click": find(step.substring(6).trim()).performClick(); break;
+        case "click": click(find(step.substring(6).trim())); break;
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
@@ -146,6 +146,17 @@ public class AppLauncher {
     return ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
   }
 
+  /** A tap reaches the nearest clickable view; a row of a list (e.g. a picker dialog's item) is clicked as its list would. */
+  private static void click(View v) {
+    while (!v.isClickable() && v.getParent() instanceof View parent && !(parent instanceof android.widget.AdapterView<?>)) v = parent;
+    if (v.getParent() instanceof android.widget.AdapterView<?> list) {
+      int position = list.getPositionForView(v);
+      list.performItemClick(v, position, list.getItemIdAtPosition(position));
+    } else {
+      v.performClick();
+    }
+  }
+
   private View find(String key) {
     for (View v : screen()) {
       if (key.equals(idName(v)) || (v instanceof TextView && key.equals(((TextView) v).getText().toString()))) {
@@ -163,8 +174,9 @@ public class AppLauncher {
   }
 
   private static Dialog dialog() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+    return null;
   }
 
   private List<View> visible(View v, List<View> out) {

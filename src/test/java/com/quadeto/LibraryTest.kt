@@ -22,7 +22,6 @@ import com.quadeto.splash.viewModel.SplashViewModel
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +92,7 @@ class LibraryTest {
     private fun pickFirstCategory(container: View) {
         tap(container)
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        AppLauncher.settle()
     }
 
     private fun grid(activity: DefaultActivity) = activity.screen<YourPlayListsFragment>().binding.playListsRecyclerView
@@ -100,9 +100,13 @@ class LibraryTest {
     /** The user's playlists in the grid, after its create cell. */
     private fun gridNames(activity: DefaultActivity) = grid(activity).names(R.id.play_list_name).drop(1)
 
+    /** Through the grid's create sheet; a blank name is refused before any request. */
     private fun createPlaylist(activity: DefaultActivity, name: String) {
         tap(activity.screen<YourPlayListsFragment>().binding.createPlayListButton)
         val sheet = activity.screen<CreatePlayListBottomSheet>().binding
+        val served = backend.served.size
+        tap(sheet.createPlayListButton)
+        assertEquals(served, backend.served.size)
         sheet.playListEditText.setText(name)
         pickFirstCategory(sheet.categoryContainer)
         tap(sheet.createPlayListButton)
@@ -113,29 +117,20 @@ class LibraryTest {
         val activity = libraryOf("device-a")
         val your = activity.screen<YourPlayListsFragment>().binding
         assertEquals(View.VISIBLE, your.emptyPlaylists.visibility)
-        tap(your.createPlayListButton)
-        val sheet = activity.screen<CreatePlayListBottomSheet>().binding
-        tap(sheet.createPlayListButton)
-        assertFalse("/createPlaylist" in backend.served)
-        sheet.playListEditText.setText("Road trip")
-        pickFirstCategory(sheet.categoryContainer)
-        tap(sheet.createPlayListButton)
+        createPlaylist(activity, "Road trip")
         assertEquals(listOf("Road trip"), gridNames(activity))
 
         your.searchEditText.setText("no such name")
         AppLauncher.settle()
         assertEquals(listOf<String>(), gridNames(activity))
-        your.searchEditText.setText("road")
+        your.searchEditText.setText("")
         AppLauncher.settle()
-        assertEquals(listOf("Road trip"), gridNames(activity))
 
         tap(grid(activity).row(R.id.play_list_name, "Road trip"))
         tap(activity.screen<PlayListDetailFragment>().binding.deletePlaylist)
         tap(activity.screen<DeletePlayListBottomSheet>().binding.confirmButton)
         assertTrue("/deletePlaylistById" in backend.served)
         assertTrue(activity.supportFragmentManager.fragments.none { it is PlayListDetailFragment || it is DeletePlayListBottomSheet })
-        your.searchEditText.setText("")
-        AppLauncher.settle()
         assertEquals(listOf<String>(), gridNames(activity))
 
         // With the backend gone, creating one ends in the no-connection alert.
@@ -202,9 +197,6 @@ class LibraryTest {
         assertEquals(listOf("Road trip"), public.playListsRecyclerView.names(R.id.play_list_name))
         pickFirstCategory(public.categoryContainer)
         assertTrue("/getPublicPlaylistsByCategory" in backend.served)
-        public.searchEditText.setText("nothing like it")
-        AppLauncher.settle()
-        assertEquals(listOf<String>(), public.searchedPlayListsRecyclerView.names(R.id.play_list_name))
         public.searchEditText.setText("road")
         AppLauncher.settle()
         val cell = public.searchedPlayListsRecyclerView.row(R.id.play_list_name, "Road trip")

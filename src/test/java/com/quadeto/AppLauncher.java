@@ -100,7 +100,7 @@ public class AppLauncher {
       if (step.isEmpty() || step.startsWith("#")) continue;
       String[] p = step.split(" ", 3);
       switch (p[0]) {
-        case "click": tap(find(step.substring(6).trim())); break;
+        case "click": click(find(step.substring(6).trim())); break;
         case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
@@ -155,13 +155,6 @@ public class AppLauncher {
     current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
   }
 
-  /** A tap on the view reaches it or, when it takes no taps itself, the nearest view holding it that does (a row's label taps the row). */
-  private static void tap(View v) {
-    View target = v;
-    while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-    (target.isClickable() ? target : v).performClick();
-  }
-
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */
   static void settle() throws InterruptedException {
     long end = System.currentTimeMillis() + 30_000;
@@ -174,6 +167,17 @@ public class AppLauncher {
 
   private static int inFlight(Retrofit retrofit) {
     return ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+  }
+
+  /** A tap reaches the nearest clickable view; a row of a list (e.g. a picker dialog's item) is clicked as its list would. */
+  private static void click(View v) {
+    while (!v.isClickable() && v.getParent() instanceof View parent && !(parent instanceof android.widget.AdapterView<?>)) v = parent;
+    if (v.getParent() instanceof android.widget.AdapterView<?> list) {
+      int position = list.getPositionForView(v);
+      list.performItemClick(v, position, list.getItemIdAtPosition(position));
+    } else {
+      v.performClick();
+    }
   }
 
   private View find(String key) {
@@ -193,8 +197,9 @@ public class AppLauncher {
   }
 
   private static Dialog dialog() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+    return null;
   }
 
   private List<View> visible(View v, List<View> out) {

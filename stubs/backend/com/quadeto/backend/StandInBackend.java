@@ -70,6 +70,7 @@ public final class StandInBackend {
     SurveyEndpoints.register(this);
     AdsEndpoints.register(this);
     ProfileEndpoints.register(this);
+    PlaylistEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -349,6 +350,7 @@ public final class StandInBackend {
     config.addProperty("cyclicAdsInterval", 60_000);
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
+    config.add("categories", PlaylistEndpoints.categories());
     return ok(config);
   }
 }

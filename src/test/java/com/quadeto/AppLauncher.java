@@ -138,7 +138,8 @@ public class AppLauncher {
     do {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
-    } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral()) > 0
+    } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral())
+        + inFlight(NetworkManager.INSTANCE.getRapidApiRetrofit()) > 0
         || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
   }
 

@@ -171,6 +171,8 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         super.onViewCreated(view, savedInstanceState)
 
         Analytics.addObserver(this)
+        // The config is fetched at start, mostly before this tab exists: it is not told again.
+        Analytics.config?.let { onConfigChanged(it) }
         VideoCollectionManager.addFavoriteObserver(this)
         youtubeViewModel = ViewModelProviders.of(this).get(YoutubeRapidViewModel::class.java)
         radioViewModel = ViewModelProviders.of(this).get(RadioViewModel::class.java)

@@ -112,6 +112,9 @@ public class AppLauncher {
     settle();
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
       if (next.getComponent() != null && !askedForResult(next)) start(next);
+      // Another app's screen (a share, a chooser): what it is asked to do.
+      Intent asked = next.getParcelableExtra(Intent.EXTRA_INTENT) != null ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+      if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
     }
   }
 

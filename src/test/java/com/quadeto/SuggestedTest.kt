@@ -15,7 +15,6 @@ import com.quadeto.library.view.AddVideoToPlayListBottomSheet
 import com.quadeto.shared.model.entities.YoutubeVideo
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.view.bottomSheets.VideoOptionsBottomSheet
-import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.viewModel.SplashViewModel
 import com.quadeto.suggested.view.SuggestedFragment
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.Analytics
 import unnamed.NetworkManager
 import unnamed.RemoteConfigFetcher
 import unnamed.VideoCollectionManager
@@ -66,18 +64,16 @@ class SuggestedTest {
         AppLauncher.settle()
     }
 
-    /** A first start whose sign-in is skipped; [beforeTabs] runs before the tabs show. */
-    private fun firstStart(beforeTabs: () -> Unit = {}): DefaultActivity {
-        val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
-        repeat(3) { activity.findViewById<View>(R.id.skipButton).performClick(); pass(700) }
-        beforeTabs()
-        return activity
-    }
+    private fun start() = Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
 
-    /** The app started again (sign-in already skipped), which opens on the SUGGESTED tab. */
-    private fun suggestedTab(): FragmentSuggestedBinding {
-        val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
-        return (activity.supportFragmentManager.findFragmentById(R.id.suggestedTabContainer) as SuggestedFragment).binding
+    private fun suggestedTab(activity: DefaultActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.suggestedTabContainer) as SuggestedFragment).binding
+
+    /** A first start: the sign-in choice, skipped, leaves the SUGGESTED tab. */
+    private fun firstStart(): FragmentSuggestedBinding {
+        val activity = start()
+        repeat(3) { activity.findViewById<View>(R.id.skipButton).performClick(); pass(700) }
+        return suggestedTab(activity)
     }
 
     /** The rows of a list, each scrolled to. */
@@ -92,14 +88,14 @@ class SuggestedTest {
 
     @Test
     fun sectionsOfTheUsersCountryAndItsFavouritesShowAndARowOpensTheVideo() {
-        firstStart {
-            val favorite = JsonObject().apply {
-                addProperty("videoId", "Nw4xQ6tYd4Q"); addProperty("title", "How Black Holes Bend Light")
-                addProperty("channelName", "Curious Cosmos"); addProperty("videoThumbnailUrl", ""); addProperty("duration", 789000)
-            }
-            backend.users.values.single().add("favoriteVideos", JsonArray().apply { add(favorite) })
+        firstStart()
+        val favorite = JsonObject().apply {
+            addProperty("videoId", "Nw4xQ6tYd4Q"); addProperty("title", "How Black Holes Bend Light")
+            addProperty("channelName", "Curious Cosmos"); addProperty("videoThumbnailUrl", ""); addProperty("duration", 789000)
         }
-        val screen = suggestedTab()
+        backend.users.values.single().add("favoriteVideos", JsonArray().apply { add(favorite) })
+        // Started again, the app opens on the SUGGESTED tab.
+        val screen = suggestedTab(start())
         val sections = screen.sectionRecyclerView
         assertEquals(listOf("Music", "Favorites", "Sports", "Cooking", "Science", "Learn", "Fun"), titles(sections, R.id.name))
         val sports = rows(sections)[2].findViewById<RecyclerView>(R.id.itemsRecyclerView)
@@ -114,8 +110,7 @@ class SuggestedTest {
 
     @Test
     fun aSearchOfTwoOrMoreCharactersShowsTheMatchingVideosAndItsOptionsShareTheLink() {
-        firstStart()
-        val screen = suggestedTab()
+        val screen = firstStart()
         val activity = screen.root.context as DefaultActivity
         screen.searchEditText.setText("guitar")
         pass(1100)
@@ -150,13 +145,14 @@ class SuggestedTest {
     }
 
     @Test
-    fun aFailedLoadOfTheSectionsShowsTheBackendsErrorAndNoSections() {
-        val activity = firstStart { Analytics.sessionId = "not-a-session-id" }
-        activity.onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
-        AppLauncher.settle()
-        val screen = (activity.supportFragmentManager.findFragmentById(R.id.suggestedTabContainer) as SuggestedFragment).binding
-        assertEquals(0, screen.sectionRecyclerView.childCount)
+    fun withTheBackendDownASearchShowsNoConnectionAndTheSectionsStay() {
+        val screen = firstStart()
+        backend.stop()
+        screen.searchEditText.setText("guitar")
+        pass(1100)
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
-        assertEquals("no session for this user", message.text.toString())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_connection), message.text.toString())
+        assertEquals(View.VISIBLE, screen.sectionRecyclerView.visibility)
+        assertEquals(6, screen.sectionRecyclerView.adapter!!.itemCount)
     }
 }

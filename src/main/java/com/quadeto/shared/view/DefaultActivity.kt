@@ -102,6 +102,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     /** After the intro, a user who still has to sign in gets the sign-in choice; the others stay on the tabs. */
     override fun onIntroFinalize() {
         if (Analytics.user?.needToMakeSocialLogin == true) {
+            // The default tab waits under the sign-in choice, which shows it once left.
+            onTabChange(VelveraBottomNavigationView.Tab.SUGGESTED)
             fragmentNavigator.showIntroduction(R.id.fragmentFullScreenHolderLayout, true, false)
         } else {
             showUser()

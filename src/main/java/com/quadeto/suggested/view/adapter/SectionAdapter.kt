@@ -165,6 +165,8 @@ class SectionAdapter(
 
                 binding.itemsRecyclerView.adapter = radiosAdapter
 
+                // A rebind shows the section's radios once, not appended to the last bind's.
+                radiosAdapter.clearRadios()
                 radiosAdapter.addRadios(it.getRadios())
             }
         }

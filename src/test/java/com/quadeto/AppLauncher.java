@@ -123,6 +123,9 @@ public class AppLauncher {
     settle();
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
       if (next.getComponent() != null && !askedForResult(next)) start(next);
+      // Another app's screen (a share, a chooser): what it is asked to do.
+      Intent asked = next.getParcelableExtra(Intent.EXTRA_INTENT) != null ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+      if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
     }
   }
 
@@ -161,7 +164,8 @@ public class AppLauncher {
     do {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
-    } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral()) > 0
+    } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral())
+        + inFlight(NetworkManager.INSTANCE.getRapidApiRetrofit()) > 0
         || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
   }
 

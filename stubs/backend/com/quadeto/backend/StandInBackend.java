@@ -71,6 +71,7 @@ public final class StandInBackend {
     AdsEndpoints.register(this);
     ProfileEndpoints.register(this);
     PlaylistEndpoints.register(this);
+    VideoEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

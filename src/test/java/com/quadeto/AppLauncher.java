@@ -58,6 +58,8 @@ public class AppLauncher {
     if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
       System.setProperty("robolectric.usePreinstrumentedJars", "false");
     }
+    // a spinner tells its selection after layout, as on a device (not at once)
+    System.setProperty("robolectric.useRealSpinnerSelection", "true");
     if (System.getProperty("quadeto.backend") == null) {
       StandInBackend backend = new StandInBackend(System.getProperty("backend.version", "27.4"), System.getProperty("backend.minVersion", "27.4"));
       System.setProperty("quadeto.backend", backend.url());

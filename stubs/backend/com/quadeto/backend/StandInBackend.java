@@ -42,7 +42,7 @@ public final class StandInBackend {
   private static final Set<String> LANGUAGES = Set.of("EN", "ES", "PT");
   private final Map<String, String> userIdByDevice = new ConcurrentHashMap<>();
   private final Map<String, String> userIdBySession = new ConcurrentHashMap<>();
-  private final HttpServer server;
+  final HttpServer server;
 
   record Reply(int code, JsonElement body) {}
 
@@ -66,6 +66,7 @@ public final class StandInBackend {
     route("/findUserExternalIdWithUsername", this::findUserExternalIdWithUsername);
     route("/changeUserFieldEstablished", this::changeUserFields);
     route("/uuli", this::linkGoogleAccount);
+    RadioEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

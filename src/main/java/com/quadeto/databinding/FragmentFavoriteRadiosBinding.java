@@ -10,15 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import com.quadeto.R;
 
 /**
- * Binding of fragment_favorite_radios (favourite radios page).
- * No code reads a view of it, so it has no view fields; the mapper still needs the
- * class to inflate the layout.
+ * Binding of fragment_favorite_radios (favourite radios page): the views its fragment reads, found by id.
  */
 public abstract class FragmentFavoriteRadiosBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView radiosRecyclerView;
+
   protected FragmentFavoriteRadiosBinding(Object _bindingComponent,
       View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView radiosRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.radiosRecyclerView = radiosRecyclerView;
   }
 
   @NonNull

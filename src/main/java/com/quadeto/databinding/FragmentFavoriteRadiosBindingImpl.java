@@ -10,7 +10,7 @@ import com.quadeto.BR;
 import com.quadeto.R;
 
 /**
- * Binds nothing: the layout has no expressions, only the tagged root.
+ * Every view is found by id and nothing is bound by expression.
  */
 public class FragmentFavoriteRadiosBindingImpl extends FragmentFavoriteRadiosBinding {
   @Nullable
@@ -21,7 +21,8 @@ public class FragmentFavoriteRadiosBindingImpl extends FragmentFavoriteRadiosBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.radiosRecyclerView, 1);
   }
 
   @NonNull
@@ -30,13 +31,14 @@ public class FragmentFavoriteRadiosBindingImpl extends FragmentFavoriteRadiosBin
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentFavoriteRadiosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentFavoriteRadiosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent,
         root,
-        0);
+        0,
+        (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

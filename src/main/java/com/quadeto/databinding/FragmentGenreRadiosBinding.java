@@ -10,15 +10,23 @@ import androidx.databinding.ViewDataBinding;
 import com.quadeto.R;
 
 /**
- * Binding of fragment_genre_radios (radios by genre page).
- * No code reads a view of it, so it has no view fields; the mapper still needs the
- * class to inflate the layout.
+ * Binding of fragment_genre_radios (radios by genre page): the views its fragment reads, found by id.
  */
 public abstract class FragmentGenreRadiosBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatSpinner genres;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView radiosRecyclerView;
+
   protected FragmentGenreRadiosBinding(Object _bindingComponent,
       View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      androidx.appcompat.widget.AppCompatSpinner genres,
+      androidx.recyclerview.widget.RecyclerView radiosRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.genres = genres;
+    this.radiosRecyclerView = radiosRecyclerView;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import com.quadeto.BR;
 import com.quadeto.R;
 
 /**
- * Binds nothing: the layout has no expressions, only the tagged root.
+ * Every view is found by id and nothing is bound by expression.
  */
 public class FragmentGenreRadiosBindingImpl extends FragmentGenreRadiosBinding {
   @Nullable
@@ -21,7 +21,9 @@ public class FragmentGenreRadiosBindingImpl extends FragmentGenreRadiosBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.genres, 1);
+    sViewsWithIds.put(R.id.radiosRecyclerView, 2);
   }
 
   @NonNull
@@ -30,13 +32,15 @@ public class FragmentGenreRadiosBindingImpl extends FragmentGenreRadiosBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentGenreRadiosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentGenreRadiosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent,
         root,
-        0);
+        0,
+        (androidx.appcompat.widget.AppCompatSpinner) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

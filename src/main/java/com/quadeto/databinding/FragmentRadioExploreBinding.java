@@ -10,15 +10,33 @@ import androidx.databinding.ViewDataBinding;
 import com.quadeto.R;
 
 /**
- * Binding of fragment_radio_explore (explore radios page).
- * No code reads a view of it, so it has no view fields; the mapper still needs the
- * class to inflate the layout.
+ * Binding of fragment_radio_explore (explore radios page): the views its fragment reads, found by id.
  */
 public abstract class FragmentRadioExploreBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageButton clearButton;
+
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView loadingIndicator;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView radiosRecyclerView;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText searchText;
+
   protected FragmentRadioExploreBinding(Object _bindingComponent,
       View _root,
-      int _localFieldCount) {
+      int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageButton clearButton,
+      com.airbnb.lottie.LottieAnimationView loadingIndicator,
+      androidx.recyclerview.widget.RecyclerView radiosRecyclerView,
+      androidx.appcompat.widget.AppCompatEditText searchText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clearButton = clearButton;
+    this.loadingIndicator = loadingIndicator;
+    this.radiosRecyclerView = radiosRecyclerView;
+    this.searchText = searchText;
   }
 
   @NonNull

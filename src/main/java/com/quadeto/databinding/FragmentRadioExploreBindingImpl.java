@@ -10,7 +10,7 @@ import com.quadeto.BR;
 import com.quadeto.R;
 
 /**
- * Binds nothing: the layout has no expressions, only the tagged root.
+ * Every view is found by id and nothing is bound by expression.
  */
 public class FragmentRadioExploreBindingImpl extends FragmentRadioExploreBinding {
   @Nullable
@@ -21,7 +21,11 @@ public class FragmentRadioExploreBindingImpl extends FragmentRadioExploreBinding
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clearButton, 1);
+    sViewsWithIds.put(R.id.loadingIndicator, 2);
+    sViewsWithIds.put(R.id.radiosRecyclerView, 3);
+    sViewsWithIds.put(R.id.searchText, 4);
   }
 
   @NonNull
@@ -30,13 +34,17 @@ public class FragmentRadioExploreBindingImpl extends FragmentRadioExploreBinding
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentRadioExploreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentRadioExploreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent,
         root,
-        0);
+        0,
+        (androidx.appcompat.widget.AppCompatImageButton) bindings[1],
+        (com.airbnb.lottie.LottieAnimationView) bindings[2],
+        (androidx.recyclerview.widget.RecyclerView) bindings[3],
+        (androidx.appcompat.widget.AppCompatEditText) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

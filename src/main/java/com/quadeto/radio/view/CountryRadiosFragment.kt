@@ -68,6 +68,7 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
 
         selectedCountry = viewModel.getCountry()
         binding.radiosRecyclerView.adapter = adapter
+        binding.radiosRecyclerView.onScrolledToEnd(::onLoadMore)
         selectedCountry?.let {
             // The saved country's first page loads before the spinner has any entries.
             getRadiosForCountry(it)
@@ -121,6 +122,7 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
                 viewModel.setCountry(selected)
                 // Clearing first makes the next request start at offset 0.
                 adapter.clearRadios()
+                isLastPage = false
                 getRadiosForCountry(selected)
             }
         } else {

@@ -1,6 +1,5 @@
 package com.quadeto.radio.view
 
-import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -15,7 +14,11 @@ import com.quadeto.radio.viewModel.RadioViewModel
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView
 import com.quadeto.shared.view.customViews.PlayerScreenMotionLayout
 import unnamed.AdStepsLoader
+import com.google.android.exoplayer2.ExoPlayer
 import unnamed.InterstitialAdListener
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import unnamed.Radio
 import unnamed.RadioActions
 import unnamed.RadioPlayer
@@ -38,13 +41,7 @@ class RadioFragment :
 
     private var playToPause: AnimatedVectorDrawableCompat? = null
 
-    private var player: MediaPlayer? = null
-
-    /**
-     * Set once the current stream is prepared; the player can be started or paused only then. A
-     * play or pause asked before that is kept in isPlaying and applied when it is prepared.
-     */
-    private var isPrepared = false
+    private var player: ExoPlayer? = null
 
     /**
      * Set while an interstitial is showing so the ready-state callback does not resume playback
@@ -141,21 +138,6 @@ class RadioFragment :
     }
 
     /**
-     * The stream cannot be played: shows the error message, and its button pauses and minimizes.
-     */
-    private fun onStreamError() {
-        isPrepared = false
-        binding.playPauseButton.keepScreenOn = false
-        showNeutralAlertDialog(
-            message = getString(R.string.radio_not_available),
-            onPositiveClickListener = {
-                toPause()
-                minimize()
-            }
-        )
-    }
-
-    /**
      * Select new radio to play, along with the list used for next/previous
      */
     fun setRadiosToPlay(newRadio: Radio, radios: List<Radio>) {
@@ -185,9 +167,9 @@ class RadioFragment :
     }
 
     /**
-     * Resets the counter and labels before switching the stream. Once it is prepared, the
-     * prepared listener calls toPlay unless an interstitial is open (a radio already playing goes
-     * on with the new stream).
+     * Resets the counter and labels before switching the media item. Playback starts through
+     * playWhenReady, and the ready-state listener then calls toPlay unless an interstitial is
+     * open.
      */
     private fun playRadio() {
         playedTime = 0
@@ -196,14 +178,9 @@ class RadioFragment :
         binding.radio = radio
         binding.radioCountryTextView.text = radio.country
 
-        isPrepared = false
-        player?.reset()
-        try {
-            player?.setDataSource(radio.url)
-            player?.prepareAsync()
-        } catch (e: Exception) {
-            onStreamError()
-        }
+        player?.setMediaItem(MediaItem.fromUri(radio.url))
+        player?.prepare()
+        player?.playWhenReady = true
 
         // Report the played radio
         sendPlayRadioRequest()
@@ -248,7 +225,7 @@ class RadioFragment :
     private fun toPause() {
         binding.playPauseButton.setImageDrawable(playToPause)
         playToPause?.start()
-        if (isPrepared) player?.pause()
+        player?.pause()
         isPlaying = false
         handler?.removeCallbacksAndMessages(null)
     }
@@ -256,7 +233,7 @@ class RadioFragment :
     private fun toPlay() {
         binding.playPauseButton.setImageDrawable(pauseToPlay)
         pauseToPlay?.start()
-        if (isPrepared) player?.start()
+        player?.play()
         isPlaying = true
         // handler is created only in onViewCreated; before that, the state and drawable still
         // change but no ticker starts.
@@ -288,26 +265,34 @@ class RadioFragment :
         pauseToPlay = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.pause_anim)
         playToPause = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.play_anim)
 
-        player = MediaPlayer()
-        player?.setOnPreparedListener {
-            isPrepared = true
-            // Prepared is the ready state; skipped while an ad is open, so the play animation and
-            // ticker are not restarted. A radio already playing goes on with the new stream.
-            if (isPlaying) {
-                it.start()
-            } else if (!interstitialOpened) {
-                toPlay()
+        player = ExoPlayer.Builder(requireContext()).build()
+        player?.playWhenReady = true
+        player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
+                // 3: ready, 1: idle, 4: ended
+                if (playbackState == 3 && !interstitialOpened && !isPlaying) {
+                    // State 3 is ready; skipped while an ad is open or already playing, so the
+                    // play animation and ticker are not restarted.
+                    toPlay()
+                }
+                // Keeps the screen on in every state except idle (1) and ended (4).
+                binding.playPauseButton.keepScreenOn =
+                    playbackState != 1 && playbackState != 4
             }
-            // Keeps the screen on while a stream is ready, until it ends or fails.
-            binding.playPauseButton.keepScreenOn = true
-        }
-        player?.setOnCompletionListener {
-            binding.playPauseButton.keepScreenOn = false
-        }
-        player?.setOnErrorListener { _, _, _ ->
-            onStreamError()
-            true
-        }
+
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
+                // Show error message
+                showNeutralAlertDialog(
+                    message = getString(R.string.radio_not_available),
+                    onPositiveClickListener = {
+                        toPause()
+                        minimize()
+                    }
+                )
+            }
+        })
 
         // Pause when watching a video
         activity?.supportFragmentManager

@@ -18,6 +18,7 @@ import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
+import com.quadeto.radio.view.RadioFragment
 import com.quadeto.radio.view.RadioLibraryFragment
 import com.quadeto.shared.view.dialogs.DialogCycleAdsStartDialog
 import com.quadeto.suggested.view.SuggestedFragment
@@ -37,6 +38,8 @@ import unnamed.IntroEventsListener
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.ProfileNetworkFacade
+import unnamed.Radio
+import unnamed.RadioPlayer
 import unnamed.TabManager
 import unnamed.UserIdResponse
 
@@ -82,6 +85,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         fragmentNavigator = FragmentNavigator(supportFragmentManager)
         binding.bottomNavigationView.setOnBottomNavigationEventsListener(this)
         binding.velveraToolbar.setEventsListener(this)
+        RadioPlayer.addPlayerListener(radioHost)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -198,6 +202,22 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
 
     fun setMiniRadioPlayerGone() {
         binding.velveraRadioPlayView.visibility = View.GONE
+    }
+
+    /** A radio picked on any screen plays in the player over the tabs (velveraRadioPlayView), made the first time, expanded. */
+    private val radioHost = object : RadioPlayer.PlayerListener {
+        override fun onPlayRadio(radio: Radio, radios: List<Radio>) {
+            val player = supportFragmentManager.findFragmentById(R.id.velveraRadioPlayView) as? RadioFragment
+                ?: RadioFragment.create().also { supportFragmentManager.beginTransaction().add(R.id.velveraRadioPlayView, it).commitNow() }
+            binding.velveraRadioPlayView.visibility = View.VISIBLE
+            player.setRadiosToPlay(radio, radios)
+            player.expand()
+        }
+    }
+
+    override fun onDestroy() {
+        RadioPlayer.removePlayerListener(radioHost)
+        super.onDestroy()
     }
 
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */

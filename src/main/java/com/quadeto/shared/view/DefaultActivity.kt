@@ -204,9 +204,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraRadioPlayView.visibility = View.GONE
     }
 
-    /** A radio picked on any screen plays in the player over the tabs (velveraRadioPlayView), made the first time, expanded. */
+    /**
+     * A radio picked on any screen plays in the player over the tabs (velveraRadioPlayView), made the first time,
+     * expanded; an activity on its way out (a restart) leaves it to the new one.
+     */
     private val radioHost = object : RadioPlayer.PlayerListener {
         override fun onPlayRadio(radio: Radio, radios: List<Radio>) {
+            if (isFinishing) return
             val player = supportFragmentManager.findFragmentById(R.id.velveraRadioPlayView) as? RadioFragment
                 ?: RadioFragment.create().also { supportFragmentManager.beginTransaction().add(R.id.velveraRadioPlayView, it).commitNow() }
             binding.velveraRadioPlayView.visibility = View.VISIBLE

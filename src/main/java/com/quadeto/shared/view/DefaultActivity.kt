@@ -27,6 +27,7 @@ import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
 import com.quadeto.profile.view.EditProfileFragment
+import com.quadeto.radio.view.RadioFragment
 import com.quadeto.radio.view.RadioLibraryFragment
 import com.quadeto.shared.services.PackageChangeReceiver
 import com.quadeto.shared.view.dialogs.CyclicAdsDialog
@@ -55,6 +56,8 @@ import unnamed.OnEventsListener
 import unnamed.PermissionUtil
 import unnamed.ProfileNetworkFacade
 import unnamed.Result
+import unnamed.Radio
+import unnamed.RadioPlayer
 import unnamed.TabManager
 import unnamed.UserIdResponse
 import java.util.concurrent.TimeUnit
@@ -119,6 +122,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.setEventsListener(this)
         binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
         binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
+        RadioPlayer.addPlayerListener(radioHost)
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -364,11 +368,27 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     override fun onDestroy() {
         packageChangeReceiver?.let { unregisterReceiver(it) }
         Analytics.removeObserver(userObserver)
+        RadioPlayer.removePlayerListener(radioHost)
         super.onDestroy()
     }
 
     fun setMiniRadioPlayerGone() {
         binding.velveraRadioPlayView.visibility = View.GONE
+    }
+
+    /**
+     * A radio picked on any screen plays in the player over the tabs (velveraRadioPlayView), made the first time,
+     * expanded; an activity on its way out (a restart) leaves it to the new one.
+     */
+    private val radioHost = object : RadioPlayer.PlayerListener {
+        override fun onPlayRadio(radio: Radio, radios: List<Radio>) {
+            if (isFinishing) return
+            val player = supportFragmentManager.findFragmentById(R.id.velveraRadioPlayView) as? RadioFragment
+                ?: RadioFragment.create().also { supportFragmentManager.beginTransaction().add(R.id.velveraRadioPlayView, it).commitNow() }
+            binding.velveraRadioPlayView.visibility = View.VISIBLE
+            player.setRadiosToPlay(radio, radios)
+            player.expand()
+        }
     }
 
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */

@@ -7,8 +7,6 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.quadeto.backend.StandInBackend
 import com.quadeto.databinding.FragmentSuggestedBinding
 import com.quadeto.library.view.AddVideoToPlayListBottomSheet
@@ -31,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import androidx.lifecycle.MutableLiveData
 import unnamed.NetworkManager
+import unnamed.PlaylistViewModelHelper
 import unnamed.RemoteConfigFetcher
 import unnamed.VideoCollectionManager
 
@@ -89,16 +89,14 @@ class SuggestedTest {
     @Test
     fun sectionsOfTheUsersCountryAndItsFavouritesShowAndARowOpensTheVideo() {
         firstStart()
-        val favorite = JsonObject().apply {
-            addProperty("videoId", "Nw4xQ6tYd4Q"); addProperty("title", "How Black Holes Bend Light")
-            addProperty("channelName", "Curious Cosmos"); addProperty("videoThumbnailUrl", ""); addProperty("duration", 789000)
-        }
-        backend.users.values.single().add("favoriteVideos", JsonArray().apply { add(favorite) })
+        // Added without a playlist, the video goes to the user's favourites playlist.
+        PlaylistViewModelHelper.addVideoToPlaylist(MutableLiveData(), "Nw4xQ6tYd4Q", null, "", "How Black Holes Bend Light", "Curious Cosmos", 789000)
+        AppLauncher.settle()
         // Started again, the app opens on the SUGGESTED tab.
         val screen = suggestedTab(start())
         val sections = screen.sectionRecyclerView
-        assertEquals(listOf("Music", "Favorites", "Sports", "Cooking", "Science", "Learn", "Fun"), titles(sections, R.id.name))
-        val sports = rows(sections)[2].findViewById<RecyclerView>(R.id.itemsRecyclerView)
+        assertEquals(listOf("Music", "Favorites", "Radio", "Sports", "Cooking", "Science", "Learn", "Fun"), titles(sections, R.id.name))
+        val sports = rows(sections)[3].findViewById<RecyclerView>(R.id.itemsRecyclerView)
         assertEquals(listOf("Street Football Skills Compilation", "Marathon Training for Beginners", "Basketball Trick Shots Challenge"), titles(sports))
         assertEquals(listOf("Nw4xQ6tYd4Q"), VideoCollectionManager.favorites.map { it.id })
 
@@ -153,6 +151,6 @@ class SuggestedTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_connection), message.text.toString())
         assertEquals(View.VISIBLE, screen.sectionRecyclerView.visibility)
-        assertEquals(6, screen.sectionRecyclerView.adapter!!.itemCount)
+        assertEquals(7, screen.sectionRecyclerView.adapter!!.itemCount)
     }
 }

@@ -32,6 +32,7 @@ final class PlaylistEndpoints {
 
   static void register(StandInBackend b) {
     PlaylistEndpoints p = new PlaylistEndpoints();
+    b.playlists = p;
     b.route("/getPlaylistByUser", p.asUser(b, (user, body) -> new StandInBackend.Reply(200, p.ownList(user))));
     b.route("/createPlaylist", p.asUser(b, p::create));
     b.route("/deletePlaylistById", p.asOwner(b, (user, playlist, body) -> {
@@ -130,6 +131,12 @@ final class PlaylistEndpoints {
     playlist.add("videos", new JsonArray());
     playlists.add(playlist);
     return playlist;
+  }
+
+  /** The videos of the user's favourites playlist (none before it is made). */
+  JsonArray favouriteVideos(String user) {
+    return playlists.stream().filter(p -> p.get("userId").getAsString().equals(user) && p.get("isFavourite").getAsBoolean())
+        .findFirst().map(p -> p.getAsJsonArray("videos").deepCopy()).orElseGet(JsonArray::new);
   }
 
   /** The user's favourites playlist, made on first use. */

@@ -45,6 +45,7 @@ final class RadioEndpoints {
 
   static void register(StandInBackend b) {
     RadioEndpoints r = new RadioEndpoints(b);
+    b.radios = r;
     b.route("/getMostPopularRadios", r.forUser((user, body) -> r.page(body, radio -> true,
         Comparator.comparing((JsonObject radio) -> -r.plays.getOrDefault(id(radio), 0)).thenComparing(RadioEndpoints::id), user)));
     b.route("/getRadiosByCountry", r.forUser((user, body) -> r.page(body, radio -> is(radio, "country", body), byId(), user)));
@@ -121,6 +122,12 @@ final class RadioEndpoints {
       if (radio == null) return StandInBackend.error(404, "no such radio");
       return new StandInBackend.Reply(200, request.handle(user.get("id").getAsString(), radio));
     };
+  }
+
+  /** The most played radios, for the suggested sections. */
+  JsonArray popular(String userId) {
+    return page(new JsonObject(), radio -> true,
+        Comparator.comparing((JsonObject radio) -> -plays.getOrDefault(id(radio), 0)).thenComparing(RadioEndpoints::id), userId);
   }
 
   /** Up to 30 radios matching, in that order, from the body's offset (the number of radios the app already has). */

@@ -44,6 +44,10 @@ public final class StandInBackend {
   private final Map<String, String> userIdBySession = new ConcurrentHashMap<>();
   final HttpServer server;
 
+  /** The radio catalogue and the playlists, which the suggested sections show too. */
+  RadioEndpoints radios;
+  PlaylistEndpoints playlists;
+
   record Reply(int code, JsonElement body) {}
 
   interface Endpoint {

@@ -35,7 +35,7 @@ final class VideoEndpoints {
     b.route("/getSuggestedSectionsForUser", (headers, body) -> {
       JsonObject user = b.sessionUser(headers, body);
       if (user == null) return StandInBackend.error(401, "no session for this user");
-      return new StandInBackend.Reply(200, sections(user, StandInBackend.text(body, "country")));
+      return new StandInBackend.Reply(200, sections(b, user, StandInBackend.text(body, "country")));
     });
     b.route("/getSuggestedVideosForCountry", (headers, body) -> {
       if (b.sessionUser(headers, body) == null) return StandInBackend.error(401, "no session for this user");
@@ -81,9 +81,9 @@ final class VideoEndpoints {
 
   /**
    * The suggested tab of a user in a country: a section per catalogue section with the country's
-   * videos, the user's favourites after the first section, no radio section (see README).
+   * videos, the videos of the user's favourites playlist after the first section, the most played radios third.
    */
-  private static JsonObject sections(JsonObject user, String country) {
+  private static JsonObject sections(StandInBackend b, JsonObject user, String country) {
     Map<String, List<JsonObject>> bySection = new LinkedHashMap<>();
     for (JsonObject v : VIDEOS) {
       if (in(v, country)) bySection.computeIfAbsent(str(v, "section"), s -> new ArrayList<>()).add(v);
@@ -97,21 +97,19 @@ final class VideoEndpoints {
     });
     JsonObject favorites = new JsonObject();
     favorites.addProperty("name", "Favorites");
-    favorites.add("videos", favorites(user));
+    favorites.add("videos", b.playlists == null ? new JsonArray() : b.playlists.favouriteVideos(user.get("id").getAsString()));
     JsonObject reply = new JsonObject();
     reply.add("sectionItems", sectionItems);
     reply.add("videoSection", favorites);
     reply.addProperty("videoSectionIndex", 1);
     reply.addProperty("radioSectionIndex", 2);
+    if (b.radios != null) {
+      JsonObject radios = new JsonObject();
+      radios.addProperty("name", "Radio");
+      radios.add("radios", b.radios.popular(user.get("id").getAsString()));
+      reply.add("radioSection", radios);
+    }
     return reply;
-  }
-
-  /**
-   * The user's favourite videos (as VideoItem): what adds a video to the favourites keeps them in the
-   * user's "favoriteVideos".
-   */
-  static JsonArray favorites(JsonObject user) {
-    return user.has("favoriteVideos") ? user.getAsJsonArray("favoriteVideos").deepCopy() : new JsonArray();
   }
 
   private static boolean in(JsonObject video, String country) {

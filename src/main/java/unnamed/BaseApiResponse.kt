@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.facetec.network.data.ObjectBaseModel
+import retrofit2.Response as ApiResponse
 
 abstract class BaseApiResponse {
 

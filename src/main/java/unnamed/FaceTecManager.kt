@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.velvera.facetec.network.base.AdvanceBaseViewModel
 import com.velvera.facetec.network.viewmodel.FaceTecViewModel
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -46,7 +48,7 @@ object FaceTecManager : FaceTecUtil() {
         FaceTecManager.prefix = prefix
     }
 
-    private fun setInitialized(initialized: Boolean): Boolean {
+    private fun setInitialized2(initialized: Boolean): Boolean {
         FaceTecManager.initialized2 = initialized
         return initialized
     }
@@ -72,6 +74,37 @@ object FaceTecManager : FaceTecUtil() {
     private var logBuffer: StringBuilder? = StringBuilder("")
 
     private const val TAG = "FaceTecSDK"
+
+    /** Where a verification stands: START asks for a session, SUCCESS / FAILED tell its end. */
+    enum class FaceTecState { EMPTY, START, SUCCESS, FAILED }
+
+    val faceTecState = MutableStateFlow(FaceTecState.EMPTY)
+
+    fun setState(state: FaceTecState) {
+        faceTecState.value = state
+    }
+
+    /** Starts sessions over the activity FaceTec was last initialised with; null before initialize. */
+    var faceTecSdk: FaceTecSession? = null
+        private set
+
+    class FaceTecSession(activity: Context) {
+        private val activity = WeakReference(activity)
+
+        fun start() {
+            val context = activity.get() ?: return setState(FaceTecState.FAILED)
+            startEnrollmentOrAuthenticateSession(
+                context,
+                { setState(FaceTecState.SUCCESS) },
+                { setState(FaceTecState.FAILED) },
+                { setState(FaceTecState.FAILED) }
+            )
+        }
+    }
+
+    fun log(message: String) = logEvent(message)
+
+    fun logStatus(message: String) = logEvent(message)
     fun logEvent(
         eventName: String, tagName: String = TAG
     ) {
@@ -141,14 +174,14 @@ object FaceTecManager : FaceTecUtil() {
     }
 
     private fun fetchConfig(activity: AppCompatActivity, callback: (Boolean) -> Unit) {
-        val viewModel: FaceTecViewModel = activity.createViewModel(
+        val viewModel: FaceTecViewModel = activity.obtainViewModel(
             ViewModelProvider.AndroidViewModelFactory(),
             FaceTecViewModel::class
         )
         activity.lifecycleScope.launch {
             // Collection lasts as long as the activity lifecycle; collectLatest abandons handling
             // of a state once a newer one arrives.
-            viewModel.uiState.collectLatest { state ->
+            viewModel.getUiState().collectLatest { state ->
                 state.loadingState.second.let { it ->
                     when (it) {
                         AdvanceBaseViewModel.LoadingStatus.PROCESSING -> {
@@ -199,7 +232,7 @@ object FaceTecManager : FaceTecUtil() {
             }
         }
         // Starts the request; its result reaches the uiState collector launched above.
-        viewModel.uiState.handleEvent(FaceTecEvent.FetchConfig)
+        viewModel.getUiState().handleEvent(FaceTecEvent.FetchConfig)
     }
 
     /**
@@ -219,8 +252,9 @@ object FaceTecManager : FaceTecUtil() {
     ) {
         // A null activity stores nothing and fetches nothing, so the callback is never invoked.
         if (activity == null) return
+        faceTecSdk = FaceTecSession(activity)
         setSuffix(suffix)
-        setInitialized(initialized)
+        setInitialized2(initialized)
         setEnvironment(environment)
         setSdkKey(sdkKey)
         setPrefix(prefix)

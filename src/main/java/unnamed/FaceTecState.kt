@@ -3,16 +3,16 @@ package unnamed
 import com.velvera.facetec.network.base.AdvanceBaseViewModel
 
 data class FaceTecState(
-    val loadingState: ClickLink<String, AdvanceBaseViewModel.a>,
-    val faceTecConfig: b62?,
+    val loadingState: ClickLink<String, AdvanceBaseViewModel.LoadingStatus>,
+    val faceTecConfig: FaceTecConfig?,
     val errorMessage: String?
-) :je8 {
+) {
     companion object {
         /**
          * One shared start value: PROCESSING, with no config and no error message.
          */
         private val INITIAL = FaceTecState(
-            loadingState = ClickLink("", AdvanceBaseViewModel.a.PROCESSING),
+            loadingState = ClickLink("", AdvanceBaseViewModel.LoadingStatus.PROCESSING),
             faceTecConfig = null,
             errorMessage = null
         )

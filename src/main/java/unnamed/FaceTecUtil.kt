@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import com.facetec.sdk.FaceTecSDK
 import com.velvera.facetec.R
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
 import java.io.IOException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -42,7 +46,7 @@ abstract class FaceTecUtil {
             // A thrown exception means the callback is never called; the failure is only reported
             // through the sent log.
             initialized = false
-            FaceTecManager.appendLog("\n initializeFecTec catch block - message = ${e.message} and stackTrace = ${dy1.b(e)}")
+            FaceTecManager.appendLog("\n initializeFecTec catch block - message = ${e.message} and stackTrace = ${e.stackTraceToString()}")
             FaceTecManager.sendErrorMessage(context, FaceTecManager.getLogBuffer().toString())
         }
     }
@@ -156,7 +160,7 @@ abstract class FaceTecUtil {
         } catch (e: Exception) {
             // Only synchronous errors land here; failures inside launched coroutines or HTTP
             // callbacks are not caught by this block.
-            FaceTecManager.appendLog("\n startEnrollmentOrAuthenticateSession - message = ${e.message} and stackTrace = ${dy1.b(e)}")
+            FaceTecManager.appendLog("\n startEnrollmentOrAuthenticateSession - message = ${e.message} and stackTrace = ${e.stackTraceToString()}")
             FaceTecManager.sendErrorMessage(context, FaceTecManager.getLogBuffer().toString())
         }
     }
@@ -176,19 +180,19 @@ abstract class FaceTecUtil {
         onComplete: () -> Unit = {},
     ) {
         MainScope().launch {
-            val builder = z36.a()
-            // A null server URL is still sent, as an empty header value, rather than leaving the
+            val builder = Request.Builder()
+            // A null device key is still sent, as an empty header value, rather than leaving the
             // header out.
-            val header = builder.j("X-Device-Key", FaceTecManager.getServerUrl() ?: "")
-                .j("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(""))
-                .j("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(""))
-            val request = header.u(
-                FaceTecManager.getLicenseId() + "/session-token",
-            ).d().b()
-            HttpClientProvider.getClient().a(request)
-                .h(
-                    object : ia0 {
-                        override fun onFailure(call: ca0, e: IOException) {
+            val header = builder.header("X-Device-Key", FaceTecManager.getLicenseId() ?: "")
+                .header("User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(""))
+                .header("X-User-Agent", FaceTecSDK.createFaceTecAPIUserAgentString(""))
+            val request = header.url(
+                FaceTecManager.getServerUrl() + "/session-token",
+            ).get().build()
+            HttpClientProvider.getClient().newCall(request)
+                .enqueue(
+                    object : Callback {
+                        override fun onFailure(call: Call, e: IOException) {
                             e.printStackTrace()
                             FaceTecManager.logStatus("Exception raised while attempting HTTPS call.")
 
@@ -200,8 +204,8 @@ abstract class FaceTecUtil {
 
                         }
 
-                        override fun onResponse(call: ca0, response: k66) {
-                            val responseString = response.k().string()
+                        override fun onResponse(call: Call, response: Response) {
+                            val responseString = response.body()!!.string()
 
                             try {
                                 val json = JSONObject(responseString)

@@ -18,14 +18,14 @@ object FaceTexRepository: BaseApiResponse(), CoroutineScope
     // runCatching, so the flow then completes without emitting anything.
     suspend fun getFaceTecConfig(map: Map<String, Any>): Flow<ObjectBaseModel<FaceTecConfig>> = flow {
             runCatching {
-                emit(apiCall { configApi.fetchConfig(map) })
+                emit(safeApiCall { configApi.fetchConfig(map) })
             }
     }.flowOn(coroutineContext)
 
     // Same as getFaceTecConfig: on failure the flow completes empty rather than throwing.
     suspend fun sendFaceTecErrorMessage(map: Map<String, Any>): Flow<ObjectBaseModel<Any>> = flow {
         runCatching {
-            emit(apiCall { configApi.sendErrorMessage(map) })
+            emit(safeApiCall { configApi.sendErrorMessage(map) })
         }
     }.flowOn(coroutineContext)
 

@@ -30,18 +30,18 @@ object LibWithdrawRepository :CoroutineScope {
      * property.
      */
     override val coroutineContext: CoroutineContext
-        get() = CoroutineDispatchers.getDispatcherD()
+        get() = CoroutineDispatchers.dispatcherD
 
     // Withdraw
     fun getWithdrawConfig(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibWithdrawConfig>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibWithdrawConfig>>?
     ) = CoroutineScope(dispatcher).launch {
         // The API is fetched inside the coroutine on every call, so it comes from
         // WithdrawApiProvider as it stands when the request runs.
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.getWithdrawConfig(param)
+        val result = api.getWithdrawedConfig(param)
         // The handler must match the response wrapper. Object wrappers use handleObjectResult,
         // list wrappers use handleListResult, and the plain LibBaseModel uses handleBaseResult.
         ResultHandler.instance.handleObjectResult(result, callback)
@@ -50,7 +50,7 @@ object LibWithdrawRepository :CoroutineScope {
     fun getProofOfPayments(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibListBaseModel<LibProofOfPayment>>?
+        callback: ErrorCallback2<LibListBaseModel<LibProofOfPayment>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.getProofOfPayments(param)
@@ -60,18 +60,18 @@ object LibWithdrawRepository :CoroutineScope {
     fun getUserInfo(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibUserInfoModel>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibUserInfoModel>>?
     ) = CoroutineScope(dispatcher).launch {
         // User info is read from userInfoApi. The other requests here use withdrawFundsApi.
         val api = WithdrawApiProvider.instance.userInfoApi()
-        val result = api.getUserInfo(param)
+        val result = api.getInfoUser(param)
         ResultHandler.instance.handleObjectResult(result, callback)
     }
 
     fun getWithdrawInfo(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibWithdrawInfo>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibWithdrawInfo>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.getWithdrawInfo(param)
@@ -81,7 +81,7 @@ object LibWithdrawRepository :CoroutineScope {
     fun getRewardFromBonusCode(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibRewardBonusCodeModel>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibRewardBonusCodeModel>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.getRewardFromBonusCode(param)
@@ -91,7 +91,7 @@ object LibWithdrawRepository :CoroutineScope {
     fun getRewardFromShareWithCode(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibWithdrawInfo>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibWithdrawInfo>>?
 
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
@@ -102,17 +102,17 @@ object LibWithdrawRepository :CoroutineScope {
     fun getWithdrawOption(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibListBaseModel<LibWithdrawOption>>?
+        callback: ErrorCallback2<LibListBaseModel<LibWithdrawOption>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.getWithdrawOption(param)
+        val result = api.getWithdrawedOptions(param)
         ResultHandler.instance.handleListResult(result, callback)
     }
 
     fun userCancelToShareWithdraw(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibTemplate>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibTemplate>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.userCancelToShareWithdraw(map)
@@ -120,19 +120,19 @@ object LibWithdrawRepository :CoroutineScope {
     }
 
     fun userShareWithDraw(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibTemplate>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibTemplate>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.userShareWithDraw(map)
+        val result = api.userShareWithdraw(map)
         ResultHandler.instance.handleObjectResult(result, callback)
     }
 
     fun getShareTemplates(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibListBaseModel<LibTemplate>>?
+        callback: ErrorCallback2<LibListBaseModel<LibTemplate>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.getShareTemplates(map)
@@ -140,9 +140,9 @@ object LibWithdrawRepository :CoroutineScope {
     }
 
     fun generateImageToSharePayment(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibTemplate>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibTemplate>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.generateImageToSharePayment(map)
@@ -150,9 +150,9 @@ object LibWithdrawRepository :CoroutineScope {
     }
 
     fun generateImageToSharePaymentWithId(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibTemplate>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibTemplate>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.generateImageToSharePaymentWithId(map)
@@ -162,11 +162,11 @@ object LibWithdrawRepository :CoroutineScope {
     fun sendCode(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibBaseModel>?
+        callback: ErrorCallback2<LibBaseModel>?
 
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.sendCode(param)
+        val result = api.sendVerificationCode(param)
         // sendCode gets back only the base model with no payload, so it goes through
         // handleBaseResult.
         ResultHandler.instance.handleBaseResult(result, callback)
@@ -175,20 +175,20 @@ object LibWithdrawRepository :CoroutineScope {
     fun withdrawAmount(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibWithdrawRequestHistory>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibWithdrawRequestHistory>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.withdrawAmount(param)
+        val result = api.requestMoneyWithdraw(param)
         ResultHandler.instance.handleObjectResult(result, callback)
     }
 
     fun codeVerify(
         param: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibObjectBaseModel<LibCodeVerify>>?
+        callback: ErrorCallback2<LibObjectBaseModel<LibCodeVerify>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
-        val result = api.codeVerify(param)
+        val result = api.checkVerificationCode(param)
         ResultHandler.instance.handleObjectResult(result, callback)
     }
 
@@ -196,9 +196,9 @@ object LibWithdrawRepository :CoroutineScope {
      * The history comes back as a list wrapper, so it goes through handleListResult.
      */
     fun getMyWithdrawHistory(
-        map: Map<String, Any>?,
+        map: Map<String, @JvmSuppressWildcards Any>,
         dispatcher: CoroutineContext,
-        callback: ResultCallback<LibListBaseModel<LibTransactionHistory>>?
+        callback: ErrorCallback2<LibListBaseModel<LibTransactionHistory>>?
     ) = CoroutineScope(dispatcher).launch {
         val api = WithdrawApiProvider.instance.withdrawFundsApi()
         val result = api.getMyWithdrawHistory(map)

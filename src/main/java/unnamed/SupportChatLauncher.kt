@@ -15,7 +15,8 @@ object SupportChatLauncher {
     val isSurveyShown: Boolean
         @JvmName("surveyShown") get() = isSurveyShown()
 
-    fun isSurveyShown(): Boolean = prefs.getBoolean("surveyShown", false)
+    /** Really "the withdraw library is initialised" (ExchangeFragment, LoginCheckAction): once per process. */
+    fun isSurveyShown(): Boolean = WalletLibBuilder.isInitialized()
 
     fun isSupportShown(): Boolean = prefs.getBoolean("supportShown", false)
 

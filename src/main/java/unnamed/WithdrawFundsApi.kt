@@ -13,12 +13,16 @@ import com.velvera.withdrawfunds.model.LibWithdrawConfig
 import com.velvera.withdrawfunds.model.LibWithdrawInfo
 import com.velvera.withdrawfunds.model.LibWithdrawOption
 import com.velvera.withdrawfunds.model.LibWithdrawRequestHistory
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.Response as ApiResponse
 
 /**
  * Retrofit interface: each call POSTs its map as the JSON request body to a path relative to the
  * base URL. Map keys aren't checked at compile time, so callers must supply the keys each endpoint
  * expects.
  */
+@JvmSuppressWildcards
 interface WithdrawFundsApi {
      @POST("getInfoUser")
      suspend fun getInfoUser(@Body body: Map<String, Any>): ApiResponse<LibObjectBaseModel<LibUserInfoModel>>

@@ -69,6 +69,7 @@ public final class StandInBackend {
     RewardEndpoints.register(this);
     SurveyEndpoints.register(this);
     AdsEndpoints.register(this);
+    WalletEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -167,7 +168,7 @@ public final class StandInBackend {
       user.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
       user.addProperty("currency", text(body, "currency"));
       user.addProperty("isNewUser", true);
-      user.addProperty("credits", 0);
+      user.addProperty("credits", Integer.getInteger("backend.credits", 0));
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));

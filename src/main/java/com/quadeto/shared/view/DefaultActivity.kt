@@ -43,6 +43,7 @@ import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
 import unnamed.DialogListener
+import unnamed.FaceTecManager
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
@@ -53,6 +54,8 @@ import unnamed.ProfileNetworkFacade
 import unnamed.Result
 import unnamed.TabManager
 import unnamed.UserIdResponse
+import unnamed.WalletLibBuilder
+import unnamed.getPackageInfoCompat
 import java.util.concurrent.TimeUnit
 
 /**
@@ -345,7 +348,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     }
 
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */
+    /** Initialises the withdraw library and its face verification for the session's user, then tells the top screen. */
     fun initWithdrawLib() {
+        Analytics.user?.id?.let { userId ->
+            WalletLibBuilder.init(userId)
+            FaceTecManager.initialize(this, suffix = userId, prefix = packageName,
+                environment = getPackageInfoCompat(packageName).versionName) {}
+        }
         (topFragment as? BaseFragment<*>)?.onWithdrawLibInitCompleted()
     }
 

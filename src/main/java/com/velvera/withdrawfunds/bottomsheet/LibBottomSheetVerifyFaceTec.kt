@@ -38,7 +38,7 @@ class LibBottomSheetVerifyFaceTec : LibBaseBottomSheet(), View.OnClickListener {
         setDraggable(false)
         binding.config = LibWithdrawConfigStore.getConfig()
         initViewModel()
-        if (isShowCloseIcon) binding.imgClose.show() else binding.imgClose.hide()
+        if (isShowCloseIcon) binding.imgClose.show else binding.imgClose.hide
         binding.imgClose.setOnClickListener(this)
         binding.btnVerify.setOnClickListener(this)
         dialog?.let { dialog ->
@@ -127,14 +127,14 @@ class LibBottomSheetVerifyFaceTec : LibBaseBottomSheet(), View.OnClickListener {
         mList.entries.forEach {
             when (it.value) {
                 true -> {
-                    loaderBinding.loaderView.show()
+                    loaderBinding.loaderView.show
                 }
 
                 false -> {
-                    loaderBinding.loaderView.hide()
+                    loaderBinding.loaderView.hide
                 }
             }
-            binding.layoutContent.show()
+            binding.layoutContent.show
         }
     }
 

@@ -50,7 +50,7 @@ class LibBottomSheetWithdrawConfirmation : LibBaseBottomSheet(), View.OnClickLis
     override fun onClick(v: View?) {
         if (v != null) {
             // Haptic feedback is skipped when no view is given.
-            performHaptic(v)
+            v.performHaptic()
         }
         when (v) {
             binding.btnWithdraws -> {

@@ -15,6 +15,9 @@ public abstract class LibController extends Application {
 
     private static LibController instance;
 
+    /** The user the library works for, set by WalletLibBuilder.init; null until the library is initialised in this process. */
+    private String userId;
+
     public LibController() {
         instance = this;
     }
@@ -25,6 +28,14 @@ public abstract class LibController extends Application {
 
     public static Context getAppContext() {
         return instance.getApplicationContext() != null ? instance.getApplicationContext() : instance;
+    }
+
+    public static String getWithdrawUserId() {
+        return instance.userId;
+    }
+
+    public static void setWithdrawUserId(String userId) {
+        instance.userId = userId;
     }
 
     public static LibNetworkManager.NetworkState getNetworkState() {

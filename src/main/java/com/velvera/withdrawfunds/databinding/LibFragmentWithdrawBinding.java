@@ -12,12 +12,43 @@ import androidx.databinding.ViewDataBinding;
 import com.velvera.withdrawfunds.R;
 
 /**
- * Binding for R.layout.lib_fragment_withdraw. The layout has no variables and no views that code reads, so
- * only the root is held.
+ * Binding for R.layout.lib_fragment_withdraw: the wallet: balance, withdraw options, e-mail and amount, the request button and its message, the paged history. No variables; the code sets the views.
  */
 public abstract class LibFragmentWithdrawBinding extends ViewDataBinding {
-  protected LibFragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtBalance;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvOptions;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText edtEmail;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatEditText edtAmount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtMessage;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton btnWithdraw;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvHistory;
+
+  @NonNull
+  public final android.widget.ProgressBar contentProgressBar;
+
+  protected LibFragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView txtBalance, androidx.recyclerview.widget.RecyclerView rvOptions, androidx.appcompat.widget.AppCompatEditText edtEmail, androidx.appcompat.widget.AppCompatEditText edtAmount, androidx.appcompat.widget.AppCompatTextView txtMessage, androidx.appcompat.widget.AppCompatButton btnWithdraw, androidx.recyclerview.widget.RecyclerView rvHistory, android.widget.ProgressBar contentProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtBalance = txtBalance;
+    this.rvOptions = rvOptions;
+    this.edtEmail = edtEmail;
+    this.edtAmount = edtAmount;
+    this.txtMessage = txtMessage;
+    this.btnWithdraw = btnWithdraw;
+    this.rvHistory = rvHistory;
+    this.contentProgressBar = contentProgressBar;
   }
 
   @NonNull

@@ -7,28 +7,45 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.velvera.withdrawfunds.R;
+
 /**
- * Binds R.layout.lib_fragment_withdraw: one slot (the root), no variables, so a binding pass only clears the
- * dirty flag.
+ * Binds R.layout.lib_fragment_withdraw: every view is found by its id (slot 0 is the root); no variables, so a
+ * binding pass only clears the dirty flag.
  */
 public class LibFragmentWithdrawBindingImpl extends LibFragmentWithdrawBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtBalance, 1);
+        sViewsWithIds.put(R.id.rvOptions, 2);
+        sViewsWithIds.put(R.id.edtEmail, 3);
+        sViewsWithIds.put(R.id.edtAmount, 4);
+        sViewsWithIds.put(R.id.txtMessage, 5);
+        sViewsWithIds.put(R.id.btnWithdraw, 6);
+        sViewsWithIds.put(R.id.rvHistory, 7);
+        sViewsWithIds.put(R.id.contentProgressBar, 8);
+    }
 
     public LibFragmentWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private LibFragmentWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.ProgressBar) bindings[8]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

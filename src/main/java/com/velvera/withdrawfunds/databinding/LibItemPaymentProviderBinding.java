@@ -12,12 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.velvera.withdrawfunds.R;
 
 /**
- * Binding for R.layout.lib_item_payment_provider. The layout has no variables and no views that code reads, so
- * only the root is held.
+ * Binding for R.layout.lib_item_payment_provider: one withdraw option: its name and minimum. No variables; the code sets the views.
  */
 public abstract class LibItemPaymentProviderBinding extends ViewDataBinding {
-  protected LibItemPaymentProviderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtMinimum;
+
+  protected LibItemPaymentProviderBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView txtName, androidx.appcompat.widget.AppCompatTextView txtMinimum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtName = txtName;
+    this.txtMinimum = txtMinimum;
   }
 
   @NonNull

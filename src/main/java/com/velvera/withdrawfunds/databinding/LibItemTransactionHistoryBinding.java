@@ -12,12 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.velvera.withdrawfunds.R;
 
 /**
- * Binding for R.layout.lib_item_transaction_history. The layout has no variables and no views that code reads, so
- * only the root is held.
+ * Binding for R.layout.lib_item_transaction_history: one withdraw request of the history. No variables; the code sets the views.
  */
 public abstract class LibItemTransactionHistoryBinding extends ViewDataBinding {
-  protected LibItemTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtName;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtAmount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtEmail;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView txtStatus;
+
+  protected LibItemTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView txtName, androidx.appcompat.widget.AppCompatTextView txtAmount, androidx.appcompat.widget.AppCompatTextView txtEmail, androidx.appcompat.widget.AppCompatTextView txtStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtName = txtName;
+    this.txtAmount = txtAmount;
+    this.txtEmail = txtEmail;
+    this.txtStatus = txtStatus;
   }
 
   @NonNull

@@ -7,28 +7,37 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.velvera.withdrawfunds.R;
+
 /**
- * Binds R.layout.lib_item_transaction_history: one slot (the root), no variables, so a binding pass only clears the
- * dirty flag.
+ * Binds R.layout.lib_item_transaction_history: every view is found by its id (slot 0 is the root); no variables, so a
+ * binding pass only clears the dirty flag.
  */
 public class LibItemTransactionHistoryBindingImpl extends LibItemTransactionHistoryBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtName, 1);
+        sViewsWithIds.put(R.id.txtAmount, 2);
+        sViewsWithIds.put(R.id.txtEmail, 3);
+        sViewsWithIds.put(R.id.txtStatus, 4);
+    }
 
     public LibItemTransactionHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private LibItemTransactionHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

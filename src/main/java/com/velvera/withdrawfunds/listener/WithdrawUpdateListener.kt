@@ -14,4 +14,8 @@ object WithdrawUpdateListener {
     fun observe(owner: LifecycleOwner, onUpdate: (Boolean) -> Unit) {
         updates.observe(owner) { onUpdate(it) }
     }
+
+    fun notifyUpdate(updated: Boolean) {
+        updates.postValue(updated)
+    }
 }

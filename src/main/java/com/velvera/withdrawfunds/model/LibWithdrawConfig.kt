@@ -32,6 +32,7 @@ class LibWithdrawConfig {
     var shareButtonColor: String? = null
     var shareButtonTextColor: String? = null
     var shareRewardText: String? = null
+    var startTopGradientColors: String? = null
     var startDialogPrimaryBackgroundColor: String? = null
     var startVerifyBackgroundColors: String? = null
     var startVerifyButtonColors: String? = null

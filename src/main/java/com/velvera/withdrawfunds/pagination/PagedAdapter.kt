@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.velvera.withdrawfunds.R
 import unnamed.ViewBindingAdapters
-import unnamed.WithdrawConfigProvider
+import unnamed.LibWithdrawConfigStore
 
 /**
  * The data type must be nullable in use, because null entries are rendered as progress rows.
@@ -54,7 +54,7 @@ abstract class PagedAdapter<T : RecyclerView.ViewHolder, data>(
         init {
             // Without a config the progress bar keeps the layout's own look. progressLayout must
             // contain R.id.progressBar.
-            val config = WithdrawConfigProvider.getConfig()
+            val config = LibWithdrawConfigStore.getConfig()
 
             config?.let {
                 val progressBar = v.findViewById<ProgressBar>(R.id.progressBar)

@@ -2,6 +2,7 @@ package com.velvera.facetec.network.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.velvera.facetec.network.base.AdvanceBaseViewModel
+import com.velvera.facetec.network.base.AdvanceBaseViewModel.LoadingStatus
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import unnamed.ClickLink
@@ -11,7 +12,7 @@ import unnamed.FaceTecState
 import unnamed.FaceTexRepository
 
 class FaceTecViewModel :
-    AdvanceBaseViewModel<FaceTecEvent, FaceTecState>(initialState = FaceTecState.initialState) {
+    AdvanceBaseViewModel<FaceTecEvent, FaceTecState>(initialState = FaceTecState.getInitialState()) {
 
     /**
      * The result is not returned here. It comes back into reduceState later as a ConfigLoaded or
@@ -19,11 +20,11 @@ class FaceTecViewModel :
      */
     private fun getFaceTecConfig() {
         val parameter = HashMap<String, Any>()
-        parameter["userId"] = FaceTecManager.suffix
-        parameter["packageName"] = FaceTecManager.prefix
-        parameter["versionName"] = FaceTecManager.environment
+        parameter["userId"] = FaceTecManager.getSuffix()
+        parameter["packageName"] = FaceTecManager.getPrefix()
+        parameter["versionName"] = FaceTecManager.getEnvironment()
         viewModelScope.launch {
-            FaceTexRepository.instance.fetchFaceTecConfig(parameter).catch {
+            FaceTexRepository.getFaceTecConfig(parameter).catch {
                 // A throwable with a null message sends no event, so loadingState stays
                 // PROCESSING.
                 it.message?.let { message ->
@@ -42,11 +43,11 @@ class FaceTecViewModel :
      */
     fun sendFaceTecErrorMessage(message: String) {
         val parameter = HashMap<String, Any>()
-        parameter["userId"] = FaceTecManager.suffix
-        parameter["packageName"] = FaceTecManager.prefix
+        parameter["userId"] = FaceTecManager.getSuffix()
+        parameter["packageName"] = FaceTecManager.getPrefix()
         parameter["message"] = message
         viewModelScope.launch {
-            FaceTexRepository.instance.sendFaceTecErrorMessage(parameter).catch {
+            FaceTexRepository.sendFaceTecErrorMessage(parameter).catch {
                 FaceTecManager.appendLog("sendErrorMessage failed with " + it.stackTrace)
             }.collect {
                 FaceTecManager.appendLog("sendErrorMessage completed with " + message)
@@ -63,7 +64,7 @@ class FaceTecViewModel :
                 getFaceTecConfig()
                 return currentState.copy(loadingState = ClickLink(
                     "getFaceTecConfig",
-                    Status.PROCESSING
+                    LoadingStatus.PROCESSING
                 ))
             }
             is FaceTecEvent.ConfigLoaded -> {
@@ -72,12 +73,12 @@ class FaceTecViewModel :
                 return currentState.copy(
                     loadingState = ClickLink(
                         "getFaceTecConfig",
-                        Status.COMPLETED
+                        LoadingStatus.COMPLETED
                     ), faceTecConfig = event.config
                 )
             }
             // Any other event resets the loading state and clears the loaded config
-            else -> return currentState.copy(loadingState = ClickLink("", Status.PROCESSING), faceTecConfig = null)
+            else -> return currentState.copy(loadingState = ClickLink("", LoadingStatus.PROCESSING), faceTecConfig = null)
         }
     }
 }

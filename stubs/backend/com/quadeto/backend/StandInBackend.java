@@ -77,6 +77,7 @@ public final class StandInBackend {
     PlaylistEndpoints.register(this);
     VideoEndpoints.register(this);
     RadioEndpoints.register(this);
+    WalletEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -175,7 +176,7 @@ public final class StandInBackend {
       user.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
       user.addProperty("currency", text(body, "currency"));
       user.addProperty("isNewUser", true);
-      user.addProperty("credits", 0);
+      user.addProperty("credits", Integer.getInteger("backend.credits", 0));
       user.addProperty("photo", "");
       user.addProperty("shouldShowCycleAds", false);
       user.addProperty("needToMakeSocialLogin", true);

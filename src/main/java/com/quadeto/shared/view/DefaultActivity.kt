@@ -47,6 +47,7 @@ import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
 import unnamed.DialogListener
+import unnamed.FaceTecManager
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
@@ -60,6 +61,8 @@ import unnamed.Radio
 import unnamed.RadioPlayer
 import unnamed.TabManager
 import unnamed.UserIdResponse
+import unnamed.WalletLibBuilder
+import unnamed.getPackageInfoCompat
 import java.util.concurrent.TimeUnit
 
 /**
@@ -392,7 +395,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     }
 
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */
+    /** Initialises the withdraw library and its face verification for the session's user, then tells the top screen. */
     fun initWithdrawLib() {
+        Analytics.user?.id?.let { userId ->
+            WalletLibBuilder.init(userId)
+            FaceTecManager.initialize(this, suffix = userId, prefix = packageName,
+                environment = getPackageInfoCompat(packageName).versionName) {}
+        }
         (topFragment as? BaseFragment<*>)?.onWithdrawLibInitCompleted()
     }
 

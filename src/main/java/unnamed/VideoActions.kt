@@ -29,7 +29,7 @@ object VideoActions : VideoBase() {
             { response: ShareLinkResponse ->
                 shareLinkLiveData.postValue(Result.Success(response))
             },
-            { apiError: ApiError ->
+            { apiError: ApiError2 ->
                 shareLinkLiveData.postValue(Result.Error(apiError))
             },
             shareRepository.getUrl(),
@@ -56,7 +56,7 @@ object VideoActions : VideoBase() {
             { response: Any ->
                 playVideoLiveData.postValue(Result.Success(response))
             },
-            { apiError: ApiError ->
+            { apiError: ApiError2 ->
                 playVideoLiveData.postValue(Result.Error(apiError))
             },
             shareRepository.getUrl(),

@@ -5,4 +5,8 @@ package unnamed
  */
 abstract class VideoBase {
     open fun getSessionStore(): SessionManager = SessionManager
+
+    open val shareRepository: ShareRepository get() = ShareRepository
+
+    open val playerRepository: PlayerRepository get() = PlayerRepository
 }

@@ -69,6 +69,7 @@ public final class StandInBackend {
     RewardEndpoints.register(this);
     SurveyEndpoints.register(this);
     AdsEndpoints.register(this);
+    WatchEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

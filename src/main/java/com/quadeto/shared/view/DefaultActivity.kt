@@ -114,6 +114,15 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.setEventsListener(this)
         binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
         binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
+        binding.btnOverlaySwitch.setOnClickListener { togglePlaybackMode(binding.btnOverlaySwitch.isChecked) }
+        lifecycleScope.launch {
+            // Each overlay state is handled once: an activity started later does not replay it.
+            val collector = PlaybackStateCollector<Any>(this@DefaultActivity)
+            BaseApplication.videoPlaybackViewState.collect {
+                collector.emit(it)
+                BaseApplication.videoPlaybackViewState.resetReplayCache()
+            }
+        }
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -199,6 +208,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
         binding.velveraToolbar.toggleAfkEarningButton()
+        binding.btnOverlaySwitch.isChecked = user.wasPlaybackInOverlay
+    }
+
+    /** The viewing mode the user picks: videos play in the overlay or in the app. */
+    private fun togglePlaybackMode(overlay: Boolean) {
+        val params = mapOf<String, Any>("userId" to (Analytics.user?.id ?: ""), "wasPlaybackInOverlay" to overlay)
+        ProfileNetworkFacade.toggleVideoPlaybackMode(params, null, null, null)
     }
 
     override fun onProfileClick() {

@@ -66,7 +66,7 @@ class PlaybackStateCollector<T>(private val activity: DefaultActivity): FlowColl
                 }
                 // The restart happens even without a current video; the video is only recorded
                 // when present.
-                activity.forceRestart()
+                activity.restartActivity()
             }
 
             VideoPlayerOverlayService.PlaybackState.STATE_AD_LIMIT_REACHED -> {
@@ -83,7 +83,7 @@ class PlaybackStateCollector<T>(private val activity: DefaultActivity): FlowColl
                         activity,
                         activity.binding.loadingView.mainContainer,
                         Analytics.currentVideo!!,
-                        R.id.defaultContentFrame,
+                        R.id.watchSuggestedVideoContainer,
                         true,
                         null
                     )
@@ -98,7 +98,7 @@ class PlaybackStateCollector<T>(private val activity: DefaultActivity): FlowColl
                     // Restarts only when the lifecycle value is ON_DESTROY. Any other value masks
                     // the activity instead.
                     if (BaseApplication.instance.isAppInBackground.value == Lifecycle.Event.ON_DESTROY) {
-                        activity.forceRestart()
+                        activity.restartActivity()
                     } else {
                         Masker.mask(activity)
                     }

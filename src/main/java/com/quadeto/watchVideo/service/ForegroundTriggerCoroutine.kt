@@ -2,7 +2,7 @@ package com.quadeto.watchVideo.service
 
 import kotlinx.coroutines.delay
 
-private suspend fun ForegroundTriggerCoroutine() {
+suspend fun ForegroundTriggerCoroutine() {
     // Waits 12 seconds first; cancellation during the wait leaves the flag unset.
     delay(12000)
     VideoPlayerOverlayService.setForegroundServiceTriggered(true)

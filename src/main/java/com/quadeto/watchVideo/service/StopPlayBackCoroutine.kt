@@ -2,7 +2,7 @@ package com.quadeto.watchVideo.service
 
 import com.quadeto.base.application.BaseApplication
 
-private suspend fun StopPlayBackCoroutine() {
+suspend fun StopPlayBackCoroutine() {
     // The second argument is null for the stream-ended state.
     BaseApplication.videoPlaybackViewState.emit(
         VideoPlayerOverlayService.PlaybackUiState(

@@ -3,24 +3,24 @@ package com.quadeto.watchVideo.viewModel
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import unnamed.ActionResponse
-import unnamed.LibraryBusinessModule
+import unnamed.PlaylistViewModelHelper
 import unnamed.Result
 import unnamed.ShareLinkResponse
-import unnamed.WatchVideoBusinessModule
+import unnamed.VideoActions
 
 /**
- * Playback and share links go through WatchVideoBusinessModule; event sending goes through
- * LibraryBusinessModule.
+ * Playback and share links go through VideoActions; event sending goes through
+ * PlaylistViewModelHelper.
  */
-class WatchVideoViewModel : BaseViewModel<WatchVideoBusinessModule>() {
+class WatchVideoViewModel : BaseViewModel<VideoActions>() {
 
     /**
      * Used only by sendEvents.
      */
-    val businessModuleOther = LibraryBusinessModule
+    val businessModuleOther = PlaylistViewModelHelper
 
-    override fun getBusinessModule(): WatchVideoBusinessModule {
-        return WatchVideoBusinessModule
+    override fun getBusinessModule(): VideoActions {
+        return VideoActions
     }
 
     fun playVideo(
@@ -31,7 +31,9 @@ class WatchVideoViewModel : BaseViewModel<WatchVideoBusinessModule>() {
         duration: Long
     ): MutableLiveData<Result<Any>> {
         // Arguments are passed on unchanged; duration must be given here.
-        return getBusinessModule().playVideo(video, videoThumbnailUrl, title, channelName, duration)
+        return MutableLiveData<Result<Any>>().also {
+            getBusinessModule().playVideo(it, video, videoThumbnailUrl, title, channelName, duration)
+        }
     }
 
     fun generateShareLinkForVideo(
@@ -42,10 +44,12 @@ class WatchVideoViewModel : BaseViewModel<WatchVideoBusinessModule>() {
         duration: Long?
     ): MutableLiveData<Result<ShareLinkResponse>> {
         // Unlike playVideo, duration may be null here.
-        return getBusinessModule().generateShareLink(videoId, videoTitle, videoBody, thumbnailUrl, duration)
+        return MutableLiveData<Result<ShareLinkResponse>>().also {
+            getBusinessModule().shareVideoLink(it, videoId, videoTitle, videoBody, thumbnailUrl, duration)
+        }
     }
 
     fun sendEvents(): MutableLiveData<Result<ActionResponse>> {
-        return businessModuleOther.sendEvents()
+        return MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.getSearchResults(it) }
     }
 }

@@ -1,8 +1,10 @@
 package com.quadeto;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +27,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppLauncher {
   private Activity current;
+  private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
   private int shot;
 
   public static void main(String[] args) throws Exception {
@@ -119,6 +126,18 @@ public class AppLauncher {
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
       if (next.getComponent() != null && !askedForResult(next)) start(next);
     }
+    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; settle()) {
+      startService(next);
+    }
+  }
+
+  /** Creates the service the app started (once) and hands it the start's intent, as the system would. */
+  private void startService(Intent intent) throws Exception {
+    Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+    ServiceController<? extends Service> service = services.get(type);
+    if (service == null) services.put(type, service = Robolectric.buildService(type, intent).create());
+    service.withIntent(intent).startCommand(0, services.size());
+    System.out.println("  service " + type.getSimpleName() + " started (" + intent.getAction() + ")");
   }
 
   /** Whether the intent is one the current activity started for a result, which an `answer` step answers. */
@@ -134,6 +153,12 @@ public class AppLauncher {
   private void answer(int resultCode, String[] account) {
     ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
     if (asked == null) throw new IllegalStateException("no activity started for a result");
+    // Granted on the settings screen it opened: drawing over other apps, or the app's notifications.
+    if (resultCode == Activity.RESULT_OK && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(asked.intent.getAction())) {
+      ShadowSettings.setCanDrawOverlays(true);
+    } else if (resultCode == Activity.RESULT_OK && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(asked.intent.getAction())) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
     Intent data = account == null ? null : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);
     shadowOf(current).receiveResult(asked.intent, resultCode, data);
   }

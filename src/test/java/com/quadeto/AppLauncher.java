@@ -1,8 +1,10 @@
 package com.quadeto;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -29,6 +31,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -38,7 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppLauncher {
   private Activity current;
+  private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
   private int shot;
 
   public static void main(String[] args) throws Exception {
@@ -129,6 +136,18 @@ public class AppLauncher {
       Intent asked = next.getParcelableExtra(Intent.EXTRA_INTENT) != null ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
       if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
     }
+    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; settle()) {
+      startService(next);
+    }
+  }
+
+  /** Creates the service the app started (once) and hands it the start's intent, as the system would. */
+  private void startService(Intent intent) throws Exception {
+    Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+    ServiceController<? extends Service> service = services.get(type);
+    if (service == null) services.put(type, service = Robolectric.buildService(type, intent).create());
+    service.withIntent(intent).startCommand(0, services.size());
+    System.out.println("  service " + type.getSimpleName() + " started (" + intent.getAction() + ")");
   }
 
   /** Whether the intent is one the current activity started for a result, which an `answer` step answers. */
@@ -144,6 +163,12 @@ public class AppLauncher {
   private void answer(int resultCode, String[] account) {
     ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
     if (asked == null) throw new IllegalStateException("no activity started for a result");
+    // Granted on the settings screen it opened: drawing over other apps, or the app's notifications.
+    if (resultCode == Activity.RESULT_OK && Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(asked.intent.getAction())) {
+      ShadowSettings.setCanDrawOverlays(true);
+    } else if (resultCode == Activity.RESULT_OK && Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(asked.intent.getAction())) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
     Intent data = account == null ? null
         : Intent.ACTION_PICK.equals(asked.intent.getAction()) ? new Intent().setData(Uri.fromFile(new File(account[0])))
         : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);

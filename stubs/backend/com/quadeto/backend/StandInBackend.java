@@ -78,6 +78,7 @@ public final class StandInBackend {
     VideoEndpoints.register(this);
     RadioEndpoints.register(this);
     WalletEndpoints.register(this);
+    WatchEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

@@ -126,6 +126,15 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
         binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
         RadioPlayer.addPlayerListener(radioHost)
+        binding.btnOverlaySwitch.setOnClickListener { togglePlaybackMode(binding.btnOverlaySwitch.isChecked) }
+        lifecycleScope.launch {
+            // Each overlay state is handled once: an activity started later does not replay it.
+            val collector = PlaybackStateCollector<Any>(this@DefaultActivity)
+            BaseApplication.videoPlaybackViewState.collect {
+                collector.emit(it)
+                BaseApplication.videoPlaybackViewState.resetReplayCache()
+            }
+        }
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
         }
@@ -213,6 +222,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.loadProfileImage(user.photo ?: "")
         binding.setDailyReward(user.dailyReward)
         binding.velveraToolbar.toggleAfkEarningButton()
+        binding.btnOverlaySwitch.isChecked = user.wasPlaybackInOverlay
+    }
+
+    /** The viewing mode the user picks: videos play in the overlay or in the app. */
+    private fun togglePlaybackMode(overlay: Boolean) {
+        val params = mapOf<String, Any>("userId" to (Analytics.user?.id ?: ""), "wasPlaybackInOverlay" to overlay)
+        ProfileNetworkFacade.toggleVideoPlaybackMode(params, null, null, null)
     }
 
     /** The picture picked in the gallery (EditProfileFragment asked for it) goes to the screen as a local broadcast. */

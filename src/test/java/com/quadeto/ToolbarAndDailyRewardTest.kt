@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import unnamed.Dialogs
 import unnamed.NetworkManager
@@ -100,5 +101,23 @@ class ToolbarAndDailyRewardTest {
         assertNotNull(screens.findFragmentByTag(Dialogs.TimeRewardDialog::class.java.simpleName))
         assertEquals(4, backend.users.values.single()["credits"].asInt)
         assertEquals("4", activity.binding.velveraToolbar.velveraToolbarBinding!!.currentCoins.text.toString())
+    }
+
+    @Test
+    fun theGiftShowsWhenDueAndItsAdBringsThePresent() {
+        val activity = secondStart(0)
+        val gift = activity.binding.velveraToolbar.velveraToolbarBinding!!.gift
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120_000))
+        AppLauncher.settle()
+        assertEquals(View.VISIBLE, gift.visibility)
+
+        backend.users.values.single().addProperty("nextGiftAt", 0)
+        activity.onGiftClick(gift)
+        AppLauncher.settle()
+        assertEquals(View.GONE, gift.visibility)
+        assertTrue("/presentReward" in backend.served)
+        val coins = backend.users.values.single()["credits"].asInt
+        assertEquals(coins.toString(), activity.binding.velveraToolbar.velveraToolbarBinding!!.currentCoins.text.toString())
+        assertNotNull(ShadowDialog.getLatestDialog())
     }
 }

@@ -4,7 +4,7 @@ object AndroidDetector {
     /**
      * Checked once at object initialisation; true when android.os.Build loads.
      */
-    val androidPresent = Result.runCatching {
+    val androidPresent = kotlin.Result.runCatching {
         Class.forName("android.os.Build")
     }
     .isSuccess

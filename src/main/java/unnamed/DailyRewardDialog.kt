@@ -36,7 +36,7 @@ class DailyRewardDialog(
     /**
      * Looks the button up in the inflated root on first use.
      */
-    private val greatButtonLazy = lazy { dialogView.findViewById<AppCompatButton>(R.id.dialogButtonGreat) }
+    private val greatButtonLazy = lazy { dialogView.findViewById<AppCompatButton>(R.id.greatButton) }
     val greatButton: AppCompatButton by greatButtonLazy
 
     var cancelable = true

@@ -32,3 +32,6 @@ object DebugLog {
         return dateFormat.format(Date())
     }
 }
+
+/** One line of the debug log. */
+data class LogEntry(val message: String)

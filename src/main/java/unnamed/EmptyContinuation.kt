@@ -11,6 +11,6 @@ private object EmptyContinuation : Continuation<Any?> {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Discards every emitted value, so collecting with it runs a flow only for its effects.
  */

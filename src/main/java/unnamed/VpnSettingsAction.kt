@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 
 /**
@@ -16,4 +18,11 @@ public class VpnSettingsAction(public val context: Context) : () -> Unit {
             activity.startActivityForResult(vpnIntent, 1)
         }
     }
+}
+
+/** The activity this context is or wraps, or null when it wraps none. */
+tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
 }

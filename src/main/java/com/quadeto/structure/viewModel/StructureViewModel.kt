@@ -3,14 +3,15 @@ package com.quadeto.structure.viewModel
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
 import unnamed.Result
-import unnamed.TestRepository
+import unnamed.OfferwallLoader
 
-class StructureViewModel : BaseViewModel<TestRepository>() {
+class StructureViewModel : BaseViewModel<OfferwallLoader>() {
     /**
-     * Requests go to the shared TestRepository.instance.
+     * Requests go to the shared OfferwallLoader, which sends the test request.
      */
-    override fun getBusinessModule(): TestRepository = TestRepository.instance
+    override fun getBusinessModule(): OfferwallLoader = OfferwallLoader
 
-    fun testRequest(): MutableLiveData<Result<unnamed.ActionResponse>> = getBusinessModule().testRequest()
+    fun testRequest(): MutableLiveData<Result<unnamed.ActionResponse>> =
+        MutableLiveData<Result<unnamed.ActionResponse>>().also { getBusinessModule().fetchOffers(it) }
 
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import com.quadeto.base.application.BaseApplication
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -66,6 +68,9 @@ object NetworkManager {
      */
     private fun host(url: String): String = System.getProperty("quadeto.backend") ?: url
 
+    /** Where the clients' callbacks run: the main thread, as Retrofit does on a device (elsewhere it would use OkHttp's threads). */
+    private val mainThread = java.util.concurrent.Executor { Handler(Looper.getMainLooper()).post(it) }
+
     lateinit var retrofit: Retrofit
     lateinit var referralApiRetrofit: Retrofit
     lateinit var rapidApiRetrofit: Retrofit
@@ -119,6 +124,7 @@ object NetworkManager {
         retrofit = Retrofit.Builder()
             .baseUrl(host("https://api.example/"))
             .client(httpClient)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -127,6 +133,7 @@ object NetworkManager {
         rapidApiRetrofit = Retrofit.Builder()
             .baseUrl(host("https://media-api.example"))
             .client(rapidApiHttpClient)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -136,6 +143,7 @@ object NetworkManager {
         referralApiRetrofit = Retrofit.Builder()
             .baseUrl(host("https://invites.example/"))
             .client(httpClient)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -144,6 +152,7 @@ object NetworkManager {
         retrofitGeneral = Retrofit.Builder()
             .baseUrl(host("https://settings.example/"))
             .client(httpClientv2)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -152,6 +161,7 @@ object NetworkManager {
         retrofitGeneralNotification = Retrofit.Builder()
             .baseUrl(host("https://alerts.example/"))
             .client(httpClientv2)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
@@ -160,6 +170,7 @@ object NetworkManager {
         retrofitPayment = Retrofit.Builder()
             .baseUrl(host("https://billing.example/"))
             .client(httpClientv2)
+            .callbackExecutor(mainThread)
             .addConverterFactory(
                 GsonConverterFactory.create()
             )

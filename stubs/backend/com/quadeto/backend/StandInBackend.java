@@ -69,6 +69,7 @@ public final class StandInBackend {
     RewardEndpoints.register(this);
     SurveyEndpoints.register(this);
     AdsEndpoints.register(this);
+    ReferralEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -194,6 +195,7 @@ public final class StandInBackend {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
     RewardEndpoints.timeGift(user);
+    ReferralEndpoints.referralFields(user);
     return SurveyEndpoints.offer(user.deepCopy());
   }
 
@@ -347,6 +349,7 @@ public final class StandInBackend {
     config.addProperty("cyclicAdsInterval", 60_000);
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
+    ReferralEndpoints.introTexts(config);
     return ok(config);
   }
 }

@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+
 /**
  * Shared dispatchers; dispatcherCB is read through its getter on every access.
  */
 object CoroutineDispatchers {
 	@JvmStatic
-	val dispatcherB: CoroutineDispatcher = uc1.i
-	val dispatcherC: CoroutineDispatcher = au7.b
+	val dispatcherB: CoroutineDispatcher = Dispatchers.Default
+	val dispatcherC: CoroutineDispatcher = Dispatchers.Unconfined
 	@JvmStatic
-	val dispatcherCB: c04
-		get() = d04.c
+	val dispatcherCB: MainCoroutineDispatcher
+		get() = Dispatchers.Main
 	@JvmStatic
-	val dispatcherD: CoroutineDispatcher = bb1.c
+	val dispatcherD: CoroutineDispatcher = Dispatchers.IO
 }

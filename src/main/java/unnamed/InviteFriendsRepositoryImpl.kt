@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 object InviteFriendsRepositoryImpl : CoroutineScope {
 
     /**
-     * A getter, so getDispatcherD() is called on every access rather than once. The request
+     * A getter, so dispatcherD is read on every access rather than once. The request
      * methods below never use this context; each launches in the dispatcher its caller passes.
      */
     override val coroutineContext: CoroutineContext
-        get() = CoroutineDispatchers.getDispatcherD()
+        get() = CoroutineDispatchers.dispatcherD
 
     /**
      * Each request method follows the same pattern: it forwards param unchanged and hands the

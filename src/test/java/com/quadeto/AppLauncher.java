@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.quadeto.backend.StandInBackend;
+import com.quadeto.shared.viewModel.SharedViewModel;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import unnamed.Analytics;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
- * -Dsteps (click|type|back|wait|answer), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * -Dsteps (click|type|back|wait|answer|device), printing and shooting after each. PNGs go to -Dshots (target/shots).
  * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
  * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */
@@ -101,6 +102,7 @@ public class AppLauncher {
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
         case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;
+        case "device": device(p[1], p.length > 2 && p[2].equals("referred")); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -136,6 +138,18 @@ public class AppLauncher {
     if (asked == null) throw new IllegalStateException("no activity started for a result");
     Intent data = account == null ? null : SignInHubActivity.result(account[0], account.length > 1 ? account[1] : null);
     shadowOf(current).receiveResult(asked.intent, resultCode, data);
+  }
+
+  /**
+   * The app starts anew on the device with that id (its user logs in); "referred" gives that device's
+   * first login the user shown now as its referrer, as a referral link would.
+   */
+  private void device(String id, boolean referred) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    if (referred) new SharedViewModel().persistReferrerId(Analytics.INSTANCE.currentUser().getId());
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    current.finish();
+    start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */

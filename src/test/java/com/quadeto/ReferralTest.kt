@@ -6,12 +6,14 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.applovin.sdk.AppLovinSdk
 import com.quadeto.backend.StandInBackend
 import com.quadeto.inviteFriend.view.InviteFriend1Fragment
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.inviteFriend.view.InviteFriendIntroFragment
+import com.quadeto.inviteFriend.view.InviteFriendNewFragment
 import com.quadeto.inviteFriend.view.ReferralGiftsFragment
 import com.quadeto.inviteFriend.viewModel.InviteFriendViewModel
 import com.quadeto.shared.view.DefaultActivity
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.Analytics
 import unnamed.MonetizationManager
@@ -82,6 +85,12 @@ class ReferralTest {
     private fun row(list: RecyclerView, position: Int): View {
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Settles until the condition holds (the module's requests answer on coroutines the settle does not see). */
+    private fun until(condition: () -> Boolean) {
+        repeat(50) { if (!condition()) settle(100) }
+        assertTrue(condition())
     }
 
     private fun user(id: String) = backend.users.getValue(id)
@@ -171,5 +180,30 @@ class ReferralTest {
         assertEquals(View.VISIBLE, gifts.binding.noGiftsDescText.visibility)
         assertEquals("0", user(second)["giftsFromReferrals"].asString)
         assertEquals(10 + 10, user(second)["credits"].asInt) // the ad's coins and the gift's
+    }
+
+    @Test
+    fun theInviteModuleCollectsAGiftAfterTheAdAndSendsOneBack() {
+        mainScreen("device-a")
+        val first = Analytics.user!!.id!!
+        mainScreen("device-b", referrer = first)
+        mainScreen("device-a")
+        InviteFriendViewModel().sendGiftToReferral(Analytics.user!!.id!!.let { backend.users.keys.first { k -> k != it } })
+        settle()
+        val activity = mainScreen("device-b")
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragmentHolderLayout, InviteFriendNewFragment()).commitNow()
+        until { activity.findViewById<RecyclerView>(R.id.invRvGiftFriend)?.adapter?.itemCount == 1 }
+        val gifts = activity.findViewById<RecyclerView>(R.id.invRvGiftFriend)
+
+        row(gifts, 0).findViewById<View>(R.id.btnCollect).performClick()
+        until { gifts.adapter!!.itemCount == 0 }
+        assertEquals(10 + 10, user(Analytics.user!!.id!!)["credits"].asInt) // the ad's coins and the gift's
+
+        row(activity.findViewById(R.id.rvSuggested), 0).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until { user(first)["giftsFromReferrals"].asString == "1" }
+        activity.findViewById<View>(R.id.btnSeeBenefits).performClick()
+        assertEquals("InviteTutorialActivity", shadowOf(app).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
     }
 }

@@ -49,7 +49,7 @@ class FriendsFragment :
     override fun onReminder(userId: String) {
         // Observed with the fragment as owner, not viewLifecycleOwner, so the result still arrives
         // if the view is torn down first.
-        viewModel.sendGiftToReferral(userId).observe(
+        viewModel.onReminder(userId).observe(
             this,
             newObserver(
                 success = {

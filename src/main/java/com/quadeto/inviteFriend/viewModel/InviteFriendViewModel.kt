@@ -48,8 +48,11 @@ class InviteFriendViewModel : ViewModel() {
         return liveData
     }
 
+    /** A reminder to an invited friend is a gift: it counts down as one. */
+    fun onReminder(userId: String) = sendGiftToReferral(userId)
+
     /**
-     * The invited friends who sent the user a gift that is not collected yet.
+     * The friends (referrals or referrer) who sent the user a gift that is not collected yet.
      */
     fun referralsSendedGifts(): MutableLiveData<Result<MutableList<ReferralUser>>> {
         val liveData = MutableLiveData<Result<MutableList<ReferralUser>>>()

@@ -43,6 +43,7 @@ import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
 import unnamed.DialogListener
+import unnamed.EventBuilder
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
@@ -347,6 +348,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
     /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */
     fun initWithdrawLib() {
         (topFragment as? BaseFragment<*>)?.onWithdrawLibInitCompleted()
+    }
+
+    /** Starts the invite-friends module; the screens waiting for it go on once its config is in. */
+    fun initInviteFriendLib() {
+        EventBuilder.init(this) {
+            supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().forEach { it.onInviteLibInitCompleted() }
+        }
     }
 
     /** Looks for a loaded auto ad every second; the first one found shows the auto-ad button. */

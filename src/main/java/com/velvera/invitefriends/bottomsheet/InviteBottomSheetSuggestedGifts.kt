@@ -54,7 +54,7 @@ internal class InviteBottomSheetSuggestedGifts : InviteBaseBottomSheet(),
             }
         }
     }
-    private var isFrom: Int = 0 //0 = onSend, 1 = suggestedSend, 2 = onReceive
+    internal var isFrom: Int = 0 //0 = onSend, 1 = suggestedSend, 2 = onReceive
     private var model: InviteSuggestedUser? = null
     private var bean: InviteGifts? = null
 
@@ -229,7 +229,7 @@ internal class InviteBottomSheetSuggestedGifts : InviteBaseBottomSheet(),
         mBinding.adapterGiftFriendsList?.submitList(data.gifts)
         // The empty text appears only when both the new gifts list and the adapter's list are
         // empty.
-        if (data.gifts.isNullOrEmpty() && mBinding.adapterGiftFriendsList?.list.isNullOrEmpty()) {
+        if (data.gifts.isNullOrEmpty() && mBinding.adapterGiftFriendsList?.getList().isNullOrEmpty()) {
             mBinding.txtNoData.showView()
             mBinding.invRvGiftFriend.hideView()
         } else {

@@ -1,0 +1,4 @@
+package com.velvera.invitefriends.model
+
+/** The module's referral overview screen; no screen of the tree reads it. */
+class InviteReferralGeneralScreenInfo

@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
- * -Dsteps (click|type|back|wait|answer|device), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * -Dsteps (click|type|back|wait|answer), printing and shooting after each. PNGs go to -Dshots (target/shots).
  * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
  * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */

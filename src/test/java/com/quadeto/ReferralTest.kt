@@ -95,6 +95,17 @@ class ReferralTest {
 
     private fun user(id: String) = backend.users.getValue(id)
 
+    /** A first user and a second one logged in with the first's referrer (the first sends it a gift when asked). */
+    private fun friends(gift: Boolean = false): Pair<String, String> {
+        mainScreen("device-a")
+        val first = Analytics.user!!.id!!
+        mainScreen("device-b", referrer = first)
+        val second = Analytics.user!!.id!!
+        if (gift) mainScreen("device-a").also { InviteFriendViewModel().sendGiftToReferral(second); settle() }
+        InviteFriendViewModel().setSeenInviteFriendIntro()
+        return first to second
+    }
+
     @Test
     fun aNewUserSeesTheTutorialOnceAndNoReferralsOrGifts() {
         val activity = mainScreen("device-a")
@@ -120,11 +131,7 @@ class ReferralTest {
 
     @Test
     fun theOverviewListsTheReferralAndASentGiftCountsDown() {
-        mainScreen("device-a")
-        val first = Analytics.user!!.id!!
-        mainScreen("device-b", referrer = first)
-        val second = Analytics.user!!.id!!
-        InviteFriendViewModel().setSeenInviteFriendIntro()
+        val (first, second) = friends()
         val overview = referralTab(mainScreen("device-a"))!!
 
         overview.binding.copyHolder.performClick()
@@ -132,9 +139,8 @@ class ReferralTest {
         assertEquals("https://invites.example/r/$first", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("10%", overview.binding.percentTextView.text.toString())
         overview.binding.referralsTextView.performClick()
-        val send = row(overview.binding.referralsRecyclerView, 0).findViewById<TextView>(R.id.sendGiftButton)
         assertEquals(1, overview.binding.referralsRecyclerView.adapter!!.itemCount)
-        send.performClick()
+        row(overview.binding.referralsRecyclerView, 0).findViewById<View>(R.id.sendGiftButton).performClick()
         settle()
         val sent = row(overview.binding.referralsRecyclerView, 0).findViewById<TextView>(R.id.sendGiftButton)
         assertFalse(sent.isEnabled)
@@ -152,14 +158,7 @@ class ReferralTest {
 
     @Test
     fun theReferralCollectsTheGiftAfterTheAdAndAFailedAdLeavesIt() {
-        mainScreen("device-a")
-        val first = Analytics.user!!.id!!
-        mainScreen("device-b", referrer = first)
-        val second = Analytics.user!!.id!!
-        mainScreen("device-a")
-        InviteFriendViewModel().sendGiftToReferral(second)
-        settle()
-        InviteFriendViewModel().setSeenInviteFriendIntro()
+        val second = friends(gift = true).second
         val activity = mainScreen("device-b")
         referralTab(activity)!!.binding.giftAnimation.performClick()
         settle()
@@ -184,12 +183,7 @@ class ReferralTest {
 
     @Test
     fun theInviteModuleCollectsAGiftAfterTheAdAndSendsOneBack() {
-        mainScreen("device-a")
-        val first = Analytics.user!!.id!!
-        mainScreen("device-b", referrer = first)
-        mainScreen("device-a")
-        InviteFriendViewModel().sendGiftToReferral(Analytics.user!!.id!!.let { backend.users.keys.first { k -> k != it } })
-        settle()
+        val (first, second) = friends(gift = true)
         val activity = mainScreen("device-b")
         activity.supportFragmentManager.beginTransaction().add(R.id.fragmentHolderLayout, InviteFriendNewFragment()).commitNow()
         until { activity.findViewById<RecyclerView>(R.id.invRvGiftFriend)?.adapter?.itemCount == 1 }
@@ -197,7 +191,7 @@ class ReferralTest {
 
         row(gifts, 0).findViewById<View>(R.id.btnCollect).performClick()
         until { gifts.adapter!!.itemCount == 0 }
-        assertEquals(10 + 10, user(Analytics.user!!.id!!)["credits"].asInt) // the ad's coins and the gift's
+        assertEquals(10 + 10, user(second)["credits"].asInt) // the ad's coins and the gift's
 
         row(activity.findViewById(R.id.rvSuggested), 0).performClick()
         settle()

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mapper of the invite-friends module, listed by com.quadeto.DataBinderMapperImpl. The module has
- * no binding class in the tree, so it maps no layout; a binding added to this package is
- * registered here.
+ * Mapper of the invite-friends module, listed by com.quadeto.DataBinderMapperImpl. The module's
+ * bindings are view bindings, inflated by themselves, so it maps no layout; a data binding added to
+ * this package is registered here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.quadeto.backend.StandInBackend;
+import com.quadeto.shared.viewModel.SharedViewModel;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import unnamed.Analytics;
@@ -115,6 +116,7 @@ public class AppLauncher {
         case "wait": idle(Long.parseLong(p[1])); break;
         case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;
         case "permit": permit("yes".equals(p[1])); break;
+        case "device": device(p[1], p.length > 2 && p[2].equals("referred")); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -183,6 +185,18 @@ public class AppLauncher {
     int[] results = new int[asked.requestedPermissions.length];
     Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
     current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+  }
+
+  /**
+   * The app starts anew on the device with that id (its user logs in); "referred" gives that device's
+   * first login the user shown now as its referrer, as a referral link would.
+   */
+  private void device(String id, boolean referred) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    if (referred) new SharedViewModel().persistReferrerId(Analytics.INSTANCE.currentUser().getId());
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    current.finish();
+    start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
   /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */

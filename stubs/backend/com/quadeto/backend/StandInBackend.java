@@ -79,6 +79,7 @@ public final class StandInBackend {
     RadioEndpoints.register(this);
     WalletEndpoints.register(this);
     WatchEndpoints.register(this);
+    ReferralEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }
@@ -205,6 +206,7 @@ public final class StandInBackend {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
     RewardEndpoints.timeGift(user);
+    ReferralEndpoints.referralFields(user);
     return SurveyEndpoints.offer(user.deepCopy());
   }
 
@@ -359,6 +361,7 @@ public final class StandInBackend {
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
     config.add("categories", PlaylistEndpoints.categories());
+    ReferralEndpoints.introTexts(config);
     return ok(config);
   }
 }

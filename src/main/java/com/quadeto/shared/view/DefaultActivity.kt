@@ -48,6 +48,7 @@ import unnamed.ContextHelper
 import unnamed.DashboardListener
 import unnamed.DialogListener
 import unnamed.FaceTecManager
+import unnamed.EventBuilder
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
@@ -419,6 +420,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
                 environment = getPackageInfoCompat(packageName).versionName) {}
         }
         (topFragment as? BaseFragment<*>)?.onWithdrawLibInitCompleted()
+    }
+
+    /** Starts the invite-friends module; the screens waiting for it go on once its config is in. */
+    fun initInviteFriendLib() {
+        EventBuilder.init(this) {
+            supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>().forEach { it.onInviteLibInitCompleted() }
+        }
     }
 
     /** Looks for a loaded auto ad every second; the first one found shows the auto-ad button. */

@@ -27,6 +27,8 @@ import com.velvera.offerwall.utility.OfferNetworkManager
 import com.velvera.offerwall.viewmodel.OfferReferralFriendsViewModel
 import com.ironsource.mediationsdk.IronSource
 import com.tapjoy.Tapjoy
+import com.theoremreach.TheoremReach
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -136,19 +138,19 @@ object OfferWallManager {
 
         Glide.with(activity)
             .load(data.offerOnFocusImage)
-            .P0()
+            .preload()
 
         Glide.with(activity)
             .load(data.topLayerImageOne)
-            .P0()
+            .preload()
 
         Glide.with(activity)
             .load(data.topLayerImageTwo)
-            .P0()
+            .preload()
 
         Glide.with(activity)
             .load(data.topLayerImageThree)
-            .P0()
+            .preload()
     }
 
     /**
@@ -193,11 +195,11 @@ object OfferWallManager {
             body.put("userId", builder!!.userId)
             body.put("packageName", builder!!.packageName)
             activity.lifecycleScope.launch {
-                val dispatcher = tl1.b()
+                val dispatcher = Dispatchers.IO
                 OfferApiRepository.getReferralConfig(
                     body,
                     dispatcher,
-                    object : OfferApiCallback<OfferObjectBaseModel<OfferWallConfigModel>> {
+                    object : ErrorCallback2<OfferObjectBaseModel<OfferWallConfigModel>> {
                         override fun onError(message: String, errorCode: Int, throwable: Throwable?) {
                             onError()
                         }
@@ -241,11 +243,11 @@ object OfferWallManager {
             body.put("packageName", builder!!.packageName)
 
             activity.lifecycleScope.launch {
-                val dispatcher = tl1.b()
+                val dispatcher = Dispatchers.IO
                 OfferApiRepository.getReferralInfo(
                     body,
                     dispatcher,
-                    object : OfferApiCallback<OfferObjectBaseModel<OfferWallInfoModel>> {
+                    object : ErrorCallback2<OfferObjectBaseModel<OfferWallInfoModel>> {
                         override fun onError(message: String, errorCode: Int, throwable: Throwable?) {
                             errorCallback()
                         }
@@ -813,7 +815,7 @@ object OfferWallManager {
      * Tapjoy and IronSource are told about the resume before the refetch check runs.
      */
     fun onActivityResume(activity: Activity) {
-        dh7.C().f0(activity)
+        TheoremReach.onResume(activity)
         Tapjoy.onActivityStart(activity)
         IronSource.onResume(activity)
         logEvent("OfferIronSourceOfferwallManager onResume(activity: Activity)")
@@ -843,7 +845,7 @@ object OfferWallManager {
      * Pairs with onActivityResume; the same SDKs receive the matching stop and pause calls.
      */
     fun onActivityPause(activity: Activity) {
-        dh7.C().e0()
+        TheoremReach.onPause()
         Tapjoy.onActivityStop(activity)
         IronSource.onPause(activity)
         logEvent("OfferIronSourceOfferwallManager onResume(activity: Activity)")
@@ -868,7 +870,7 @@ object OfferWallManager {
         // When getOfferSdk() returns null, the safe call yields null and toString() turns it into
         // the text "null". Providers then receive that text as the user id. Missing key or secret
         // becomes an empty string.
-        val userId: String = getOfferSdk()?.friendUserId.toString()
+        val userId: String = getOfferSdk()?.getFriendUserId().toString()
         val key = offerInitPropertiesModel.key ?: ""
         val secret = offerInitPropertiesModel.secret ?: ""
         val activity = this.builder!!.activity
@@ -1187,6 +1189,9 @@ object OfferWallManager {
             sdKInstance?.setFriendUserName(secret)
             sdKInstance?.setFriendPadding(timeoutLimit)
 
+            // From here on, every manager call that reads the builder uses this one; the fetches
+            // below read it, so it is registered before them.
+            OfferWallManager.setBuilder(this)
             // The view model is scoped to this activity and replaced on every build. Later manager
             // calls use the view model from the most recent build.
             OfferWallManager.referralViewModel =
@@ -1208,8 +1213,6 @@ object OfferWallManager {
                         { OfferWallManager.getInitCallback()?.onInitSuccess() },
                         { OfferWallManager.reportInitError(OfferErrorType.API_ERROR) })
                 })
-            // From here on, every manager call that reads the builder uses this one.
-            OfferWallManager.setBuilder(this)
             return this
         }
 

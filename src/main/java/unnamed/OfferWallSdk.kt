@@ -14,7 +14,7 @@ class OfferWallSdk(private val context: Context) {
          * Only the first call builds the instance. Later calls return that same instance and
          * ignore the context passed in.
          */
-        fun get(context: Context): OfferWallSdk? {
+        fun getInstance(context: Context): OfferWallSdk? {
             if (instance == null) instance =
                 OfferWallSdk(context)
             return instance
@@ -25,53 +25,53 @@ class OfferWallSdk(private val context: Context) {
      * A missing value reads as an empty string. The friend user id and auth code getters return
      * null instead.
      */
-    fun getLanguageCode() = OfferWallPrefs.get(context).getString("offer_language_code_pref") ?: ""
+    fun getLanguageCode() = OfferWallPrefs.getInstance(context).getString("offer_language_code_pref") ?: ""
 
     fun setLanguageCode(languageCode: String) =
-        OfferWallPrefs.get(context).putString2("offer_language_code_pref", languageCode)
+        OfferWallPrefs.getInstance(context).putString("offer_language_code_pref", languageCode)
 
-    fun getLanguageName() = OfferWallPrefs.get(context).getString("offer_language_name_pref") ?: ""
+    fun getLanguageName() = OfferWallPrefs.getInstance(context).getString("offer_language_name_pref") ?: ""
 
     fun setLanguageName(languageName: String) =
-        OfferWallPrefs.get(context).putString2("offer_language_name_pref", languageName)
+        OfferWallPrefs.getInstance(context).putString("offer_language_name_pref", languageName)
 
     fun getFriendPackageName() =
-        OfferWallPrefs.get(context).getString("offer_friend_package_name") ?: ""
+        OfferWallPrefs.getInstance(context).getString("offer_friend_package_name") ?: ""
 
     fun setFriendPackageName(packageName: String) =
-        OfferWallPrefs.get(context).putString2("offer_friend_package_name", packageName)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_package_name", packageName)
 
-    fun getFriendUserId() = OfferWallPrefs.get(context).getString("offer_friend_user_id")
+    fun getFriendUserId() = OfferWallPrefs.getInstance(context).getString("offer_friend_user_id")
 
     fun setFriendUserId(friendUserId: String?) =
-        OfferWallPrefs.get(context).putString2("offer_friend_user_id", friendUserId)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_user_id", friendUserId)
 
-    fun getFriendPadding() = OfferWallPrefs.get(context).getInt("offer_friend_padding")
+    fun getFriendPadding() = OfferWallPrefs.getInstance(context).getInt("offer_friend_padding")
 
     fun setFriendPadding(friendPadding: Int) =
-        OfferWallPrefs.get(context).putInt2("offer_friend_padding", friendPadding)
+        OfferWallPrefs.getInstance(context).putInt("offer_friend_padding", friendPadding)
 
     /**
      * Reads as true when the flag has never been stored.
      */
-    fun isProduction() = OfferWallPrefs.get(context).getBoolean("offer_is_production", true)
+    fun isProduction() = OfferWallPrefs.getInstance(context).getBoolean("offer_is_production", true)
 
     fun setProduction(isProduction: Boolean) =
-        OfferWallPrefs.get(context).putBoolean2("offer_is_production", isProduction)
+        OfferWallPrefs.getInstance(context).putBoolean("offer_is_production", isProduction)
 
-    fun getFriendAuthCode() = OfferWallPrefs.get(context).getString("offer_friend_auth_code")
+    fun getFriendAuthCode() = OfferWallPrefs.getInstance(context).getString("offer_friend_auth_code")
 
     fun setFriendAuthCode(friendAuthCode: String?) =
-        OfferWallPrefs.get(context).putString2("offer_friend_auth_code", friendAuthCode)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_auth_code", friendAuthCode)
 
     fun setFriendUserName(userName: String) =
-        OfferWallPrefs.get(context).putString2("offer_friend_user_name", userName)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_user_name", userName)
 
     fun setFriendAppName(appName: String) =
-        OfferWallPrefs.get(context).putString2("offer_friend_app_name", appName)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_app_name", appName)
 
     fun setFriendVersionName(versionName: String) =
-        OfferWallPrefs.get(context).putString2("offer_friend_version_name", versionName)
+        OfferWallPrefs.getInstance(context).putString("offer_friend_version_name", versionName)
 
     /**
      * A null result is not cached, so prefs are reread on every call until a config parses. A
@@ -81,7 +81,7 @@ class OfferWallSdk(private val context: Context) {
         if (cachedOfferWallConfig == null) {
             cachedOfferWallConfig =
                 Gson().fromJson(
-                    OfferWallPrefs.get(context).getString("offer_wall_config"),
+                    OfferWallPrefs.getInstance(context).getString("offer_wall_config"),
                     OfferWallConfigModel::class.java
                 )
         }
@@ -94,7 +94,7 @@ class OfferWallSdk(private val context: Context) {
      */
     fun setOfferWallConfig(endPointConfigModel: OfferWallConfigModel?) {
         cachedOfferWallConfig = endPointConfigModel
-        OfferWallPrefs.get(context)
-            .putString2("offer_wall_config", Gson().toJson(endPointConfigModel))
+        OfferWallPrefs.getInstance(context)
+            .putString("offer_wall_config", Gson().toJson(endPointConfigModel))
     }
 }

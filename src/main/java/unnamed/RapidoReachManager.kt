@@ -39,6 +39,10 @@ class RapidoReachManager {
         // stub only
     }
 
+    fun showSurveys(activity: Activity) {
+        // stub only
+    }
+
     fun isEnabled(): Boolean {
         return enabled
     }

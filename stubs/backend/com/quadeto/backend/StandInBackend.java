@@ -73,6 +73,7 @@ public final class StandInBackend {
     PlaylistEndpoints.register(this);
     VideoEndpoints.register(this);
     RadioEndpoints.register(this);
+    OfferEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

@@ -10,15 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import com.quadeto.R;
 
 /**
- * Binding of offerwall_fragment (offer wall screen).
- * No code reads a view of it, so it has no view fields; the mapper still needs the
- * class to inflate the layout.
+ * Binding of offerwall_fragment (offer wall screen): the user's credits and the offers list.
  */
 public abstract class OfferwallFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView creditsTextView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView offersRecyclerView;
+
   protected OfferwallFragmentBinding(Object _bindingComponent,
       View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TextView creditsTextView,
+      androidx.recyclerview.widget.RecyclerView offersRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.creditsTextView = creditsTextView;
+    this.offersRecyclerView = offersRecyclerView;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import com.quadeto.BR;
 import com.quadeto.R;
 
 /**
- * Binds nothing: the layout has no expressions, only the tagged root.
+ * Binds nothing: the layout has no expressions; the credits and the offers list are found by id.
  */
 public class OfferwallFragmentBindingImpl extends OfferwallFragmentBinding {
   @Nullable
@@ -21,7 +21,9 @@ public class OfferwallFragmentBindingImpl extends OfferwallFragmentBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.creditsTextView, 1);
+    sViewsWithIds.put(R.id.offersRecyclerView, 2);
   }
 
   @NonNull
@@ -30,13 +32,14 @@ public class OfferwallFragmentBindingImpl extends OfferwallFragmentBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public OfferwallFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private OfferwallFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent,
         root,
-        0);
+        0, (android.widget.TextView) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

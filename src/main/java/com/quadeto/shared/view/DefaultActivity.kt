@@ -26,6 +26,7 @@ import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
+import com.quadeto.offers.view.OffersFragment
 import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.radio.view.RadioFragment
 import com.quadeto.radio.view.RadioLibraryFragment
@@ -47,10 +48,15 @@ import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
 import unnamed.DialogListener
+import unnamed.FacebookInfo
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
 import unnamed.MonetizationManager
+import unnamed.OfferErrorType
+import unnamed.OfferInitCallback
+import unnamed.OfferWallManager
+import unnamed.OffersTabListener
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.PermissionUtil
@@ -301,13 +307,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
         val containerId = containers.getValue(tab).id
         if (supportFragmentManager.findFragmentById(containerId) == null) {
-            // OffersFragment needs the offer-wall module, so that tab has no root screen yet.
             val root: Fragment? = when (tab) {
                 VelveraBottomNavigationView.Tab.SUGGESTED -> SuggestedFragment()
                 VelveraBottomNavigationView.Tab.LIBRARY -> LibraryFragment()
                 VelveraBottomNavigationView.Tab.RADIO -> RadioLibraryFragment()
                 VelveraBottomNavigationView.Tab.REFERRAL -> InviteFriendFragment()
-                VelveraBottomNavigationView.Tab.OFFERS -> null
+                VelveraBottomNavigationView.Tab.OFFERS -> OffersFragment()
             }
             root?.let { supportFragmentManager.beginTransaction().add(containerId, it).commitNow() }
         }
@@ -388,6 +393,30 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
             binding.velveraRadioPlayView.visibility = View.VISIBLE
             player.setRadiosToPlay(radio, radios)
             player.expand()
+        }
+    }
+
+    /** The OFFERS tab's screen, told when the offer wall it asked for (initLib) is ready. */
+    private var offersListener: OffersTabListener? = null
+
+    fun setOnOffersPresentedListener(listener: OffersTabListener) {
+        offersListener = listener
+    }
+
+    /** Builds the offer wall for the session's user; once its backend has the user's offers, the OFFERS tab places it. */
+    fun initLib() {
+        OfferWallManager.setInitCallback(object : OfferInitCallback {
+            override fun onInitSuccess() {
+                offersListener?.onLibInitCompleted()
+            }
+
+            override fun onInitError(errorType: OfferErrorType) {}
+        })
+        OfferWallManager.createBuilder {
+            activity = this@DefaultActivity
+            userId = Analytics.user?.id ?: ""
+            packageName = this@DefaultActivity.packageName
+            language = FacebookInfo.getLanguage(this@DefaultActivity).lowercase()
         }
     }
 

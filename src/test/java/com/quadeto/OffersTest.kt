@@ -1,0 +1,98 @@
+package com.quadeto
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quadeto.backend.StandInBackend
+import com.quadeto.offers.view.OffersFragment
+import com.quadeto.shared.view.DefaultActivity
+import com.quadeto.shared.viewModel.SharedViewModel
+import com.quadeto.splash.viewModel.SplashViewModel
+import com.velvera.offerwall.fragment.OfferWallFragment
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.Analytics
+import unnamed.NetworkManager
+
+/** The OFFERS tab: the offer wall, the offers and surveys lists, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OffersTest {
+
+    private val backend = StandInBackend("27.4", "27.4")
+    private val screen = Robolectric.buildActivity(DefaultActivity::class.java)
+    private lateinit var activity: DefaultActivity
+
+    @Before
+    fun reachTheTabs() {
+        System.setProperty("quadeto.backend", backend.url())
+        NetworkManager.init()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-a")
+        SplashViewModel().saveLangAndCurrLocally("EN", "USD")
+        SharedViewModel().setIsAcceptTerms(true)
+        activity = screen.setup().get().also { AppLauncher.settle() }
+        repeat(3) { tap(activity.findViewById(R.id.skipButton)) }
+    }
+
+    @After
+    fun stop() {
+        screen.pause().stop().destroy()
+        System.clearProperty("quadeto.backend")
+        backend.stop()
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        AppLauncher.settle()
+    }
+
+    private fun wallRows(): Map<String, View> {
+        val list = activity.findViewById<RecyclerView>(R.id.offersRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .associateBy { it.findViewById<TextView>(R.id.offerTitleTextView).text.toString() }
+    }
+
+    @Test
+    fun theWallListsTheUsersOffersAndAnOfferOpensTheLinkItsStartGives() {
+        tap(activity.findViewById(R.id.offersTab))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.offersTabContainer) is OffersFragment)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_offer) is OfferWallFragment)
+        val rows = wallRows()
+        assertTrue(rows.keys.containsAll(listOf("Puzzle Land", "Shop Smart")))
+        assertEquals("+500  0/2", rows.getValue("Puzzle Land").findViewById<TextView>(R.id.offerCreditsTextView).text.toString())
+
+        tap(rows.getValue("Puzzle Land"))
+        // No browser is installed here, so the view intent goes through the chooser.
+        val opened = shadowOf(activity).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://offers.example/start?offer=puzzle-land&user=${Analytics.user?.id}", opened.dataString)
+
+        // Back from the browser the wall asks again; a second start counts the offer's first step.
+        screen.pause().resume(); AppLauncher.settle()
+        tap(wallRows().getValue("Puzzle Land"))
+        screen.pause().resume(); AppLauncher.settle()
+        assertEquals("+500  1/2", wallRows().getValue("Puzzle Land").findViewById<TextView>(R.id.offerCreditsTextView).text.toString())
+
+        // The backend refuses a user it does not know: an alert, and no link opens.
+        shadowOf(activity).clearNextStartedActivities()
+        backend.users.clear()
+        tap(wallRows().getValue("Shop Smart"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}

@@ -80,6 +80,7 @@ public final class StandInBackend {
     WalletEndpoints.register(this);
     WatchEndpoints.register(this);
     ReferralEndpoints.register(this);
+    OfferEndpoints.register(this);
     server.start();
     System.out.println("[stand-in] serving on " + url() + " (current version " + currentVersion + ", minimum " + minVersion + ")");
   }

@@ -26,6 +26,7 @@ import com.quadeto.base.view.BaseFragment
 import com.quadeto.databinding.ActivityDefaultBinding
 import com.quadeto.inviteFriend.view.InviteFriendFragment
 import com.quadeto.library.view.LibraryFragment
+import com.quadeto.offers.view.OffersFragment
 import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.radio.view.RadioFragment
 import com.quadeto.radio.view.RadioLibraryFragment
@@ -49,10 +50,15 @@ import unnamed.DashboardListener
 import unnamed.DialogListener
 import unnamed.FaceTecManager
 import unnamed.EventBuilder
+import unnamed.FacebookInfo
 import unnamed.FragmentNavigator
 import unnamed.Holder
 import unnamed.IntroEventsListener
 import unnamed.MonetizationManager
+import unnamed.OfferErrorType
+import unnamed.OfferInitCallback
+import unnamed.OfferWallManager
+import unnamed.OffersTabListener
 import unnamed.OnBottomNavigationEventsListener
 import unnamed.OnEventsListener
 import unnamed.PermissionUtil
@@ -321,13 +327,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
         val containerId = containers.getValue(tab).id
         if (supportFragmentManager.findFragmentById(containerId) == null) {
-            // OffersFragment needs the offer-wall module, so that tab has no root screen yet.
             val root: Fragment? = when (tab) {
                 VelveraBottomNavigationView.Tab.SUGGESTED -> SuggestedFragment()
                 VelveraBottomNavigationView.Tab.LIBRARY -> LibraryFragment()
                 VelveraBottomNavigationView.Tab.RADIO -> RadioLibraryFragment()
                 VelveraBottomNavigationView.Tab.REFERRAL -> InviteFriendFragment()
-                VelveraBottomNavigationView.Tab.OFFERS -> null
+                VelveraBottomNavigationView.Tab.OFFERS -> OffersFragment()
             }
             root?.let { supportFragmentManager.beginTransaction().add(containerId, it).commitNow() }
         }
@@ -411,7 +416,30 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
     }
 
-    /** The wallet library keeps no state of its own to set up, so the screen that asked goes on. */
+    /** The OFFERS tab's screen, told when the offer wall it asked for (initLib) is ready. */
+    private var offersListener: OffersTabListener? = null
+
+    fun setOnOffersPresentedListener(listener: OffersTabListener) {
+        offersListener = listener
+    }
+
+    /** Builds the offer wall for the session's user; once its backend has the user's offers, the OFFERS tab places it. */
+    fun initLib() {
+        OfferWallManager.setInitCallback(object : OfferInitCallback {
+            override fun onInitSuccess() {
+                offersListener?.onLibInitCompleted()
+            }
+
+            override fun onInitError(errorType: OfferErrorType) {}
+        })
+        OfferWallManager.createBuilder {
+            activity = this@DefaultActivity
+            userId = Analytics.user?.id ?: ""
+            packageName = this@DefaultActivity.packageName
+            language = FacebookInfo.getLanguage(this@DefaultActivity).lowercase()
+        }
+    }
+
     /** Initialises the withdraw library and its face verification for the session's user, then tells the top screen. */
     fun initWithdrawLib() {
         Analytics.user?.id?.let { userId ->

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.gson.JsonObject
 import com.quadeto.backend.StandInBackend
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
@@ -16,6 +17,7 @@ import com.quadeto.splash.view.login.CreateAccountFragment
 import com.quadeto.splash.view.login.Intro2Fragment
 import com.quadeto.splash.view.login.IntroFragment
 import com.quadeto.splash.view.login.IntroductionFragment
+import com.quadeto.splash.view.login.PairingFragment
 import com.quadeto.splash.view.login.LoginFragment
 import com.quadeto.splash.view.login.VerifyAccountCodeFragment
 import com.quadeto.splash.viewModel.SplashViewModel
@@ -196,5 +198,25 @@ class OnboardingTest {
         tap(other.findViewById(R.id.nextButton))
         assertEquals(owner.id, Analytics.user!!.id)
         assertFalse(shown(other, LoginFragment::class.java))
+    }
+
+    @Test
+    fun anAccountTheBackendFoundIsShownForPairingAndNextLogsTheDeviceIn() {
+        SharedViewModel().setIsAcceptTerms(true)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-b")
+        start()
+        val owner = Analytics.user!!.id
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-a")
+        start()
+        backend.accounts["ana@gmail.com"] = JsonObject().apply { addProperty("userId", owner) }
+        backend.users.getValue(Analytics.user!!.id).addProperty("foundSiteUserEmail", "ana@gmail.com")
+        val activity = start()
+        val pairing = activity.supportFragmentManager.fragments.filterIsInstance<PairingFragment>().single().requireView()
+        assertTrue(pairing.findViewById<TextView>(R.id.accountFoundTextView).text.contains("ana@gmail.com"))
+        val logins = backend.served.count { it == "/loginEstablished" }
+        tap(pairing.findViewById(R.id.nextButton))
+        assertEquals(logins + 1, backend.served.count { it == "/loginEstablished" })
+        assertEquals(owner, Analytics.user!!.id)
+        assertFalse(shown(activity, PairingFragment::class.java))
     }
 }

@@ -193,6 +193,16 @@ public final class StandInBackend {
       return user.get("id").getAsString();
     });
     JsonObject user = users.get(id);
+    // A site account found for the device's user (foundSiteUserEmail) is announced at one login; the next pairs the device with it.
+    JsonObject found = accounts.get(text(user, "foundSiteUserEmail"));
+    if (found != null && user.has("foundAnnounced")) {
+      user.remove("foundSiteUserEmail");
+      id = found.get("userId").getAsString();
+      userIdByDevice.put(device, id);
+      user = users.get(id);
+    } else if (found != null) {
+      user.addProperty("foundAnnounced", true);
+    }
     JsonObject reply = new JsonObject();
     reply.add("user", loggedIn(user));
     String session = UUID.randomUUID().toString().replace("-", "");

@@ -500,6 +500,14 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
         transaction.commitAllowingStateLoss()
     }
 
+    /** Places the fragment in the container of the given manager (a screen's own children or its parent's). */
+    fun navigate(fragment: Fragment, container: Int, addToBackStack: Boolean, manager: FragmentManager) {
+        val tag = fragment.javaClass.simpleName
+        val transaction = manager.beginTransaction().replace(container, fragment, tag)
+        if (addToBackStack) transaction.addToBackStack(tag)
+        transaction.commitAllowingStateLoss()
+    }
+
     fun showIntro(
         container: Int,
         addToBackStack: Boolean,

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrinix.data.attributes.view.AllOffersSocialFragment
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
 import com.quadeto.shared.view.DefaultActivity
@@ -94,5 +95,23 @@ class OffersTest {
         tap(wallRows().getValue("Shop Smart"))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun theOffersListFiltersByTab() {
+        tap(activity.findViewById(R.id.offersTab))
+        tap(wallRows().getValue("Shop Smart"))                      // started: in progress
+        repeat(3) { tap(wallRows().getValue("Puzzle Land")) }       // both steps done: completed
+        activity.fragmentNavigator.showFragment(AllOffersSocialFragment.create(), R.id.container_offer, false)
+        AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
+        fun shown(): List<String> {
+            val list = activity.findViewById<RecyclerView>(R.id.additionalOffersContainer)
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+        }
+        assertEquals(listOf("Puzzle Land", "Shop Smart"), shown())
+        tap(activity.findViewById(R.id.progressButton)); assertEquals(listOf("Shop Smart"), shown())
+        tap(activity.findViewById(R.id.completedButton)); assertEquals(listOf("Puzzle Land"), shown())
+        tap(activity.findViewById(R.id.allButton)); assertEquals(listOf("Puzzle Land", "Shop Smart"), shown())
     }
 }

@@ -47,6 +47,82 @@ final class OfferEndpoints {
     };
     b.route("/startOffer", start);
     b.route("/startServerSideOffer", start);
+    // The offers screens' lists: the same offers and progress, in the app's {status, result} envelope.
+    b.route("/getOfferwallForUserNewStyle", (headers, body) -> {
+      JsonObject user = b.sessionUser(headers, body);
+      if (user == null) return StandInBackend.error(401, "no session for this user");
+      JsonArray offers = new JsonArray();
+      for (JsonElement e : o.catalogue.getAsJsonArray("hotOffers"))
+        if (e.getAsJsonObject().has("totalSteps")) offers.add(o.option(user, e.getAsJsonObject()));
+      return StandInBackend.ok(offers);
+    });
+    b.route("/getIntroOffer", (headers, body) -> {
+      JsonObject user = b.sessionUser(headers, body);
+      if (user == null) return StandInBackend.error(401, "no session for this user");
+      JsonObject header = new JsonObject();
+      header.addProperty("title", "Earn more");
+      header.addProperty("description", "Offers picked for you");
+      JsonObject intro = new JsonObject();
+      intro.add("header", header);
+      intro.add("offer", o.option(user, o.catalogue.getAsJsonArray("hotOffers").get(0).getAsJsonObject()));
+      return StandInBackend.ok(intro);
+    });
+    b.route("/updateOfferForApp", (headers, body) -> {
+      JsonObject user = b.sessionUser(headers, body);
+      if (user == null) return StandInBackend.error(401, "no session for this user");
+      JsonObject offer = o.byId(StandInBackend.text(body, "offerId"));
+      return offer == null ? StandInBackend.error(404, "no such offer") : StandInBackend.ok(o.option(user, offer));
+    });
+    b.route("/startSocialOffer", (headers, body) -> {
+      JsonObject user = b.sessionUser(headers, body);
+      if (user == null) return StandInBackend.error(401, "no session for this user");
+      JsonObject offer = o.byId(StandInBackend.text(body, "offerId"));
+      if (offer == null) return StandInBackend.error(404, "no such offer");
+      String id = offer.get("offerId").getAsString();
+      JsonObject progress = progress(user);
+      int done = progress.has(id) ? progress.get(id).getAsInt() : -1;
+      progress.addProperty(id, Math.min(offer.get("totalSteps").getAsInt(), done + 1));
+      JsonObject link = new JsonObject();
+      link.addProperty("url", "https://offers.example/start?offer=" + id + "&user=" + user.get("id").getAsString());
+      return StandInBackend.ok(link);
+    });
+  }
+
+    private JsonObject byId(String id) {
+    for (JsonElement e : catalogue.getAsJsonArray("hotOffers")) {
+      JsonObject offer = e.getAsJsonObject();
+      if (offer.get("offerId").getAsString().equals(id) && offer.has("totalSteps")) return offer;
+    }
+    return null;
+  }
+
+  /** An offer as the offers lists read it: started once it is registered, in progress until all its steps are done. */
+  private JsonObject option(JsonObject user, JsonObject offer) {
+    JsonObject progress = progress(user);
+    String id = offer.get("offerId").getAsString();
+    int total = offer.get("totalSteps").getAsInt();
+    int done = progress.has(id) ? progress.get(id).getAsInt() : -1;
+    JsonObject option = new JsonObject();
+    option.addProperty("id", id);
+    option.addProperty("title", offer.get("name").getAsString());
+    option.addProperty("description", offer.get("description").getAsString());
+    option.addProperty("detailedDescription", offer.get("description").getAsString());
+    option.addProperty("credits", offer.get("credits").getAsString());
+    option.addProperty("buttonText", "Start");
+    option.addProperty("isRegistered", done >= 0);
+    option.addProperty("isInProgress", done >= 0 && done < total);
+    option.addProperty("isCompleted", done >= total);
+    JsonArray steps = new JsonArray();
+    for (int i = 0; i < total; i++) {
+      JsonObject step = new JsonObject();
+      step.addProperty("title", "Step " + (i + 1));
+      step.addProperty("stepNumber", String.valueOf(i + 1));
+      step.addProperty("isCompleted", i < done);
+      step.addProperty("isNextHidden", i == total - 1);
+      steps.add(step);
+    }
+    option.add("steps", steps);
+    return option;
   }
 
   private static JsonObject progress(JsonObject user) {

@@ -19,6 +19,8 @@ import com.fenrinix.data.databinding.SurveyOptionViewBindingImpl;
 import com.fenrinix.data.databinding.SurveysListFragmentBindingImpl;
 import com.fenrinix.data.databinding.ViewOfferStepBindingImpl;
 import com.fenrinix.data.databinding.ViewRequirementBindingImpl;
+import com.fenrinix.data.databinding.VelveraOffersRegOptionFragmentBindingImpl;
+import com.fenrinix.data.databinding.OfferOptionIntroViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,8 +43,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SURVEYSLISTFRAGMENT = 9;
   private static final int LAYOUT_VIEWOFFERSTEP = 10;
   private static final int LAYOUT_VIEWREQUIREMENT = 11;
+  private static final int LAYOUT_VELVERAOFFERSREGOPTIONFRAGMENT = 12;
+  private static final int LAYOUT_OFFEROPTIONINTROVIEW = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.all_offers_fragment, LAYOUT_ALLOFFERSFRAGMENT);
@@ -56,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.surveys_list_fragment, LAYOUT_SURVEYSLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.view_offer_step, LAYOUT_VIEWOFFERSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.view_requirement, LAYOUT_VIEWREQUIREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.velvera_offers_reg_option_fragment, LAYOUT_VELVERAOFFERSREGOPTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.offer_option_intro_view, LAYOUT_OFFEROPTIONINTROVIEW);
   }
 
   @Override
@@ -140,6 +146,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_requirement is invalid. Received: " + tag);
         }
+        case LAYOUT_VELVERAOFFERSREGOPTIONFRAGMENT: {
+          if ("layout/velvera_offers_reg_option_fragment_0".equals(tag)) {
+            return new VelveraOffersRegOptionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for velvera_offers_reg_option_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_OFFEROPTIONINTROVIEW: {
+          if ("layout/offer_option_intro_view_0".equals(tag)) {
+            return new OfferOptionIntroViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_option_intro_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -174,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/all_offers_fragment_0", com.quadeto.R.layout.all_offers_fragment);
@@ -188,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/surveys_list_fragment_0", com.quadeto.R.layout.surveys_list_fragment);
       sKeys.put("layout/view_offer_step_0", com.quadeto.R.layout.view_offer_step);
       sKeys.put("layout/view_requirement_0", com.quadeto.R.layout.view_requirement);
+      sKeys.put("layout/velvera_offers_reg_option_fragment_0", com.quadeto.R.layout.velvera_offers_reg_option_fragment);
+      sKeys.put("layout/offer_option_intro_view_0", com.quadeto.R.layout.offer_option_intro_view);
     }
   }
 }

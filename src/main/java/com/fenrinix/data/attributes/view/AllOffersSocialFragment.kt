@@ -89,9 +89,9 @@ class AllOffersSocialFragment : BaseViewModelFragment<AttributesViewModel, AllOf
         viewModel.getOfferwallForUserNewStyle(AppConfig.countryCode(), AppConfig.languageCode())
             .observe(this, newObserver {
                 allSocialOffersAdapter = AllSocialOffersAdapter(
-                    offerClickListener = this,
+                    listener = this,
                     null,
-                    offers = it,
+                    offersList = it,
                     hexColorSurveyOptionBackground = hexColorSurveyOptionBackground,
                     hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground,
                     hexColorOptionText = hexColorOptionText,

@@ -11,7 +11,7 @@ import unnamed.IntroOffers
 import unnamed.OfferClickListener
 import unnamed.OfferItem
 import unnamed.OfferwallResponse
-import unnamed.OptionItem
+import unnamed.ListOptionItem as OptionItem
 
 /**
  * Flat list adapter for an offerwall screen; every source passed in is merged into one list once,

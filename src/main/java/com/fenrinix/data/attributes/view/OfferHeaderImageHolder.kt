@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.fenrinix.data.base.view.viewHolders.BaseViewHolder
 import com.fenrinix.data.databinding.OfferSocialOptionHeaderImageCellBinding
 import unnamed.HeaderItem
-import unnamed.OptionItem
+import unnamed.ListOptionItem as OptionItem
 
 /**
  * Header cell. Only HeaderItem data fills the image and texts; any other OptionItem only gets the

@@ -6,7 +6,7 @@ import com.fenrinix.data.base.view.viewHolders.BaseViewHolder
 import com.fenrinix.data.databinding.OfferOptionIntroViewBinding
 import unnamed.OfferClickListener
 import unnamed.OfferItem
-import unnamed.OptionItem
+import unnamed.ListOptionItem as OptionItem
 
 /**
  * Holder for highlighted offers. Colors come from the item itself and must be valid hex strings,

@@ -10,7 +10,7 @@ import com.fenrinix.data.databinding.OfferSocialOptionViewBinding
 import unnamed.ClickAnimator
 import unnamed.OfferClickListener
 import unnamed.OfferItem
-import unnamed.OptionItem
+import unnamed.ListOptionItem as OptionItem
 
 /**
  * Holder for regular offers. Item colors are parsed with parseColor, so a malformed hex value

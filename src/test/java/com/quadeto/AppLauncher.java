@@ -76,8 +76,9 @@ public class AppLauncher {
       StandInBackend backend = new StandInBackend(System.getProperty("backend.version", "27.4"), System.getProperty("backend.minVersion", "27.4"));
       System.setProperty("quadeto.backend", backend.url());
     }
-    boolean ok = new JUnitCore().run(Request.method(AppLauncher.class, "launch")).wasSuccessful();
-    System.exit(ok ? 0 : 1);
+    org.junit.runner.Result result = new JUnitCore().run(Request.method(AppLauncher.class, "launch"));
+    result.getFailures().forEach(f -> System.err.println(f.getTrace())); // the step that failed, and why
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   /** Creates the content providers of the manifest, which Robolectric leaves to the test (the process lifecycle's). */

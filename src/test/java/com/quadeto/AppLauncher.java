@@ -112,7 +112,7 @@ public class AppLauncher {
       String[] p = step.split(" ", 3);
       switch (p[0]) {
         case "click": click(find(step.substring(6).trim())); break;
-        case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); break;
+        case "type": ((EditText) find(p[1])).setText(p.length < 3 ? "" : p[2].equals("@code") ? System.getProperty("backend.lastCode") : p[2]); break;
         case "back": current.onBackPressed(); break;
         case "wait": idle(Long.parseLong(p[1])); break;
         case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;

@@ -281,6 +281,7 @@ public final class StandInBackend {
     String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
     codes.put(externalId, code);
     System.out.println("[stand-in] mail to " + externalId + ": your code is " + code);
+    System.setProperty("backend.lastCode", code); // the mailbox the launcher's `type <id> @code` reads
   }
 
   private JsonObject unverifiedAccount(String externalId) {

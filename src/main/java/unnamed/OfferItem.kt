@@ -31,7 +31,7 @@ class HeaderItem(val imageUrl: String? = null, val title: String? = null, val de
 }
 
 /** The intro block the backend gives: a header and one offer. */
-class IntroOffers(private val header: HeaderItem? = null, private val offer: Offer? = null) {
+class IntroOffers(private val header: HeaderItem? = null, private val offer: OfferOption? = null) {
     fun header() = header
     fun offer() = offer
 }

@@ -15,7 +15,7 @@ class OfferOption(
 ) : OfferItem {
     var id: String? = null
     var description: String? = null
-    var isSurvey: Boolean = false
+    var isSurvey: Boolean = type?.descriptionResId == com.quadeto.R.string.offer_description_surveys
     var imageUrl: String? = null
     var detailedDescription: String? = null
     var titleColor: String? = "#000000"

@@ -23,7 +23,7 @@ object SurveyProviderRegistry {
         if (available.put(type, isAvailable) != isAvailable) listeners.forEach { it(type, isAvailable) }
     }
 
-    private fun isAvailable(type: OfferDetailType) = available[type] == true
+    fun isAvailable(type: OfferDetailType) = available[type] == true
 
     fun isPollFishSurveyAvailable() = isAvailable(OfferDetailType.POLL_FISH)
     fun isTheoremResearchAvailable() = isAvailable(OfferDetailType.THEOREM_RESEARCH)

@@ -6,6 +6,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
@@ -102,8 +103,15 @@ class OffersTest {
         tap(activity.findViewById(R.id.offersTab))
         tap(wallRows().getValue("Shop Smart"))                      // started: in progress
         repeat(3) { tap(wallRows().getValue("Puzzle Land")) }       // both steps done: completed
-        activity.fragmentNavigator.showFragment(AllOffersSocialFragment.create(), R.id.container_offer, false)
-        AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
+        // Below the wall, the offers lists: the intro offer above the providers' list; the intro offer leads to the tabs.
+        screen.pause().resume(); AppLauncher.settle()
+        val intro = activity.findViewById<RecyclerView>(R.id.additionalOffersRecycler)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer) is AllOffersFragment)
+        intro.measure(0, 0); intro.layout(0, 0, 1000, 4000)
+        assertEquals(2, intro.childCount); tap(intro.getChildAt(1))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout) is AllOffersSocialFragment)
         fun shown(): List<String> {
             val list = activity.findViewById<RecyclerView>(R.id.additionalOffersContainer)
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)

@@ -21,6 +21,8 @@ import com.fenrinix.data.databinding.ViewOfferStepBindingImpl;
 import com.fenrinix.data.databinding.ViewRequirementBindingImpl;
 import com.fenrinix.data.databinding.VelveraOffersRegOptionFragmentBindingImpl;
 import com.fenrinix.data.databinding.OfferOptionIntroViewBindingImpl;
+import com.fenrinix.data.databinding.OfferOptionViewBindingImpl;
+import com.fenrinix.data.databinding.OfferOptionHeaderImageCellBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,8 +47,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWREQUIREMENT = 11;
   private static final int LAYOUT_VELVERAOFFERSREGOPTIONFRAGMENT = 12;
   private static final int LAYOUT_OFFEROPTIONINTROVIEW = 13;
+  private static final int LAYOUT_OFFEROPTIONVIEW = 14;
+  private static final int LAYOUT_OFFEROPTIONHEADERIMAGECELL = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.all_offers_fragment, LAYOUT_ALLOFFERSFRAGMENT);
@@ -62,6 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.view_requirement, LAYOUT_VIEWREQUIREMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.velvera_offers_reg_option_fragment, LAYOUT_VELVERAOFFERSREGOPTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.offer_option_intro_view, LAYOUT_OFFEROPTIONINTROVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.offer_option_view, LAYOUT_OFFEROPTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.quadeto.R.layout.offer_option_header_image_cell, LAYOUT_OFFEROPTIONHEADERIMAGECELL);
   }
 
   @Override
@@ -158,6 +164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for offer_option_intro_view is invalid. Received: " + tag);
         }
+        case LAYOUT_OFFEROPTIONVIEW: {
+          if ("layout/offer_option_view_0".equals(tag)) {
+            return new OfferOptionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_option_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_OFFEROPTIONHEADERIMAGECELL: {
+          if ("layout/offer_option_header_image_cell_0".equals(tag)) {
+            return new OfferOptionHeaderImageCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_option_header_image_cell is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -192,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/all_offers_fragment_0", com.quadeto.R.layout.all_offers_fragment);
@@ -208,6 +226,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_requirement_0", com.quadeto.R.layout.view_requirement);
       sKeys.put("layout/velvera_offers_reg_option_fragment_0", com.quadeto.R.layout.velvera_offers_reg_option_fragment);
       sKeys.put("layout/offer_option_intro_view_0", com.quadeto.R.layout.offer_option_intro_view);
+      sKeys.put("layout/offer_option_view_0", com.quadeto.R.layout.offer_option_view);
+      sKeys.put("layout/offer_option_header_image_cell_0", com.quadeto.R.layout.offer_option_header_image_cell);
     }
   }
 }

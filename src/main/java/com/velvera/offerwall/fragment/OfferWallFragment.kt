@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrinix.data.attributes.view.AllOffersHolderFragment
 import com.quadeto.R
 import com.quadeto.databinding.OfferwallFragmentBinding
 import com.velvera.offerwall.model.OfferHotOffersModel
@@ -17,7 +18,8 @@ import unnamed.OfferWallManager
 /**
  * The offer wall: the user's credits and the hot offers of the manager's info whose provider is
  * available, with the user's progress on each; a tap opens the offer through the manager. The info is
- * fetched again each time the wall comes back to the front (e.g. from an opened offer).
+ * fetched again each time the wall comes back to the front (e.g. from an opened offer). The offers and
+ * surveys lists follow below.
  */
 class OfferWallFragment : Fragment() {
     private var binding: OfferwallFragmentBinding? = null
@@ -27,6 +29,13 @@ class OfferWallFragment : Fragment() {
             binding = it
             it.offersRecyclerView.layoutManager = LinearLayoutManager(inflater.context)
         }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Below the hot offers: the offers and surveys lists (an intro offer leads to the tabbed list).
+        if (savedInstanceState == null)
+            childFragmentManager.beginTransaction().replace(R.id.fragmentScreenHolderLayout, AllOffersHolderFragment.create()).commit()
+    }
 
     override fun onResume() {
         super.onResume()

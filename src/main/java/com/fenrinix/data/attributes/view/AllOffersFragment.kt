@@ -14,18 +14,18 @@ import com.fenrinix.data.databinding.AllOffersFragmentBinding
 import unnamed.AppConfig
 import unnamed.BitLabsManager
 import unnamed.ConfigManager
-import unnamed.CpxResearchHelper
+import unnamed.CpxResearchManager
 import unnamed.FyberManager
 import unnamed.IronSourceManager
 import unnamed.MonlixManager
 import unnamed.OfferClickListener
 import unnamed.OfferOption
 import unnamed.OfferType
-import unnamed.OffertoroManager
-import unnamed.PollfishManager
+import unnamed.OfferToroManager
+import unnamed.PollfishManager2
 import unnamed.TapResearchHelper
 import unnamed.TapjoyManager
-import unnamed.VpnDetector
+import unnamed.VpnChecker
 
 /**
  * Hosts the offers list and routes a tapped offer to its provider's screen.
@@ -45,7 +45,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
 
     override fun onOfferClicked(offerOption: OfferOption) {
         context?.let { c ->
-            if (!AppConfig.isVpnCheckSkipped && VpnDetector.isVpnActive(c)) {
+            if (!AppConfig.isVpnCheckSkipped && VpnChecker.isVpnStrong(c)) {
                 FirebaseAnalytics.getInstance(c).logEvent("vpn_block_dialog") {
                     param("packageName", AppConfig.packageName)
                 }
@@ -84,7 +84,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
         // unhandled types also do nothing.
         when (offerOption.type) {
             OfferType.POLLFISH -> {
-                PollfishManager
+                PollfishManager2
                     .show()
             }
 
@@ -97,24 +97,24 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
             }
 
             OfferType.CPX_RESEARCH -> {
-                CpxResearchHelper.show()
+                CpxResearchManager.showSurveys()
             }
 
             OfferType.OFFERTORO -> {
                 activity?.let { activity ->
-                    OffertoroManager.instance()?.show(activity)
+                    OfferToroManager.showOffers(activity)
                 }
             }
 
             OfferType.TAP_JOY -> {
                 activity?.let { activity ->
-                    TapjoyManager.instance()?.show(activity)
+                    TapjoyManager.getInstance()?.showOffers(activity)
                 }
             }
 
             OfferType.BIT_LABS -> {
-                context?.let { context ->
-                    BitLabsManager.show(context)
+                activity?.let { activity ->
+                    BitLabsManager.showSurveys(activity)
                 }
             }
 

@@ -73,8 +73,8 @@ class AllOffersHolderFragment : BaseViewModelFragment<AttributesViewModel, AllOf
             // observer if the view is recreated.
             viewModel.getIntroOffer(AppConfig.countryCode(), AppConfig.languageCode()).observe(this, newObserver {
                 binding.additionalOffersRecycler.adapter = AllSocialOffersAdapter(
-                    offerClickListener = this,
-                    offer = it,
+                    listener = this,
+                    getIntroOffers = it,
                     hexColorSurveyOptionBackground = hexColorSurveyOptionBackground,
                     hexColorOfferwallOptionBackground = hexColorOfferwallOptionBackground,
                     hexColorOptionText = hexColorOptionText,

@@ -25,6 +25,9 @@ object AppConfig {
 
     val isVpnCheckSkipped = false
 
+    /** Surveys open without the VPN check only when this is set; it is not. */
+    fun isDirectSurveyEnabled() = false
+
     val packageName: String get() = BaseApplication.appContext.packageName
 
     /** Colours of the offers list's rows; offer walls are listed after the surveys. */

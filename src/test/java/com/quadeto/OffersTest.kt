@@ -8,8 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
+import com.fenrinix.data.attributes.view.SurveysListFragment
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
+import com.tapresearch.TapResearch
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.viewModel.SplashViewModel
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.Analytics
 import unnamed.NetworkManager
+import unnamed.SurveyManager
 
 /** The OFFERS tab: the offer wall, the offers and surveys lists, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +124,24 @@ class OffersTest {
         tap(activity.findViewById(R.id.progressButton)); assertEquals(listOf("Shop Smart"), shown())
         tap(activity.findViewById(R.id.completedButton)); assertEquals(listOf("Puzzle Land"), shown())
         tap(activity.findViewById(R.id.allButton)); assertEquals(listOf("Puzzle Land", "Shop Smart"), shown())
+    }
+
+    @Test
+    fun aSurveyProvidersAvailabilityAddsAndRemovesItsCell() {
+        tap(activity.findViewById(R.id.offersTab))                  // the wall's survey offer sets TapResearch up
+        // Nothing in the app places the surveys list yet: placed here with the app's survey options.
+        activity.fragmentNavigator.showFragment(SurveysListFragment().apply { surveysOptionsMap = SurveyManager.surveyOptions }, R.id.container_offer, false)
+        AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
+        fun cells(): List<String> {
+            val list = activity.findViewById<RecyclerView>(R.id.surveysRecyclerView)
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+        }
+        // Pollfish and TheoremReach were never set up: no cells; BitLabs has no check.
+        assertEquals(listOf("TapResearch", "BitLabs"), cells())
+        TapResearch.surveysAvailable = false; shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("BitLabs"), cells())
+        TapResearch.surveysAvailable = true; shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("BitLabs", "TapResearch"), cells())
     }
 }

@@ -12,7 +12,7 @@ import com.fenrinix.data.databinding.SurveyHeaderImageCellBinding
 import com.fenrinix.data.databinding.SurveyOptionViewBinding
 import unnamed.AppConfig
 import unnamed.ConfigManager
-import unnamed.PollfishHelper
+import unnamed.PollfishManager2
 import unnamed.SurveyClickListener
 import unnamed.SurveyItem
 import unnamed.SurveyOption
@@ -30,14 +30,14 @@ class SurveysListAdapter(private val listener: SurveyClickListener, private val 
     init {
         if(surveysOptionsMap != null) {
             val pollfishOption: SurveyOption? = surveysOptionsMap["pollfish"]
-            if(pollfishOption != null && PollfishHelper.isAvailable()) {
+            if(pollfishOption != null && PollfishManager2.isPollfishPresent()) {
                 pollfishOption.setProvider(SurveyProvider.POLLFISH)
                 surveysList.add(pollfishOption)
             }
         }
         if(surveysOptionsMap != null) {
             val theoremReachOption: SurveyOption? = surveysOptionsMap["theoremreach"]
-            if(theoremReachOption != null && ConfigManager.instance.isTheoremReachEnabled()) {
+            if(theoremReachOption != null && ConfigManager.instance().isTheoremReachEnabled()) {
                 theoremReachOption.setProvider(SurveyProvider.THEOREM_REACH)
                 surveysList.add(theoremReachOption)
             }
@@ -46,7 +46,7 @@ class SurveysListAdapter(private val listener: SurveyClickListener, private val 
             val tapresearchOption: SurveyOption? = surveysOptionsMap["tapResearch"]
             // The comparison with true also accepts a nullable Boolean result, which counts as
             // unavailable.
-            if(tapresearchOption != null && TapResearchHelper.isAvailable() == true) {
+            if(tapresearchOption != null && TapResearchHelper.isEnabled() == true) {
                 tapresearchOption.setProvider(SurveyProvider.TAP_RESEARCH)
                 surveysList.add(tapresearchOption)
             }
@@ -126,11 +126,11 @@ class SurveysListAdapter(private val listener: SurveyClickListener, private val 
                     val offer: SurveyOption = data
                     binding.title.text = offer.title
                     binding.creditsTextView.text = offer.credits
-                    if (AppConfig.isXpEnabled()) {
+                    if (AppConfig.isXpEarning) {
                         binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_xp_icon, 0)
                     } else binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_coin_rewarded, 0)
                     binding.root.setOnClickListener { listener.onButtonClick(offer) }
-                    if (AppConfig.isXpEnabled()) {
+                    if (AppConfig.isXpEarning) {
                         // Reward images alternate by position parity: even positions use the first
                         // image, odd positions the second.
                         when (position % 2 == 0) {

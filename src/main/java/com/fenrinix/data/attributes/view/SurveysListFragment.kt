@@ -12,9 +12,9 @@ import com.fenrinix.data.attributes.viewModel.AttributesViewModel
 import com.fenrinix.data.base.view.BaseViewModelFragment
 import com.fenrinix.data.databinding.SurveysListFragmentBinding
 import unnamed.AppConfig
-import unnamed.BitLabsHelper
+import unnamed.BitLabsManager
 import unnamed.ConfigManager
-import unnamed.PollfishHelper
+import unnamed.PollfishManager2
 import unnamed.SurveyAvailabilityListener
 import unnamed.SurveyClickListener
 import unnamed.SurveyManager
@@ -28,7 +28,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
     var surveysOptionsMap: Map<String, SurveyOption>? = null
 
-    companion object
+    companion object {}
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,
@@ -43,7 +43,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
     override fun onStart() {
         super.onStart()
-        if (AppConfig.isXpRewardMode()) {
+        if (AppConfig.isXpEarning) {
             binding.rewardsImage.setImageResource(R.drawable.ic_xp_header)
         } else {
             binding.rewardsImage.setImageResource(R.drawable.ic_survey_offer)
@@ -78,7 +78,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
         val prevFragment = fragmentManager?.findFragmentByTag(SurveyStartFragment::class.java.simpleName)
         prevFragment?.let{ frag ->  transaction?.remove(frag)}
         transaction?.addToBackStack(null)
-        SurveyStartFragment.getInstance().apply {
+        SurveyStartFragment.newInstance().apply {
             shouldHideCancelOption = true
             setListener(SurveyStartListener())
             transaction?.let {
@@ -103,9 +103,9 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
         // An active VPN blocks the survey: the block is logged with the package name and only an
         // alert is shown.
-        if (VpnChecker.isVpnActive(requireContext())) {
+        if (VpnChecker.isVpnStrong(requireContext())) {
             FirebaseAnalytics.getInstance(requireContext()).logEvent("vpn_block_dialog", Bundle().apply {
-                putString("packageName", AppConfig.currentPackageName())
+                putString("packageName", AppConfig.packageName)
             })
             showNeutralAlertDialog(getString(R.string.turn_off_vpn))
             return
@@ -117,18 +117,18 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
     fun openSurveyOption(surveyOption: SurveyOption) {
         when (surveyOption.provider) {
             SurveyProvider.POLLFISH -> {
-                PollfishHelper.show()
+                PollfishManager2.show()
             }
 
             SurveyProvider.THEOREM_REACH -> {
-                ConfigManager.getInstance().showSurvey()
+                ConfigManager.instance().showTheoremReach()
             }
 
             SurveyProvider.TAP_RESEARCH -> {
                 // Compared with true because isSurveyAvailable may return null; null is treated as
                 // unavailable.
-                if (TapResearchHelper.isSurveyAvailable() == true) {
-                    TapResearchHelper.showSurvey()
+                if (TapResearchHelper.isEnabled() == true) {
+                    TapResearchHelper.show()
                 } else {
                     // remove from list
                     val alAvailableOptions = surveysOptionsMap ?: return
@@ -143,8 +143,8 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
             }
 
             SurveyProvider.BIT_LABS -> {
-                val context = context ?: return
-                BitLabsHelper.show(context)
+                val activity = activity ?: return
+                BitLabsManager.showSurveys(activity)
             }
 
             else -> {}

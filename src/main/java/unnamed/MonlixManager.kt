@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.Activity
+import com.monlix.Monlix
 
-/** The offers list's side of the Monlix offer wall: none, as nothing in the app sets its SDK up. */
+/** The offers list's side of the Monlix offer wall: there while it has campaigns, and shows it. */
 class MonlixManager private constructor() {
-    fun show(activity: Activity) {}
+    fun show(activity: Activity) = Monlix.show(activity)
 
     companion object {
-        fun instance(): MonlixManager? = null
+        private val instance = MonlixManager()
+
+        fun instance(): MonlixManager? = instance.takeIf { Monlix.isAvailable() }
     }
 }

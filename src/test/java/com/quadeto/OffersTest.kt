@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
 import com.fenrinix.data.attributes.view.SurveysListFragment
+import com.monlix.Monlix
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
+import com.sysalin.ui.activities.OfferDetailsActivity
 import com.tapresearch.TapResearch
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
@@ -143,5 +145,27 @@ class OffersTest {
         assertEquals(listOf("BitLabs"), cells())
         TapResearch.surveysAvailable = true; shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("BitLabs", "TapResearch"), cells())
+    }
+
+    @Test
+    fun theMonlixRowOpensTheCampaignsDetailWhichOpensItsLink() {
+        Monlix.init(activity, "monlix-app", "user")
+        Monlix.campaigns = listOf("""{"title":"Dice Quest","description":"Play 3 days","url":"https://monlix.example/c/7","isMultiReward":true,
+            "requirements":[{"title":"Install","payout":"100"},{"title":"Day 3","payout":"400"}]}""")
+        tap(activity.findViewById(R.id.offersTab))
+        val lists = activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer)!!
+        val list = lists.requireView().findViewById<RecyclerView>(R.id.offersRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        tap((0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Monlix" })
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(OfferDetailsActivity::class.java.name, detail.component?.className)
+        val shown = Robolectric.buildActivity(OfferDetailsActivity::class.java, detail).setup().get()
+        assertEquals("Dice Quest", shown.findViewById<TextView>(R.id.adTitle).text.toString())
+        assertEquals(2, shown.findViewById<android.widget.LinearLayout>(R.id.stepsContainer).childCount)
+        shown.findViewById<View>(R.id.startOfferBtn).performClick()
+        val opened = shadowOf(shown).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        assertEquals("https://monlix.example/c/7", opened.dataString)
+        Monlix.campaigns = emptyList()
     }
 }

@@ -1,6 +1,8 @@
 package com.quadeto
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.Analytics
 import unnamed.NetworkManager
 import unnamed.SurveyManager
@@ -157,7 +160,17 @@ class OffersTest {
             .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer)!!
         val list = lists.requireView().findViewById<RecyclerView>(R.id.offersRecyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        tap((0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Monlix" })
+        val monlixRow = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Monlix" }
+        // Through a VPN the offer is refused with an alert, as the list checks.
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val network = activity.getSystemService(ConnectivityManager::class.java).activeNetwork
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
+        tap(monlixRow)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        tap(monlixRow)
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(OfferDetailsActivity::class.java.name, detail.component?.className)
         val shown = Robolectric.buildActivity(OfferDetailsActivity::class.java, detail).setup().get()

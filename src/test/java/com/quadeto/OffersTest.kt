@@ -1,14 +1,21 @@
 package com.quadeto
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
+import com.fenrinix.data.attributes.view.SurveysListFragment
+import com.monlix.Monlix
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
+import com.sysalin.ui.activities.OfferDetailsActivity
+import com.tapresearch.TapResearch
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.viewModel.SplashViewModel
@@ -26,8 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.Analytics
 import unnamed.NetworkManager
+import unnamed.SurveyManager
 
 /** The OFFERS tab: the offer wall, the offers and surveys lists, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,8 +111,15 @@ class OffersTest {
         tap(activity.findViewById(R.id.offersTab))
         tap(wallRows().getValue("Shop Smart"))                      // started: in progress
         repeat(3) { tap(wallRows().getValue("Puzzle Land")) }       // both steps done: completed
-        activity.fragmentNavigator.showFragment(AllOffersSocialFragment.create(), R.id.container_offer, false)
-        AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
+        // Below the wall, the offers lists: the intro offer above the providers' list; the intro offer leads to the tabs.
+        screen.pause().resume(); AppLauncher.settle()
+        val intro = activity.findViewById<RecyclerView>(R.id.additionalOffersRecycler)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer) is AllOffersFragment)
+        intro.measure(0, 0); intro.layout(0, 0, 1000, 4000)
+        assertEquals(2, intro.childCount); tap(intro.getChildAt(1))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout) is AllOffersSocialFragment)
         fun shown(): List<String> {
             val list = activity.findViewById<RecyclerView>(R.id.additionalOffersContainer)
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
@@ -113,5 +129,56 @@ class OffersTest {
         tap(activity.findViewById(R.id.progressButton)); assertEquals(listOf("Shop Smart"), shown())
         tap(activity.findViewById(R.id.completedButton)); assertEquals(listOf("Puzzle Land"), shown())
         tap(activity.findViewById(R.id.allButton)); assertEquals(listOf("Puzzle Land", "Shop Smart"), shown())
+    }
+
+    @Test
+    fun aSurveyProvidersAvailabilityAddsAndRemovesItsCell() {
+        tap(activity.findViewById(R.id.offersTab))                  // the wall's survey offer sets TapResearch up
+        // Nothing in the app places the surveys list yet: placed here with the app's survey options.
+        activity.fragmentNavigator.showFragment(SurveysListFragment().apply { surveysOptionsMap = SurveyManager.surveyOptions }, R.id.container_offer, false)
+        AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
+        fun cells(): List<String> {
+            val list = activity.findViewById<RecyclerView>(R.id.surveysRecyclerView)
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+        }
+        // Pollfish and TheoremReach were never set up: no cells; BitLabs has no check.
+        assertEquals(listOf("TapResearch", "BitLabs"), cells())
+        TapResearch.surveysAvailable = false; shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("BitLabs"), cells())
+        TapResearch.surveysAvailable = true; shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("BitLabs", "TapResearch"), cells())
+    }
+
+    @Test
+    fun theMonlixRowOpensTheCampaignsDetailWhichOpensItsLink() {
+        Monlix.init(activity, "monlix-app", "user")
+        Monlix.campaigns = listOf("""{"title":"Dice Quest","description":"Play 3 days","url":"https://monlix.example/c/7","isMultiReward":true,
+            "requirements":[{"title":"Install","payout":"100"},{"title":"Day 3","payout":"400"}]}""")
+        tap(activity.findViewById(R.id.offersTab))
+        val lists = activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
+            .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer)!!
+        val list = lists.requireView().findViewById<RecyclerView>(R.id.offersRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val monlixRow = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Monlix" }
+        // Through a VPN the offer is refused with an alert, as the list checks.
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val network = activity.getSystemService(ConnectivityManager::class.java).activeNetwork
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
+        tap(monlixRow)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        tap(monlixRow)
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(OfferDetailsActivity::class.java.name, detail.component?.className)
+        val shown = Robolectric.buildActivity(OfferDetailsActivity::class.java, detail).setup().get()
+        assertEquals("Dice Quest", shown.findViewById<TextView>(R.id.adTitle).text.toString())
+        assertEquals(2, shown.findViewById<android.widget.LinearLayout>(R.id.stepsContainer).childCount)
+        shown.findViewById<View>(R.id.startOfferBtn).performClick()
+        val opened = shadowOf(shown).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
+        assertEquals("https://monlix.example/c/7", opened.dataString)
+        Monlix.campaigns = emptyList()
     }
 }

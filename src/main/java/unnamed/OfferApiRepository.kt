@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.Gson
 import com.velvera.offerwall.model.OfferObjectBaseModel
 import com.velvera.offerwall.model.OfferStartOffersModel
@@ -50,15 +48,10 @@ object OfferApiRepository {
     suspend fun startServerSideOffer(body: HashMap<String, Any>, dispatcher: CoroutineDispatcher, callback: ErrorCallback2<OfferObjectBaseModel<OfferStartOffersModel>>) =
         call(dispatcher, callback) { api.startServerSideOffer(body) }
 
-    private val main = Handler(Looper.getMainLooper())
-
     private fun <T> call(dispatcher: CoroutineDispatcher, callback: ErrorCallback2<T>, request: () -> Call<T>) {
         request().enqueue(object : Callback<T> {
+            // NetworkManager's clients call back on the main thread.
             override fun onResponse(call: Call<T>, response: Response<T>) {
-                main.post { deliver(response) }
-            }
-
-            fun deliver(response: Response<T>) {
                 val body = response.body()
                 if (response.isSuccessful && body != null) return callback.onSuccess(body)
                 // The backend's own message, when its error body carries one.
@@ -71,7 +64,7 @@ object OfferApiRepository {
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
-                main.post { callback.onError(t.message ?: "", 0, t) }
+                callback.onError(t.message ?: "", 0, t)
             }
         })
     }

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.library.model.entities.Playlist
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /**
  * Repository and session are read through getters on every access, so each call uses the current
@@ -67,10 +65,8 @@ object PlaylistViewModelHelper: VideoBase() {
     fun getPlaylists(playListLiveData: MutableLiveData<Result<List<Playlist>>>) {
         repository.getPlaylists(
             success = { response ->
-                MainScope().launch {
-                    PlaylistManager.setPlaylists(response)
-                    playListLiveData.postValue(Result.Success(response))
-                }
+                PlaylistManager.setPlaylists(response)
+                playListLiveData.postValue(Result.Success(response))
             },
             failure = { error -> playListLiveData.postValue(Result.Error(error))
             },authProvider.getUserId()

@@ -46,8 +46,7 @@ final class RadioEndpoints {
   static void register(StandInBackend b) {
     RadioEndpoints r = new RadioEndpoints(b);
     b.radios = r;
-    b.route("/getMostPopularRadios", r.forUser((user, body) -> r.page(body, radio -> true,
-        Comparator.comparing((JsonObject radio) -> -r.plays.getOrDefault(id(radio), 0)).thenComparing(RadioEndpoints::id), user)));
+    b.route("/getMostPopularRadios", r.forUser((user, body) -> r.popular(body, user)));
     b.route("/getRadiosByCountry", r.forUser((user, body) -> r.page(body, radio -> is(radio, "country", body), byId(), user)));
     b.route("/getRadiosByGenre", r.forUser((user, body) -> r.page(body, radio -> is(radio, "genre", body), byId(), user)));
     b.route("/getRadiosByKeyword", r.forUser((user, body) -> {
@@ -124,9 +123,9 @@ final class RadioEndpoints {
     };
   }
 
-  /** The most played radios, for the suggested sections. */
-  JsonArray popular(String userId) {
-    return page(new JsonObject(), radio -> true,
+  /** The most played radios from the body's offset (/getMostPopularRadios; the suggested sections ask from the start). */
+  JsonArray popular(JsonObject body, String userId) {
+    return page(body, radio -> true,
         Comparator.comparing((JsonObject radio) -> -plays.getOrDefault(id(radio), 0)).thenComparing(RadioEndpoints::id), userId);
   }
 

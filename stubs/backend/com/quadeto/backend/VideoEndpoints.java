@@ -106,7 +106,7 @@ final class VideoEndpoints {
     if (b.radios != null) {
       JsonObject radios = new JsonObject();
       radios.addProperty("name", "Radio");
-      radios.add("radios", b.radios.popular(user.get("id").getAsString()));
+      radios.add("radios", b.radios.popular(new JsonObject(), user.get("id").getAsString()));
       reply.add("radioSection", radios);
     }
     return reply;

@@ -275,14 +275,14 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
      * applies (and which times the next gift).
      */
     override fun onGiftClick(v: View) {
-        AdTracker.showRewardedAd(v, { _, _ -> }, true, {}, {}) { impression -> runOnUiThread {
+        AdTracker.showRewardedAd(v, { _, _ -> }, true, {}, {}) { impression ->
             v.clearAnimation()
             v.visibility = View.GONE
             giftAnimationCountDown.cancel()
             viewModel.presentReward.observe(this) {
                 if (it is Result.Success) ImpressionResultHandler(impression, this).applyImpression(it.data)
             }
-        } }
+        }
     }
 
     // A later issue routes the coins, app-info and additional-earning taps.

@@ -3,18 +3,24 @@ package com.quadeto;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -46,7 +52,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -235,17 +240,26 @@ public class AppLauncher {
     throw new IllegalArgumentException("no visible view: " + key);
   }
 
-  /** The visible views: a showing dialog's first (it has the input), then the activity's. */
+  /** The visible views: those of the windows over the activity (dialogs, sheets, popups), the top one first, then the activity's. */
   private List<View> screen() {
     List<View> out = new ArrayList<>();
-    if (dialog() != null) visible(dialog().getWindow().getDecorView(), out);
+    List<View> windows = windows();
+    for (int i = windows.size() - 1; i >= 0; i--) visible(windows.get(i), out);
     return visible(current.getWindow().getDecorView(), out);
   }
 
-  private static Dialog dialog() {
-    List<Dialog> shown = ShadowDialog.getShownDialogs();
-    for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
-    return null;
+  /** The showing windows over the current activity (a dialog's, a sheet's, a popup's), the bottom one first. */
+  private List<View> windows() {
+    List<View> out = new ArrayList<>();
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      Context c = root.getContext();
+      while (!(c instanceof Activity) && c instanceof ContextWrapper w && w.getBaseContext() != c) c = w.getBaseContext();
+      if (root != current.getWindow().getDecorView() && root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE
+          && (c == current || !(c instanceof Activity)) && ((WindowManager.LayoutParams) root.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+        out.add(root);
+      }
+    }
+    return out;
   }
 
   private List<View> visible(View v, List<View> out) {
@@ -267,7 +281,8 @@ public class AppLauncher {
   }
 
   private void show(String title) throws Exception {
-    System.out.println("=== " + title + " (" + current.getClass().getSimpleName() + (dialog() != null ? " + dialog" : "") + ")");
+    List<View> windows = windows();
+    System.out.println("=== " + title + " (" + current.getClass().getSimpleName() + (windows.isEmpty() ? "" : windows.get(windows.size() - 1).getClass().getSimpleName().equals("DecorView") ? " + dialog" : " + popup") + ")");
     for (View v : screen()) {
       String id = idName(v);
       String text = v instanceof TextView ? ((TextView) v).getText().toString() : "";
@@ -285,7 +300,19 @@ public class AppLauncher {
     }
     View root = current.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    root.draw(canvas);
+    for (View window : windows) { // each window over the activity, where it stands, the screen dimmed behind a dialog
+      WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+      if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+      Rect at = new Rect(); // placed as the window manager places it: by its gravity and offsets
+      Gravity.apply(params.gravity == 0 ? Gravity.CENTER : params.gravity, window.getWidth(), window.getHeight(),
+          new Rect(0, 0, root.getWidth(), root.getHeight()), params.x, params.y, at);
+      canvas.save();
+      canvas.translate(at.left, at.top);
+      window.draw(canvas);
+      canvas.restore();
+    }
     String dir = System.getProperty("shots", "target/shots");
     Files.createDirectories(Paths.get(dir));
     String file = String.format("%s/%02d.png", dir, shot++);

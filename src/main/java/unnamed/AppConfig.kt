@@ -23,6 +23,9 @@ object AppConfig {
     /** The app rewards coins, not XP. */
     val isXpEarning = false
 
+    /** What a survey pays, as the survey offer tells it: a range, as the task offer's. */
+    fun rewardAmount(): String = "100-2000"
+
     val isVpnCheckSkipped = false
 
     /** Surveys open without the VPN check only when this is set; it is not. */

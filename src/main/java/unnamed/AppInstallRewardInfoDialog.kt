@@ -74,9 +74,9 @@ class AppInstallRewardInfoDialog(context: Context?) : BaseDialog() {
 		dialog: AppInstallRewardInfoDialog,
 		view: View
 	) {
-		// The action runs before the dismiss; if getDialog() returns null, only the action runs.
+		// The action runs before the dismiss; if dialog is null, only the action runs.
 		action?.invoke()
-		dialog.getDialog()?.dismiss()
+		dialog.dialog?.dismiss()
 	}
 
 	/**

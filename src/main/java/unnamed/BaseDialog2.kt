@@ -19,3 +19,6 @@ abstract class BaseDialog2 {
         .show()
         .also { dialog = it }
 }
+
+/** The name the monetization library's dialogs (AppInstallRewardInfoDialog) give this base. */
+typealias BaseDialog = BaseDialog2

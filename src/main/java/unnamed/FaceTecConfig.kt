@@ -16,7 +16,11 @@ class FaceTecConfig(
     val sessionToken: String? = null,
     val userToken: String? = null,
     val publicFaceScanEncryptionKey: String? = null,
-    private val enrolled: Boolean = false
+    private val enrolled: Boolean = false,
+    /** Whether FaceTecUncaughtException reports each crash's stack trace with the log to the backend. */
+    val shouldThrowTheUncaughtException: Boolean? = null,
+    /** Texts of crashes FaceTecUncaughtException keeps from the previous handler (matched in the stack trace). */
+    val errorList: List<String>? = null
 ) {
     fun isEnrolled(): Boolean = enrolled
 

@@ -91,6 +91,8 @@ object FaceTecManager : FaceTecUtil() {
     class FaceTecSession(activity: Context) {
         private val activity = WeakReference(activity)
 
+        val context: Context? get() = activity.get()
+
         fun start() {
             val context = activity.get() ?: return setState(FaceTecState.FAILED)
             startEnrollmentOrAuthenticateSession(
@@ -125,6 +127,11 @@ object FaceTecManager : FaceTecUtil() {
             context.obtainViewModel(ViewModelProvider.AndroidViewModelFactory(), FaceTecViewModel::class)
                 .sendFaceTecErrorMessage(message)
         }
+    }
+
+    /** Sends the log to the backend through the activity FaceTec was last initialised with. */
+    fun reportError(message: String) {
+        faceTecSdk?.context?.let { sendErrorMessage(it, message) }
     }
 
     fun appendLog(message: String) {

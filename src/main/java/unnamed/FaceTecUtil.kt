@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.facetec.sdk.FaceTecSDK
+import com.velvera.facetec.FaceTecUncaughtException
 import com.velvera.facetec.R
 import okhttp3.Call
 import okhttp3.Callback
@@ -34,6 +35,8 @@ abstract class FaceTecUtil {
                         initialized = successful
                         if (successful) {
                             FaceTecManager.logStatus("Initializing... successful")
+                            // From now on a crash goes through FaceTec's handler, which may keep it from the previous one.
+                            Thread.setDefaultUncaughtExceptionHandler(FaceTecUncaughtException(context))
                         } else {
                             FaceTecManager.appendLog("\n Initializing... not successful and status = ${FaceTecSDK.getStatus(context)}")
                             FaceTecManager.logStatus("Initializing... not successful")

@@ -11,6 +11,7 @@ import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.fenrinix.data.ads.model.ImpressionResponse
+import com.fenrinix.data.attributes.model.MonetizationConfig
 
 /**
  * The app's ads: the rewarded ad (AppLovin MAX), the banner, and the report of each shown ad to the
@@ -176,6 +177,12 @@ class MonetizationManager private constructor() : MaxRewardedAdListener {
                 }
             }
         }
+
+        /**
+         * The monetization library's server settings. This manager shows the AppLovin ads itself and is
+         * set up without them, so there are none: readers such as AppInstallRewardInfoDialog use their defaults.
+         */
+        fun getMonetizationConfig(): MonetizationConfig? = null
 
         /** An auto ad is one loaded and ready to play. */
         fun isAutoAdAvailable(): Boolean = instance.isRewardedAdReady()

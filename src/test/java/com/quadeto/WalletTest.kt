@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import com.velvera.facetec.FaceTecUncaughtException
+import unnamed.FaceTecConfig
+import unnamed.FaceTecManager
 import unnamed.NetworkManager
 import unnamed.RemoteConfigFetcher
 
@@ -36,9 +39,11 @@ class WalletTest {
 
     private val backend = StandInBackend("27.4", "27.4")
     private lateinit var activity: DefaultActivity
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     @After
     fun stop() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         System.clearProperty("quadeto.backend")
         FaceTecSessionActivity.sessionSucceeds = true
         backend.stop()
@@ -147,5 +152,20 @@ class WalletTest {
         until("refusal") { wallet.txtMessage.text.toString().startsWith("The amount is above your balance of 0.50") }
         assertEquals(500, user()["credits"].asInt)
         assertTrue(history(wallet).isEmpty())
+    }
+
+    /** Once FaceTec is set up, its crash handler stands first: a crash its config lists stays from the previous handler. */
+    @Test
+    fun faceTecsCrashHandlerKeepsTheListedCrashesFromThePreviousHandler() {
+        val passedOn = mutableListOf<String?>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn.add(e.message) }
+        FaceTecManager.setInitialized(false)
+        wallet(0)
+        until("FaceTec set up") { Thread.getDefaultUncaughtExceptionHandler() is FaceTecUncaughtException }
+        FaceTecManager.setFaceTecData(FaceTecConfig(errorList = listOf("FaceTecCameraError")))
+        val handler = Thread.getDefaultUncaughtExceptionHandler()!!
+        handler.uncaughtException(Thread.currentThread(), IllegalStateException("FaceTecCameraError: camera busy"))
+        handler.uncaughtException(Thread.currentThread(), IllegalStateException("disk full"))
+        assertEquals(listOf("disk full"), passedOn)
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.lang.Thread.UncaughtExceptionHandler
+import unnamed.FaceTecManager
 
 @Keep
 class FaceTecUncaughtException(context: Context) : UncaughtExceptionHandler {
@@ -23,14 +24,14 @@ class FaceTecUncaughtException(context: Context) : UncaughtExceptionHandler {
         val printWriter = PrintWriter(writer)
         exception.printStackTrace(printWriter)
         var isSendCrashAnalytics = true
-        val faceTecData = FaceTecManager.faceTecData
+        val faceTecData = FaceTecManager.getFaceTecData()
         if (faceTecData != null) {
             // The log is reported before the skip list is checked, so reporting happens even for
             // skipped exceptions.
             if (faceTecData.shouldThrowTheUncaughtException == true) {
                 FaceTecManager.appendLog("\n FaceTecUncaughtException exception is being thrown because shouldThrowTheUncaughtException is true")
                 FaceTecManager.appendLog("\n FaceTecUncaughtException stackTrace = $writer")
-                FaceTecManager.reportError(FaceTecManager.logBuffer.toString())
+                FaceTecManager.reportError(FaceTecManager.getLogBuffer().toString())
             }
             //do check for exceptions to be skipped
             val errorList = faceTecData.errorList
@@ -44,7 +45,7 @@ class FaceTecUncaughtException(context: Context) : UncaughtExceptionHandler {
                         if (context != null) {
                             FaceTecManager.sendErrorMessage(
                                 context,
-                                FaceTecManager.logBuffer.toString()
+                                FaceTecManager.getLogBuffer().toString()
                             )
                         }
                         isSendCrashAnalytics = false

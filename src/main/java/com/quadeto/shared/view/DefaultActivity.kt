@@ -44,6 +44,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.AdTracker
 import unnamed.Analytics
+import unnamed.AppInstallRewardInfoDialog
 import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
 import unnamed.DashboardListener
@@ -285,10 +286,12 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
     }
 
-    // A later issue routes the coins, app-info and additional-earning taps.
+    // The coins and additional-earning taps open nothing.
     override fun onCoinsClick() {}
-    override fun onAppInfoClick() {}
     override fun onAdditionalEarning() {}
+
+    /** The toolbar's app-install entry explains the cyclic ads' app-install reward; Got it goes on to the cyclic ads. */
+    override fun onAppInfoClick() { AppInstallRewardInfoDialog(this) { triggerCyclicAdsButtonClick() }.show() }
 
     /** The screen on top may hold the back press (its onBackPressed gives true); otherwise back works as usual. */
     @Deprecated("Deprecated in Java")

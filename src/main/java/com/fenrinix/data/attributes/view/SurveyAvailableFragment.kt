@@ -45,7 +45,7 @@ class SurveyAvailableFragment : DialogFragment() {
             dismissCurrentDialog()
             listener?.onFillSurvey()
         })
-        if (AppConfig.isXpEnabled()) {
+        if (AppConfig.isXpEarning) {
             val imageView5: ImageView =
                 dialogRootView.findViewById(R.id.imageView5) as ImageView
             imageView5.setImageResource(R.drawable.ic_xp_header)

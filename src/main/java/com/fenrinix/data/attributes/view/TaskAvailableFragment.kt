@@ -53,7 +53,7 @@ class TaskAvailableFragment : DialogFragment() {
             listener?.onConfirmed()
         }
 
-        if (AppConfig.isXpRewardMode()) {
+        if (AppConfig.isXpEarning) {
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_tasks_xp)
             dialogRootView.findViewById<VelveraTextView>(R.id.survey3TextView).text = context?.getString(R.string.xp_placeholder)
                 ?.let { String.format(it, "100-2000") }

@@ -1,18 +1,20 @@
-package com.quadeto.shared.view.adapters
+package com.fenrinix.data.base.view.adapter
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.quadeto.databinding.RowStepViewDownloadBinding
+import com.fenrinix.data.databinding.RowStepViewDownloadMonetizationBinding
 
 /**
- * Shows one step row per unit of maxProgress. The first `progress` rows are drawn as selected.
+ * Shows one step row per app to install (appCount). The first `progress` rows (the apps already
+ * installed, none when unknown) are drawn as selected.
  */
-class AppInstallProgressAdapter(
-    val progress: Int,
-    private val maxProgress: Int
-) : RecyclerView.Adapter<AppInstallProgressAdapter.ViewHolder>() {
+class StepsAdapter(
+    private val maxProgress: Int,
+    currentAppsCount: Int?
+) : RecyclerView.Adapter<StepsAdapter.ViewHolder>() {
+    val progress: Int = currentAppsCount ?: 0
 
     override fun getItemCount(): Int = maxProgress
 
@@ -27,7 +29,7 @@ class AppInstallProgressAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = RowStepViewDownloadBinding.inflate(
+        val binding = RowStepViewDownloadMonetizationBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -35,7 +37,7 @@ class AppInstallProgressAdapter(
         return ViewHolder(binding)
     }
 
-    inner class ViewHolder(val mBinding: RowStepViewDownloadBinding) :
+    inner class ViewHolder(val mBinding: RowStepViewDownloadMonetizationBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         init {

@@ -2,7 +2,9 @@
  * Stand-in for the app's backend (the hosts NetworkManager's clients talk to), which can't be had here.
  * A small HTTP server on 127.0.0.1, on a port of its choosing, doing the work on in-memory state.
  * Test code only: android-prepare.sh leaves stubs/backend out of the app, pom.xml adds it as a test source root.
- * Later issues add the endpoints their jobs call.
+ * It serves the version check, the device login, the terms, the sign-in and the site accounts itself; each other
+ * area's endpoints (rewards, survey, ads, profile, playlists, videos, radio, wallet, watching, referrals, offers)
+ * come from its own *Endpoints class, registered in the constructor.
  */
 package com.quadeto.backend;
 

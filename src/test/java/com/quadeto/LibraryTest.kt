@@ -204,5 +204,12 @@ class LibraryTest {
         val liked = (public.searchedPlayListsRecyclerView.adapter as PlayListsSectionAdapter).getPlaylists().single()
         assertTrue(liked.liked)
         assertEquals(1, liked.numberOfLikes)
+
+        // Its page opens liked, so its like button unlikes it.
+        tap(cell)
+        val detail = activity.screen<PlayListDetailFragment>()
+        tap(detail.binding.likeButtonContainer)
+        assertTrue("/unlikePlaylist" in backend.served)
+        assertEquals(0, detail.playlist.numberOfLikes)
     }
 }

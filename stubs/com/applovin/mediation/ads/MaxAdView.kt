@@ -3,6 +3,7 @@
 package com.applovin.mediation.ads
 
 import android.content.Context
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -24,7 +25,7 @@ class MaxAdView(private val adUnitId: String, context: Context) : FrameLayout(co
         AppLovinSdk.post {
             if (AppLovinSdk.adsAvailable) {
                 removeAllViews()
-                addView(TextView(context).apply { text = "Ad"; gravity = Gravity.CENTER })
+                addView(TextView(context).apply { text = "Ad"; gravity = Gravity.CENTER; setTextColor(Color.BLACK); setBackgroundColor(Color.LTGRAY) })
                 listener?.onAdLoaded(MaxAd(adUnitId, "BANNER"))
             } else {
                 listener?.onAdLoadFailed(adUnitId, MaxError(204, "No fill"))

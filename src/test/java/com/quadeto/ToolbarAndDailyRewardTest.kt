@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.quadeto.backend.StandInBackend
 import com.quadeto.profile.view.ProfileFragment
+import com.quadeto.profile.view.ProgressFragment
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.view.dialogs.InformationFragment
 import com.quadeto.shared.viewModel.SharedViewModel
@@ -80,6 +81,27 @@ class ToolbarAndDailyRewardTest {
         toolbar.profileImageViewPlaceHolder.performClick()
         AppLauncher.settle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is ProfileFragment)
+    }
+
+    @Test
+    fun theToolbarsTapsOpenTheirScreensAndARecreatedActivityKeepsTheDailyReward() {
+        val activity = secondStart(0)
+        val screens = activity.supportFragmentManager
+        val toolbar = activity.binding.velveraToolbar.velveraToolbarBinding!!
+        (screens.findFragmentByTag(InformationFragment::class.java.simpleName) as InformationFragment).dismissCurrentDialog()
+        toolbar.withdraw.performClick()
+        AppLauncher.settle()
+        assertNotNull(screens.findFragmentByTag(InformationFragment::class.java.simpleName))
+        toolbar.currentCoins.performClick()
+        AppLauncher.settle()
+        assertTrue(screens.findFragmentById(R.id.fragmentHolderLayout) is ProgressFragment)
+        toolbar.btnAdditionalEarning.performClick()
+        assertEquals(View.VISIBLE, activity.binding.offersTabContainer.visibility)
+        activity.binding.dailyRewardInfo.performClick()
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.greatButton))
+
+        val again = Robolectric.buildActivity(DefaultActivity::class.java).setup().also { AppLauncher.settle() }.recreate().get()
+        assertTrue("0.05 USD" in texts(again.binding.dailyRewardContainer))
     }
 
     @Test

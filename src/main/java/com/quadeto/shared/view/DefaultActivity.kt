@@ -46,6 +46,7 @@ import unnamed.AdTracker
 import unnamed.Analytics
 import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
+import unnamed.DailyRewardDialog
 import unnamed.DashboardListener
 import unnamed.DialogListener
 import unnamed.FaceTecManager
@@ -132,6 +133,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.setEventsListener(this)
         binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
         binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
+        binding.dailyRewardInfo.setOnClickListener { DailyRewardDialog(this) {}.show() }
         RadioPlayer.addPlayerListener(radioHost)
         binding.btnOverlaySwitch.setOnClickListener { togglePlaybackMode(binding.btnOverlaySwitch.isChecked) }
         lifecycleScope.launch {
@@ -144,6 +146,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
+        } else {
+            afterIntroBlockOfCode()
         }
         Analytics.addObserver(userObserver)
     }
@@ -285,10 +289,18 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
     }
 
-    // A later issue routes the coins, app-info and additional-earning taps.
-    override fun onCoinsClick() {}
-    override fun onAppInfoClick() {}
-    override fun onAdditionalEarning() {}
+    override fun onCoinsClick() {
+        fragmentNavigator.showProgress(R.id.fragmentHolderLayout, true)
+    }
+
+    /** The withdraw icon shows the user's information message again. */
+    override fun onAppInfoClick() {
+        InformationFragment.create().show(supportFragmentManager, InformationFragment::class.java.simpleName)
+    }
+
+    override fun onAdditionalEarning() {
+        onTabChange(VelveraBottomNavigationView.Tab.OFFERS)
+    }
 
     /** The screen on top may hold the back press (its onBackPressed gives true); otherwise back works as usual. */
     @Deprecated("Deprecated in Java")

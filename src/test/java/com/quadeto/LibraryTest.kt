@@ -181,6 +181,11 @@ class LibraryTest {
         assertTrue("/removePlaylistById" in backend.served)
         assertEquals(0, detail.videosRecyclerView.childCount)
         assertEquals(listOf<String>(), PlaylistManager.playlists.single().videos.map { it.videoId })
+        assertTrue(detail.playlistVideosTextView.text.startsWith("0 "))
+        // Left, the detail gives the toolbar back its state on the tabs.
+        activity.onBackPressed()
+        AppLauncher.settle()
+        assertEquals(View.GONE, activity.binding.velveraToolbar.velveraToolbarBinding!!.backButton.visibility)
     }
 
     @Test

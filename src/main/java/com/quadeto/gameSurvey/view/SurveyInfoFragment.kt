@@ -73,6 +73,12 @@ class SurveyInfoFragment : BaseViewModelFragment<SurveyViewModel, FragmentSurvey
         super.onDestroyView()
     }
 
+    /** Once the survey is left, the toolbar gets back its state on the tabs. */
+    override fun onDestroy() {
+        super.onDestroy()
+        defaultActivity?.setProfileState()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         defaultActivity?.setBackState()

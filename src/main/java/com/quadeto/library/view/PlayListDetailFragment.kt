@@ -65,6 +65,7 @@ class PlayListDetailFragment :
                 // Later privacy, like and delete actions read this field, so it must hold the
                 // server's updated copy.
                 playlist = updatedPlaylist
+                binding.playlist = updatedPlaylist
                 binding.playListThumbnailCardView.setPlayList(updatedPlaylist)
             }))
     }
@@ -250,6 +251,12 @@ class PlayListDetailFragment :
             binding.playlistTypeContainer.transitionToEnd()
             binding.playlistTypeContainer.setTransitionDuration(300)
         }
+    }
+
+    /** Leaving the page gives the toolbar back its state on the tabs. */
+    override fun onDestroy() {
+        super.onDestroy()
+        defaultActivity?.setProfileState()
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FragmentPlaylistDetailBinding =

@@ -134,6 +134,8 @@ class RadioFragment :
      * Minimizes player screen
      */
     fun minimize() {
+        // The expanded player set the toolbar's back state; it goes as soon as the player shrinks.
+        if (transitionState == PlayerScreenMotionLayout.TransitionState.EXPANDED) defaultActivity?.setProfileState()
         binding.rootLayout.transitionToStart()
     }
 

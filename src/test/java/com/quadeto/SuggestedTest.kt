@@ -114,6 +114,9 @@ class SuggestedTest {
         pass(1100)
         assertEquals(View.GONE, screen.sectionRecyclerView.visibility)
         assertEquals(listOf("Acoustic Guitar Covers Live", "Guitar Lesson: First Three Chords"), titles(screen.searchedVideosRecyclerView))
+        screen.searchEditText.setText("no such video")
+        pass(1100)
+        assertEquals(listOf<String>(), titles(screen.searchedVideosRecyclerView))
 
         val searches = backend.served.count { it == "/search" }
         screen.searchEditText.setText("b")

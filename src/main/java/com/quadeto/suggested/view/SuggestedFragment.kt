@@ -150,8 +150,8 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
     }
 
     /**
-     * Runs even for a null result: the views still switch to search mode, and the previous search
-     * list stays shown.
+     * Runs even for a null result: the views still switch to search mode, and a result without
+     * items leaves the search list empty.
      */
     private fun observeSearchResult() = newObserver<YoutubeSearchResult>({ result: YoutubeSearchResult? ->
         binding.apply {
@@ -162,9 +162,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
             clearButton.visibility = View.VISIBLE
         }
 
-        result?.items?.let { videos ->
-            searchedVideosAdapter.setVideos(videos.map { it.fromSearchResult() })
-        }
+        searchedVideosAdapter.setVideos(result?.items.orEmpty().map { it.fromSearchResult() })
     })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

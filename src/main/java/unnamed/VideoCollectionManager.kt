@@ -97,7 +97,7 @@ object VideoCollectionManager
     // Observers are notified whether or not the video was in the list.
     fun removeFavorite(video: YoutubeVideo)
     {
-        favorites.remove(video)
+        favorites.removeAll { it.id == video.id }
         notifyRemovedFromFavorite(video)
     }
 

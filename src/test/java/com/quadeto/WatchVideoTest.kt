@@ -126,6 +126,22 @@ class WatchVideoTest {
     }
 
     @Test
+    fun withoutAPlaylistUpNextListsTheRelatedVideosPreviousGoesBackAndTheFavouriteIsKeptOnTheBackend() {
+        val activity = mainScreen()
+        open(activity, YoutubeVideo("qT7mR2xLp0A", "Morning Jazz Cafe Session", "Blue Note Loft", "", 60_000L))
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.watchSuggestedVideoContainer) as WatchVideoFragment
+        assertTrue(fragment.binding.suggestedVideosRecyclerView.childCount > 0)
+        fragment.binding.nextButton.performClick(); settle()
+        assertEquals("Acoustic Guitar Covers Live", fragment.binding.videoTitle.text.toString())
+        fragment.binding.previousButton.performClick(); settle()
+        assertEquals("Morning Jazz Cafe Session", fragment.binding.videoTitle.text.toString())
+
+        fragment.binding.favoriteButton.performClick(); settle()
+        fragment.binding.favoriteButton.performClick(); settle()
+        assertEquals(listOf("/addToPlaylistById", "/removePlaylistById"), backend.served.filter { it.endsWith("PlaylistById") })
+    }
+
+    @Test
     fun withOverlayChosenTheServicePlaysEarnsAndItsStatesReachTheActivity() {
         val activity = mainScreen()
         activity.binding.btnOverlaySwitch.performClick(); settle()

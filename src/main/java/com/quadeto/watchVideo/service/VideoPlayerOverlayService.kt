@@ -201,6 +201,7 @@ class VideoPlayerOverlayService : LifecycleService(), View.OnClickListener {
             R.id.favoriteButton -> video?.let {
                 if (it.isFavorite) VideoCollectionManager.removeFavorite(it) else VideoCollectionManager.addFavorite(it)
                 it.isFavorite = !it.isFavorite
+                viewModel.setFavorite(it, it.isFavorite)
             }
             R.id.repeatButton -> {
                 repeat = !repeat

@@ -33,7 +33,8 @@ import unnamed.fromVideoItem
 /**
  * The in-app player screen. FragmentNavigator opens it when the user does not play in overlay
  * mode; the video and the playlist it was started from travel in the arguments. Next and previous
- * walk the playlist, or the videos related to the one playing when there is no playlist.
+ * walk the playlist; without one, next plays a video related to the one playing and previous the
+ * video played before it.
  */
 class WatchVideoFragment : BaseViewModelFragment<WatchVideoViewModel, FragmentWatchVideoBinding>(), VideoListener {
 
@@ -52,6 +53,7 @@ class WatchVideoFragment : BaseViewModelFragment<WatchVideoViewModel, FragmentWa
     private lateinit var video: YoutubeVideo
     private var playlist: Playlist? = null
     private var upNext: List<YoutubeVideo> = emptyList()
+    private val played = mutableListOf<YoutubeVideo>()
     private val upNextAdapter = VideosAdapter(this, SectionSize.SMALL, false)
     private var player: YouTubePlayer? = null
     private var playing = false
@@ -103,7 +105,7 @@ class WatchVideoFragment : BaseViewModelFragment<WatchVideoViewModel, FragmentWa
             fullScreenButton.setOnClickListener { setFullScreen(true) }
             exitFullScreenButton.setOnClickListener { setFullScreen(false) }
             nextButton.setOnClickListener { playAt(1) }
-            previousButton.setOnClickListener { playAt(-1) }
+            previousButton.setOnClickListener { if (playlist != null) playAt(-1) else played.removeLastOrNull()?.let { show(it, true) } }
         }
         binding.exitFullScreenButton.visibility = View.GONE
         show(requireArguments().getSerializable(VIDEO_KEY) as YoutubeVideo)
@@ -114,7 +116,8 @@ class WatchVideoFragment : BaseViewModelFragment<WatchVideoViewModel, FragmentWa
      * (its earning goes to the user), the radio told to pause; without a playlist the related videos
      * come next.
      */
-    private fun show(next: YoutubeVideo) {
+    private fun show(next: YoutubeVideo, back: Boolean = false) {
+        if (!back && ::video.isInitialized) played.add(video)
         video = next
         next.isFavorite = VideoCollectionManager.isFavorite(next)
         binding.video = next
@@ -141,6 +144,7 @@ class WatchVideoFragment : BaseViewModelFragment<WatchVideoViewModel, FragmentWa
     private fun toggleFavorite() {
         if (video.isFavorite) VideoCollectionManager.removeFavorite(video) else VideoCollectionManager.addFavorite(video)
         video.isFavorite = !video.isFavorite
+        viewModel.setFavorite(video, video.isFavorite)
     }
 
     private fun share() {

@@ -2,6 +2,8 @@ package com.quadeto.watchVideo.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import com.quadeto.base.viewModel.BaseViewModel
+import com.quadeto.library.model.entities.Playlist
+import com.quadeto.shared.model.entities.YoutubeVideo
 import unnamed.ActionResponse
 import unnamed.PlaylistViewModelHelper
 import unnamed.Result
@@ -15,7 +17,7 @@ import unnamed.VideoActions
 class WatchVideoViewModel : BaseViewModel<VideoActions>() {
 
     /**
-     * Used only by sendEvents.
+     * Used by sendEvents and setFavorite.
      */
     val businessModuleOther = PlaylistViewModelHelper
 
@@ -47,6 +49,12 @@ class WatchVideoViewModel : BaseViewModel<VideoActions>() {
         return MutableLiveData<Result<ShareLinkResponse>>().also {
             getBusinessModule().shareVideoLink(it, videoId, videoTitle, videoBody, thumbnailUrl, duration)
         }
+    }
+
+    /** Adds the video to, or removes it from, the user's favourites playlist (no playlist named). */
+    fun setFavorite(video: YoutubeVideo, favorite: Boolean) = MutableLiveData<Result<Playlist>>().also {
+        if (favorite) businessModuleOther.addVideoToPlaylist(it, video.id, null, video.thumbnailUrl, video.title, video.channelName, video.duration ?: 0L)
+        else businessModuleOther.removeVideoFromPlaylist(it, video.id, null)
     }
 
     fun sendEvents(): MutableLiveData<Result<ActionResponse>> {

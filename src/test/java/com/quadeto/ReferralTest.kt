@@ -179,6 +179,12 @@ class ReferralTest {
         assertEquals(View.VISIBLE, gifts.binding.noGiftsDescText.visibility)
         assertEquals("0", user(second)["giftsFromReferrals"].asString)
         assertEquals(10 + 10, user(second)["credits"].asInt) // the ad's coins and the gift's
+        // Back on the overview: the gift is gone and its coins count as coins from referrals.
+        activity.onBackPressed()
+        settle()
+        val overview = activity.supportFragmentManager.fragments.filterIsInstance<InviteFriendFragment>().single()
+        assertEquals("0", overview.binding.giftsCountTextView.text.toString())
+        assertEquals("10", overview.binding.coinsFromReferral.text.toString())
     }
 
     @Test

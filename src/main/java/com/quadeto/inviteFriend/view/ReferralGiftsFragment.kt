@@ -4,12 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quadeto.base.util.WrapContentLinearLayoutManager
 import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentReferralGiftsBinding
 import com.quadeto.inviteFriend.view.adapters.ReferralsGiftsAdapter
 import com.quadeto.inviteFriend.viewModel.InviteFriendViewModel
+import com.quadeto.profile.viewModel.ProfileViewModel
+import com.quadeto.splash.model.entities.User
 import unnamed.MonetizationManager.AdEventListener
 import unnamed.AdNetwork
 import unnamed.Analytics
@@ -62,6 +65,7 @@ class ReferralGiftsFragment :
         super.onDestroy()
         MonetizationManager.removeListener(this)
         Analytics.removeObserver(this)
+        defaultActivity?.setProfileState()
     }
 
     /**
@@ -91,9 +95,12 @@ class ReferralGiftsFragment :
             OfferSource.VIDEO_FOR_REFERRAL_GIFT_COLLECT -> {
                 val referralId = selectedReferralId
                 if (referralId != null) {
-                    // On success the row is removed locally instead of reloading the whole list.
+                    // On success the row is removed locally; the backend's user, with the coins and gifts
+                    // from referrals, then replaces the stored one and the referral screens are told.
                     viewModel.collectReferralGift(referralId).observe(lifeCycleOwner, newObserver({
                         (binding?.referralsRecyclerView?.adapter as? ReferralsGiftsAdapter)?.updateList(referralId)
+                        ViewModelProvider(this)[ProfileViewModel::class.java].getUserWithRequest()
+                            .observe(lifeCycleOwner, newObserver({ _: User -> Analytics.updateReferralGifts() }, showError = false))
                     }))
                 }
             }

@@ -51,7 +51,7 @@ object Dialogs {
     }
 
     /**
-     * Tells the user how many coins the last watched video earned.
+     * Tells the user how many coins the time spent in the app earned.
      */
     fun showBonusRewardDialog(fragmentManager: FragmentManager, credits: String) {
         BonusRewardDialog().apply { arguments = bundleOf("credits" to credits) }
@@ -62,7 +62,7 @@ object Dialogs {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             return AlertDialog.Builder(requireContext())
-                .setMessage(getString(R.string.video_watched_give, arguments?.getString("credits") ?: ""))
+                .setMessage((arguments?.getString("credits")?.toIntOrNull() ?: 0).let { resources.getQuantityString(R.plurals.time_reward_given, it, it) })
                 .setPositiveButton(R.string.ok_great, null)
                 .create()
         }
@@ -73,7 +73,7 @@ object Dialogs {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             isCancelable = false
             return AlertDialog.Builder(requireContext())
-                .setMessage(R.string.well_done)
+                .setMessage(R.string.survey_sent)
                 .setPositiveButton(R.string.ok_great) { _, _ -> onConfirm() }
                 .create()
         }

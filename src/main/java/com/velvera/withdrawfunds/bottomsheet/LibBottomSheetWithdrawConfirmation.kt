@@ -9,6 +9,8 @@ import com.velvera.withdrawfunds.R
 import com.velvera.withdrawfunds.databinding.LibBottomsheetWithdrawConfirmationBinding
 import com.velvera.withdrawfunds.model.LibWithdrawOption
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import unnamed.DialogButtonClickListener
 import unnamed.LibWithdrawConfigStore
 import unnamed.ViewBindingAdapters
@@ -29,8 +31,8 @@ class LibBottomSheetWithdrawConfirmation : LibBaseBottomSheet(), View.OnClickLis
         setExpanded(false)
         binding.config = LibWithdrawConfigStore.getConfig()
         // The amount gets two decimals and at least one integer digit: 5.0 gives "5.00 USD" and
-        // 0.456 gives "0.46 USD". The separator follows the default locale.
-        binding.txtAmount.text = String.format("${DecimalFormat("#0.00").format(amount)} USD")
+        // 0.456 gives "0.46 USD". The separator is a point in every language, as in the wallet.
+        binding.txtAmount.text = String.format("${DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US)).format(amount)} USD")
         binding.txtEmail.text = email
         ViewBindingAdapters.loadImage(binding.imageProvider, withdrawOption?.image, null)
         binding.btnWithdraws.setOnClickListener(this)

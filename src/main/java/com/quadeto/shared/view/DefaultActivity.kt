@@ -47,6 +47,7 @@ import unnamed.Analytics
 import unnamed.AppInstallRewardInfoDialog
 import unnamed.CheckCycleAdsRequest
 import unnamed.ContextHelper
+import unnamed.DailyRewardDialog
 import unnamed.DashboardListener
 import unnamed.DialogListener
 import unnamed.FaceTecManager
@@ -133,6 +134,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         binding.velveraToolbar.setEventsListener(this)
         binding.velveraToolbar.velveraToolbarBinding?.btnCyclicAds?.setOnClickListener { triggerCyclicAdsButtonClick() }
         binding.autoAdButton.setOnClickListener { CyclicAdsDialog().show(this) }
+        binding.dailyRewardInfo.setOnClickListener { DailyRewardDialog(this) {}.show() }
         RadioPlayer.addPlayerListener(radioHost)
         binding.btnOverlaySwitch.setOnClickListener { togglePlaybackMode(binding.btnOverlaySwitch.isChecked) }
         lifecycleScope.launch {
@@ -145,6 +147,8 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
         if (savedInstanceState == null) {
             fragmentNavigator.showSplash(R.id.fragmentFullScreenHolderLayout, true)
+        } else {
+            afterIntroBlockOfCode()
         }
         Analytics.addObserver(userObserver)
     }
@@ -286,9 +290,13 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }
     }
 
-    // The coins and additional-earning taps open nothing.
-    override fun onCoinsClick() {}
-    override fun onAdditionalEarning() {}
+    override fun onCoinsClick() {
+        fragmentNavigator.showProgress(R.id.fragmentHolderLayout, true)
+    }
+
+    override fun onAdditionalEarning() {
+        onTabChange(VelveraBottomNavigationView.Tab.OFFERS)
+    }
 
     /** The toolbar's app-install entry explains the cyclic ads' app-install reward; Got it goes on to the cyclic ads. */
     override fun onAppInfoClick() { AppInstallRewardInfoDialog(this) { triggerCyclicAdsButtonClick() }.show() }

@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.graphics.Bitmap;
@@ -30,6 +32,11 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import unnamed.Analytics;
 import unnamed.NetworkManager;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +48,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -49,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
@@ -59,7 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as its host would: the manifest's Application and launcher activity under
  * Robolectric. Prints the visible screen and writes a PNG, then runs the steps of the file named by
- * -Dsteps (click|type|back|wait|answer|permit), printing and shooting after each. PNGs go to -Dshots (target/shots).
+ * -Dsteps (click|type|back|wait|answer|permit|device|install), printing and shooting after each. PNGs go to -Dshots (target/shots).
  * Unless -Dquadeto.backend names another root, main starts the backend stand-in (versions from
  * -Dbackend.version and -Dbackend.minVersion, both 27.4 by default) and points the app at it.
  */
@@ -68,6 +79,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppLauncher {
   private Activity current;
+  private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
   private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
   private int shot;
 
@@ -123,6 +135,7 @@ public class AppLauncher {
         case "answer": answer(Integer.parseInt(p[1]), p.length > 2 ? p[2].split(" ", 2) : null); break;
         case "permit": permit("yes".equals(p[1])); break;
         case "device": device(p[1], p.length > 2 && p[2].equals("referred")); break;
+        case "install": install(p[1]); break;
         default: throw new IllegalArgumentException("unknown step: " + step);
       }
       idle(0);
@@ -131,18 +144,39 @@ public class AppLauncher {
   }
 
   private static void start(Intent intent) throws Exception {
-    Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    screens.put(screen.get(), screen);
   }
 
   /** Lets the main looper's clock run, then starts each activity of the app that was asked for (a restart). */
   private void idle(long ms) throws Exception {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    if (ms > 0) work(work -> { // the time passes for the app's periodic background work too: what is due now runs
+      WorkSpecDao specs = work.getWorkDatabase().workSpecDao();
+      for (WorkSpec spec : specs.getWorkSpecs(specs.getAllUnfinishedWork())) {
+        if (spec.isPeriodic() && spec.periodStartTime != 0 && spec.state == WorkInfo.State.ENQUEUED) {
+          specs.setPeriodStartTime(spec.id, spec.periodStartTime - ms);
+          specs.markWorkSpecScheduled(spec.id, WorkSpec.SCHEDULE_NOT_REQUESTED_YET);
+        }
+      }
+      Schedulers.schedule(work.getConfiguration(), work.getWorkDatabase(), work.getSchedulers());
+      return null;
+    });
     settle();
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; settle()) {
+      if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) { // a new task: the app's screens before it are gone
+        screens.values().forEach(screen -> screen.pause().stop().destroy());
+        screens.clear();
+      }
       if (next.getComponent() != null && !askedForResult(next)) start(next);
       // Another app's screen (a share, a chooser): what it is asked to do.
       Intent asked = next.getParcelableExtra(Intent.EXTRA_INTENT) != null ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
-      if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
+      if (next.getComponent() == null) {
+        System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
+        // The user sees that app's screen and comes back: the app's screen is left and shown again.
+        ActivityController<? extends Activity> screen = screens.get(current);
+        if (screen != null) screen.pause().stop().restart().resume();
+      }
     }
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; settle()) {
       startService(next);
@@ -205,15 +239,51 @@ public class AppLauncher {
     start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
-  /** Runs the main looper until no request of the app's clients is in flight (30 s at most). */
-  static void settle() throws InterruptedException {
+  /**
+   * Installs an app of that package name, as the system would: the package is added (or replaced, if the
+   * device has it) and the package-added broadcast goes out with the package as its data.
+   */
+  private static void install(String name) {
+    PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+    boolean replacing;
+    try {
+      replacing = packages.getPackageInfo(name, 0) != null;
+    } catch (PackageManager.NameNotFoundException e) {
+      replacing = false;
+    }
+    PackageInfo info = new PackageInfo();
+    info.packageName = name;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = name;
+    shadowOf(packages).installPackage(info);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", name, null))
+        .putExtra(Intent.EXTRA_REPLACING, replacing));
+    System.out.println("  installed " + name + (replacing ? " (replacing)" : ""));
+  }
+
+  /** Runs the main looper until no request of the app's clients is in flight and none of its background work is due (30 s at most). */
+  static void settle() throws Exception {
     long end = System.currentTimeMillis() + 30_000;
     do {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     } while ((inFlight(NetworkManager.INSTANCE.getRetrofit()) + inFlight(NetworkManager.INSTANCE.getRetrofitGeneral())
         + inFlight(NetworkManager.INSTANCE.getRapidApiRetrofit()) > 0
-        || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
+        || !shadowOf(Looper.getMainLooper()).isIdle() || Boolean.TRUE.equals(work(work -> Arrays.stream(work.getWorkDatabase().workSpecDao().getWorkSpecs(work.getWorkDatabase().workSpecDao().getAllUnfinishedWork())).anyMatch(spec ->
+            spec.state == WorkInfo.State.RUNNING || spec.state == WorkInfo.State.ENQUEUED && spec.calculateNextRunTime() <= System.currentTimeMillis()))))
+        && System.currentTimeMillis() < end);
+  }
+
+  /**
+   * Reads or changes the app's background work (WorkManager's own records, on its thread), if it has started any.
+   * WorkManager reads the real clock: a wait moves its periodic work's last run back by the time waited.
+   */
+  private static <T> T work(Function<WorkManagerImpl, T> task) throws Exception {
+    WorkManagerImpl work = WorkManagerImpl.getInstance();
+    if (work == null) return null;
+    CompletableFuture<T> done = new CompletableFuture<>();
+    work.getWorkTaskExecutor().executeOnBackgroundThread(() -> done.complete(task.apply(work)));
+    return done.get(10, TimeUnit.SECONDS);
   }
 
   private static int inFlight(Retrofit retrofit) {

@@ -4,11 +4,13 @@ import android.app.Activity
 
 /**
  * Stand-in for the BitLabs SDK (not on Maven Central): initialised with a non-blank key for a user it
- * has surveys while [surveysAvailable] (a test may change it), reports each change of that to the
- * listener given at init, and reports a shown survey as completed; it shows no screen of its own.
+ * has its [SURVEYS] surveys while [surveysAvailable] (a test may change it), reports each change of that
+ * to the listener given at init, and reports a shown survey as completed; it shows no screen of its own:
+ * show prints what it would show.
  */
 object BitLabs {
-    private var ready = false
+    private const val SURVEYS = 3
+    private var userId = ""
     private var listener: Listener? = null
 
     interface Listener {
@@ -24,15 +26,17 @@ object BitLabs {
         }
 
     fun init(activity: Activity, key: String, userId: String, listener: Listener) {
-        ready = key.isNotBlank() && userId.isNotBlank()
+        this.userId = if (key.isNotBlank()) userId else ""
         this.listener = listener
         listener.onAvailabilityChanged(isAvailable())
     }
 
-    fun isAvailable() = ready && surveysAvailable
+    fun isAvailable() = userId.isNotBlank() && surveysAvailable
 
     fun show(activity: Activity?) {
-        if (isAvailable()) listener?.onCompleted()
+        if (!isAvailable()) return
+        println("[BitLabs stand-in] shows $SURVEYS surveys to user $userId")
+        listener?.onCompleted()
     }
 
     fun onResume(activity: Activity) {}

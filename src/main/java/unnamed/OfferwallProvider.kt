@@ -10,6 +10,7 @@ class OfferwallProvider {
         return listOfNotNull(
             OfferType.TAP_JOY.takeIf { SurveyProviderRegistry.isTapJoyAvailable() },
             OfferType.OFFERTORO.takeIf { SurveyProviderRegistry.isOfferToroAvailable() },
+            OfferType.FYBER.takeIf { FyberManager.instance() != null },
             OfferType.IRON_SOURCE.takeIf { IronSource.isOfferwallAvailable() },
             OfferType.MONLIX.takeIf { MonlixManager.instance() != null },
         ).map { OfferOption(title = context.getString(it.nameResId), type = it).apply { description = context.getString(it.descriptionResId) } }

@@ -8,6 +8,7 @@ import com.velvera.offerwall.model.OfferDetailType
 class TapjoyManager {
     fun init(key: String, userId: String, activity: Activity) {
         Tapjoy.connect(activity, key, null)
+        Tapjoy.setUserID(userId)
         SurveyProviderRegistry.setAvailable(OfferDetailType.TAP_JOY, Tapjoy.isOfferwallReady())
     }
 

@@ -4,9 +4,11 @@ import android.app.Activity
 
 /**
  * Stand-in for the ironSource SDK's offer wall (not on Maven Central): initialised with a non-blank
- * key it has offers while [offersAvailable] (a test may change it); its offer wall shows nothing.
+ * key it has its [OFFERS] offers while [offersAvailable] (a test may change it); its offer wall is no
+ * screen: showing it prints what it would show.
  */
 object IronSource {
+    private const val OFFERS = 5
     var offersAvailable = true
     private var initialized = false
 
@@ -25,5 +27,7 @@ object IronSource {
     fun isOfferwallAvailable() = initialized && offersAvailable
 
     @JvmStatic
-    fun showOfferwall() {}
+    fun showOfferwall() {
+        if (isOfferwallAvailable()) println("[ironSource stand-in] shows its offer wall of $OFFERS offers")
+    }
 }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.AllOffersSocialFragment
 import com.fenrinix.data.attributes.view.SurveysListFragment
-import com.monlix.Monlix
 import com.quadeto.backend.StandInBackend
 import com.quadeto.offers.view.OffersFragment
 import com.sysalin.ui.activities.OfferDetailsActivity
@@ -133,7 +132,7 @@ class OffersTest {
 
     @Test
     fun aSurveyProvidersAvailabilityAddsAndRemovesItsCell() {
-        tap(activity.findViewById(R.id.offersTab))                  // the wall's survey offer sets TapResearch up
+        tap(activity.findViewById(R.id.offersTab))                  // the wall's surveys set Pollfish and TapResearch up
         // Nothing in the app places the surveys list yet: placed here with the app's survey options.
         activity.fragmentNavigator.showFragment(SurveysListFragment().apply { surveysOptionsMap = SurveyManager.surveyOptions }, R.id.container_offer, false)
         AppLauncher.settle(); shadowOf(Looper.getMainLooper()).idle()
@@ -142,25 +141,24 @@ class OffersTest {
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
             return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
         }
-        // Pollfish and TheoremReach were never set up: no cells; BitLabs has no check.
-        assertEquals(listOf("TapResearch", "BitLabs"), cells())
+        // TheoremReach was never set up: no cell; BitLabs has no check.
+        assertEquals(listOf("Pollfish", "TapResearch", "BitLabs"), cells())
         TapResearch.surveysAvailable = false; shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("BitLabs"), cells())
+        assertEquals(listOf("Pollfish", "BitLabs"), cells())
         TapResearch.surveysAvailable = true; shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("BitLabs", "TapResearch"), cells())
+        assertEquals(listOf("Pollfish", "BitLabs", "TapResearch"), cells())
     }
 
     @Test
-    fun theMonlixRowOpensTheCampaignsDetailWhichOpensItsLink() {
-        Monlix.init(activity, "monlix-app", "user")
-        Monlix.campaigns = listOf("""{"title":"Dice Quest","description":"Play 3 days","url":"https://monlix.example/c/7","isMultiReward":true,
-            "requirements":[{"title":"Install","payout":"100"},{"title":"Day 3","payout":"400"}]}""")
+    fun theAppSetsMonlixAndFyberUpAndTheMonlixRowOpensTheCampaignsDetailWhichOpensItsLink() {
         tap(activity.findViewById(R.id.offersTab))
         val lists = activity.supportFragmentManager.findFragmentById(R.id.container_offer)!!.childFragmentManager
             .findFragmentById(R.id.fragmentScreenHolderLayout)!!.childFragmentManager.findFragmentById(R.id.additionalOffersContainer)!!
         val list = lists.requireView().findViewById<RecyclerView>(R.id.offersRecyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        val monlixRow = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text == "Monlix" }
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.any { it.findViewById<TextView>(R.id.title).text == "Fyber" })
+        val monlixRow = rows.single { it.findViewById<TextView>(R.id.title).text == "Monlix" }
         // Through a VPN the offer is refused with an alert, as the list checks.
         val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
         val network = activity.getSystemService(ConnectivityManager::class.java).activeNetwork
@@ -179,6 +177,5 @@ class OffersTest {
         shown.findViewById<View>(R.id.startOfferBtn).performClick()
         val opened = shadowOf(shown).nextStartedActivity.let { it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it }
         assertEquals("https://monlix.example/c/7", opened.dataString)
-        Monlix.campaigns = emptyList()
     }
 }

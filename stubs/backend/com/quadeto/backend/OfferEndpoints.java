@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's offer-wall endpoints: the wall's config, the session's user's offers from the catalogue
- * offers.json with the user's progress on each, and the start of an offer, which gives its link and counts the
- * offer's next step as done for the user (started once, an offer is in progress until all its steps are done).
+ * offers.json with the user's progress on each (and its surveys, which the wall sets up but doesn't list), and the
+ * start of an offer, which gives its link and counts the offer's next step as done for the user (started once, an
+ * offer is in progress until all its steps are done).
  * Replies are the offer wall's own {code, message, data}. Test code only, like StandInBackend.
  */
 package com.quadeto.backend;
@@ -153,6 +154,7 @@ final class OfferEndpoints {
     info.addProperty("credits", credits);
     info.addProperty("userBalanceWithCurrency", String.format("%d coins (%.2f USD)", credits, credits / 1000.0));
     info.add("offerHotOffersModel", offers);
+    info.add("surveyModels", catalogue.get("surveys").deepCopy());
     return info;
   }
 

@@ -52,9 +52,11 @@ import unnamed.FaceTecManager
 import unnamed.EventBuilder
 import unnamed.FacebookInfo
 import unnamed.FragmentNavigator
+import unnamed.FyberManager
 import unnamed.Holder
 import unnamed.IntroEventsListener
 import unnamed.MonetizationManager
+import unnamed.MonlixManager
 import unnamed.OfferErrorType
 import unnamed.OfferInitCallback
 import unnamed.OfferWallManager
@@ -390,6 +392,17 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         }, {})
     }
 
+    /** The offer walls' SDKs follow the activity; back from an offer opened on the wall, its info is fetched again. */
+    override fun onResume() {
+        super.onResume()
+        OfferWallManager.onActivityResume(this)
+    }
+
+    override fun onPause() {
+        OfferWallManager.onActivityPause(this)
+        super.onPause()
+    }
+
     override fun onDestroy() {
         packageChangeReceiver?.let { unregisterReceiver(it) }
         Analytics.removeObserver(userObserver)
@@ -423,8 +436,15 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
         offersListener = listener
     }
 
-    /** Builds the offer wall for the session's user; once its backend has the user's offers, the OFFERS tab places it. */
+    /**
+     * Builds the offer wall for the session's user (once its backend has the user's offers, the OFFERS tab places it)
+     * and sets the offer walls the offers list opens up for the user.
+     */
     fun initLib() {
+        Analytics.user?.id?.let {
+            MonlixManager.init(this, it)
+            FyberManager.init(this, it)
+        }
         OfferWallManager.setInitCallback(object : OfferInitCallback {
             override fun onInitSuccess() {
                 offersListener?.onLibInitCompleted()

@@ -67,7 +67,7 @@ class OfferWallFragment : Fragment() {
             holder.itemView.findViewById<TextView>(R.id.offerDescriptionTextView).text = offer.description
             holder.itemView.findViewById<TextView>(R.id.offerCreditsTextView).text =
                 if (offer.totalSteps > 0) "+${offer.credits}  ${offer.completedSteps}/${offer.totalSteps}" else "+${offer.credits}"
-            holder.itemView.setOnClickListener { OfferWallManager.handleOffer(offer) }
+            holder.itemView.setOnClickListener { OfferWallManager.handleOffer(offer, true) }
         }
     }
 

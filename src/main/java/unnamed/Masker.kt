@@ -25,4 +25,9 @@ object Masker {
         context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("needToPlayAd", needToPlayAd).apply()
     }
+
+    /** Whether the server asked for an ad to be played; the answer is taken: it is forgotten, so the ad plays once. */
+    fun takeNeedToPlayAd(context: Context): Boolean =
+        context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("needToPlayAd", false)
+            .also { if (it) setNeedToPlayAd(context, false) }
 }

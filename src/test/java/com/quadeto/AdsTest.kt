@@ -11,7 +11,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdk
 import com.quadeto.backend.StandInBackend
-import com.quadeto.base.util.AppRelaunchReceiver
 import com.quadeto.base.util.AppRelaunchWorker
 import com.quadeto.databinding.ActivityCyclicAdsDialogBinding
 import com.quadeto.shared.view.DefaultActivity
@@ -58,6 +57,7 @@ class AdsTest {
     fun stop() {
         AppLovinSdk.adsAvailable = true
         AppLovinSdk.displayFails = false
+        ProfileNetworkFacade.lastRequestTime = 0 // the reward's throttle outlives a test
         System.clearProperty("quadeto.backend")
         backend.stop()
     }
@@ -138,6 +138,7 @@ class AdsTest {
         val played = activity.supportFragmentManager.fragments.filterIsInstance<CyclicAdsDialog>().single()
         val details = androidx.databinding.DataBindingUtil.getBinding<ActivityCyclicAdsDialogBinding>(played.view!!)!!
         assertEquals(true, details.hasFinished)
+        assertEquals("15:00", details.txtCyclicAdTimer.text.toString()) // the config's interval, in seconds
         assertEquals(3 * 10 + 30, user.get("credits").asInt) // three rewarded ads played and the cycle's reward
         assertEquals("60", coins(activity))
 
@@ -150,19 +151,21 @@ class AdsTest {
     }
 
     @Test
-    fun theWorkerSetsTheFlagFromTheBackendAndTheReceiverRelaunches() {
+    fun theWorkerFindingAnAdDueRelaunchesTheAppThroughTheReceiverWhichPlaysTheCyclicAd() {
         mainScreen()
         user.addProperty("cyclicAdDownloadState", 3)
-        val work = OneTimeWorkRequestBuilder<AppRelaunchWorker>().build()
-        WorkManagerProvider().enqueue(work).result.get()
+        shadowOf(app).clearNextStartedActivities()
+        WorkManagerProvider().enqueue(OneTimeWorkRequestBuilder<AppRelaunchWorker>().build()).result.get()
+        settle()
         val prefs = app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-        val end = System.currentTimeMillis() + 10_000
-        while (!prefs.getBoolean("needToPlayAd", false) && System.currentTimeMillis() < end) settle()
         assertTrue(prefs.getBoolean("needToPlayAd", false))
-
-        AppRelaunchReceiver().onReceive(app, Intent())
-        val relaunch = shadowOf(app).nextStartedActivity
+        val relaunch = shadowOf(app).nextStartedActivity // by AppRelaunchReceiver, on the worker's broadcast
         assertEquals(DefaultActivity::class.java.name, relaunch.component!!.className)
         assertTrue(relaunch.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        val relaunched = Robolectric.buildActivity(DefaultActivity::class.java, relaunch).setup().get().also { settle() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); settle()
+        assertTrue(relaunched.supportFragmentManager.fragments.any { it is CyclicAdsDialog })
+        assertEquals(false, prefs.getBoolean("needToPlayAd", true))
     }
 }

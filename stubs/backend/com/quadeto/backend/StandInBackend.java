@@ -181,7 +181,9 @@ public final class StandInBackend {
       user.addProperty("isNewUser", true);
       user.addProperty("credits", Integer.getInteger("backend.credits", 0));
       user.addProperty("photo", "");
-      user.addProperty("shouldShowCycleAds", false);
+      // -Dbackend.cyclicAds=true offers new users the cyclic ads (AdsEndpoints keeps their state)
+      user.addProperty("shouldShowCycleAds", Boolean.getBoolean("backend.cyclicAds"));
+      user.addProperty("shouldShowCycleAdsNew", Boolean.getBoolean("backend.cyclicAds"));
       user.addProperty("needToMakeSocialLogin", true);
       user.addProperty("externalId", UUID.randomUUID().toString().replace("-", ""));
       user.addProperty("infoPopUpMessage", "Your daily videos start again at midnight UTC.");
@@ -369,7 +371,7 @@ public final class StandInBackend {
   private Reply config(Headers headers, JsonObject body) {
     JsonObject config = new JsonObject();
     config.addProperty("cyclicAdsCount", 3);
-    config.addProperty("cyclicAdsInterval", 60_000);
+    config.addProperty("cyclicAdsInterval", 900); // seconds
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());
     config.add("categories", PlaylistEndpoints.categories());

@@ -2,6 +2,7 @@ package com.quadeto.base.util
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -35,6 +36,8 @@ class AppRelaunchWorker(
                     // false leaves it unchanged.
                     if (result.needToPlayAd == true) {
                         Masker.setNeedToPlayAd(BaseApplication.getInstance(), true)
+                        // The app is started anew (AppRelaunchReceiver) and plays the ad.
+                        applicationContext.sendBroadcast(Intent(applicationContext, AppRelaunchReceiver::class.java))
                     }
                 }, { error ->
                     OfferDialogHelper.handleResponse(error)

@@ -12,6 +12,7 @@ import unnamed.AdError
 import unnamed.Analytics
 import unnamed.MonetizationManager
 import unnamed.ProfileNetworkFacade
+import java.util.concurrent.TimeUnit
 
 /**
  * The cyclic ads once the user has installed the apps the cycle asks for: plays a rewarded ad and
@@ -29,7 +30,8 @@ class CyclicAdsDialog : BaseDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.hasFinished = false
-        binding.timerSeconds = Analytics.config?.cyclicAdsInterval ?: 0L
+        // The interval comes in seconds; the timer shows milliseconds.
+        binding.timerSeconds = TimeUnit.SECONDS.toMillis(Analytics.config?.cyclicAdsInterval ?: 0L)
         binding.btnClose.setOnClickListener { dismiss() }
         binding.btnGreat.setOnClickListener { dismiss() }
         binding.btnStopCycle.setOnClickListener {

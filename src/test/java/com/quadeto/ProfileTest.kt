@@ -12,10 +12,12 @@ import android.view.View
 import android.widget.TextView
 import com.quadeto.backend.StandInBackend
 import com.quadeto.exchange.view.ExchangeFragment
+import com.quadeto.profile.view.ContactUsFragment
 import com.quadeto.profile.view.EditProfileFragment
 import com.quadeto.profile.view.NotificationsFragment
 import com.quadeto.profile.view.ProfileFragment
 import com.quadeto.profile.view.ProgressFragment
+import com.quadeto.profile.view.SpecialRewardFragment
 import com.quadeto.shared.view.DefaultActivity
 import com.quadeto.shared.viewModel.SharedViewModel
 import com.quadeto.splash.view.LanguageFragment
@@ -112,6 +114,17 @@ class ProfileTest {
 
         activity.option(OptionItem.WITHDRAW)
         assertTrue(activity.screen() is ExchangeFragment)
+        activity.onBackPressed()
+        // Contact us: the message (with the e-mail the user had not given yet) reaches the backend; the special reward opens too.
+        activity.option(OptionItem.CONTACT_US)
+        val contact = activity.screen() as ContactUsFragment
+        contact.binding.emailEditText.setText("ana@gmail.com")
+        contact.binding.yourQuestionEditText.setText("Where are my coins?")
+        tap(contact.binding.sendButton)
+        assertEquals(listOf("/changeUserFieldEstablished", "/sendMessageEstablished"), backend.served.takeLast(2))
+        activity.onBackPressed()
+        activity.option(OptionItem.SPECIAL_REWARD)
+        assertTrue(activity.screen() is SpecialRewardFragment)
         activity.onBackPressed()
         activity.option(OptionItem.PRIVACY_POLICY)
         assertEquals(Uri.parse("https://rewards-prod.example/privacy-policy-plain.html"), shadowOf(activity).nextStartedActivity.data)

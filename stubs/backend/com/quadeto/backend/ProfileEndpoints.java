@@ -138,6 +138,7 @@ final class ProfileEndpoints {
     synchronized (list) {
       list.add(sent);
     }
+    System.out.println("[stand-in] message from " + user.get("id").getAsString() + ": " + message.replace("\n", " | "));
     notify(user, "We received your message and will answer you by e-mail.");
     return StandInBackend.ok(new JsonObject());
   }

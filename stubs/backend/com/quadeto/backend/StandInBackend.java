@@ -177,6 +177,7 @@ public final class StandInBackend {
     String id = userIdByDevice.computeIfAbsent(device, d -> {
       JsonObject user = new JsonObject();
       user.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
+      user.addProperty("name", "Guest " + user.get("id").getAsString().substring(0, 6)); // a device's user has a name until changed
       user.addProperty("currency", text(body, "currency"));
       user.addProperty("isNewUser", true);
       user.addProperty("credits", Integer.getInteger("backend.credits", 0));

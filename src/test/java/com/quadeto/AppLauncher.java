@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.quadeto.backend.StandInBackend;
@@ -142,7 +144,8 @@ public class AppLauncher {
       if (next.getComponent() != null && !askedForResult(next)) start(next);
       // Another app's screen (a share, a chooser): what it is asked to do.
       Intent asked = next.getParcelableExtra(Intent.EXTRA_INTENT) != null ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
-      if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " " + asked.getStringExtra(Intent.EXTRA_TEXT));
+      if (next.getComponent() == null) System.out.println("  started " + asked.getAction() + " "
+          + (asked.getStringExtra(Intent.EXTRA_TEXT) != null ? asked.getStringExtra(Intent.EXTRA_TEXT) : asked.getDataString()));
     }
     for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; settle()) {
       startService(next);
@@ -220,8 +223,15 @@ public class AppLauncher {
     return ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
   }
 
-  /** A tap reaches the nearest clickable view; a row of a list (e.g. a picker dialog's item) is clicked as its list would. */
+  /**
+   * A tap reaches the nearest clickable view; a row of a list (e.g. a picker dialog's item) is clicked as its list would;
+   * a tap on a text that holds a link taps its (first) link.
+   */
   private static void click(View v) {
+    if (v instanceof TextView t && t.getText() instanceof Spanned s && s.getSpans(0, s.length(), ClickableSpan.class).length > 0) {
+      s.getSpans(0, s.length(), ClickableSpan.class)[0].onClick(t);
+      return;
+    }
     while (!v.isClickable() && v.getParent() instanceof View parent && !(parent instanceof android.widget.AdapterView<?>)) v = parent;
     if (v.getParent() instanceof android.widget.AdapterView<?> list) {
       int position = list.getPositionForView(v);

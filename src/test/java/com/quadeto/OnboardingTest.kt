@@ -2,6 +2,8 @@ package com.quadeto
 
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.content.DialogInterface
 import android.widget.CheckBox
@@ -77,6 +79,11 @@ class OnboardingTest {
         val intro = activity.supportFragmentManager.fragments.filterIsInstance<IntroFragment>().single()
         val page = intro.childFragmentManager.fragments.filterIsInstance<Intro2Fragment>().single().requireView()
         val continueButton = page.findViewById<View>(R.id.continueButton)
+
+        // The terms text carries the link to the terms: a tap on it opens them.
+        val terms = page.findViewById<TextView>(R.id.termsAndConditionsTextView)
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("/general-terms-and-conditions.pdf"))
 
         tap(continueButton)
         assertFalse("/acceptTerms" in backend.served)

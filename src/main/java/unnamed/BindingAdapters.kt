@@ -18,6 +18,7 @@ import com.quadeto.base.application.BaseApplication
 import com.google.android.material.progressindicator.LinearProgressIndicator
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 object BindingAdapters {
@@ -122,7 +123,8 @@ object BindingAdapters {
                     1.0
                 val mText = text.replace(Regex("[KMB]", RegexOption.IGNORE_CASE), "")
 
-                var number = DecimalFormat("#,###.##").format(mText.toDouble() * multiplier)
+                // English symbols, so "," is the grouping character replaced below and "." the decimal point.
+                var number = DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.ENGLISH)).format(mText.toDouble() * multiplier)
 
                 // The postfix goes in front; e.g. "12K", separator ".", postfix "$" gives
                 // "$12.000".

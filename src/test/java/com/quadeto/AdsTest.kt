@@ -148,6 +148,7 @@ class AdsTest {
         val limited = CyclicAdsDialog().also { it.show(activity) }
         settle()
         assertEquals(app.getString(R.string.ad_limit_reached_for_today), limited.view!!.findViewById<TextView>(R.id.txtMessage).text.toString())
+        assertEquals("10", limited.view!!.findViewById<TextView>(R.id.txtCurrentReward).text.toString()) // the cycle's ad, as its last install's reply told
     }
 
     @Test

@@ -5,7 +5,8 @@ import com.google.gson.JsonObject;
 /**
  * The ads' endpoints of the stand-in: the report of a shown ad (a rewarded one pays coins while the
  * user's daily videos last) and each user's cyclic-ads state: a cycle started, the apps installed in
- * it, and its reward, claimed once the cycle's apps are installed, a few times a day.
+ * it, and its reward, claimed once the cycle's apps are installed, a few times a day. Its replies
+ * tell what the cycle has paid so far (its rewarded ads, then its reward) and what the reward pays.
  */
 final class AdsEndpoints {
   static final int REWARDED_AD_CREDITS = 10, CYCLE_APPS = 3, CYCLE_CREDITS = 30, CYCLE_REWARDS_A_DAY = 3;
@@ -22,6 +23,7 @@ final class AdsEndpoints {
       if (left <= 0) return StandInBackend.error(429, "daily limit reached");
       daily.addProperty("videosLeft", left - 1);
       int credits = credit(user, REWARDED_AD_CREDITS);
+      if (user.has("cycleStarted") && user.get("cycleStarted").getAsBoolean()) addCycleEarned(user, REWARDED_AD_CREDITS);
       JsonObject reply = new JsonObject();
       reply.addProperty("credits", REWARDED_AD_CREDITS);
       reply.addProperty("balance", credits / 1000.0);
@@ -40,14 +42,15 @@ final class AdsEndpoints {
       if (user == null) return StandInBackend.error(401, "no session for this user");
       user.addProperty("cyclicAdDownloadState", 0);
       user.addProperty("cycleStarted", true);
-      return StandInBackend.ok(earnings(user, 0));
+      user.addProperty("cycleEarned", 0);
+      return StandInBackend.ok(earnings(user));
     });
     b.route("/newAppIsDownloadedCycleAds", (headers, body) -> {
       JsonObject user = b.sessionUser(headers, body);
       if (user == null) return StandInBackend.error(401, "no session for this user");
       if (!user.has("cycleStarted") || !user.get("cycleStarted").getAsBoolean()) return StandInBackend.error(409, "no cycle started");
       user.addProperty("cyclicAdDownloadState", Math.min(CYCLE_APPS, downloads(user) + 1));
-      return StandInBackend.ok(earnings(user, 0));
+      return StandInBackend.ok(earnings(user));
     });
     b.route("/getCycleAdsReward", (headers, body) -> {
       JsonObject user = b.sessionUser(headers, body);
@@ -61,7 +64,8 @@ final class AdsEndpoints {
       user.addProperty("cyclicAdDownloadState", 0);
       user.addProperty("cycleStarted", false);
       credit(user, CYCLE_CREDITS);
-      return StandInBackend.ok(earnings(user, CYCLE_CREDITS));
+      addCycleEarned(user, CYCLE_CREDITS);
+      return StandInBackend.ok(earnings(user));
     });
   }
 
@@ -75,9 +79,15 @@ final class AdsEndpoints {
     return total;
   }
 
-  /** The user's coins and balance, with what the cycle pays and what it paid now. */
-  private static JsonObject earnings(JsonObject user, int earned) {
+  /** The coins the user's cycle has paid so far: its rewarded ads and its reward. */
+  private static void addCycleEarned(JsonObject user, int credits) {
+    user.addProperty("cycleEarned", (user.has("cycleEarned") ? user.get("cycleEarned").getAsInt() : 0) + credits);
+  }
+
+  /** The user's coins and balance, with what the cycle's reward pays and what the cycle has paid so far. */
+  private static JsonObject earnings(JsonObject user) {
     double balance = user.get("credits").getAsInt() / 1000.0;
+    int earned = user.has("cycleEarned") ? user.get("cycleEarned").getAsInt() : 0;
     JsonObject reply = new JsonObject();
     reply.addProperty("credits", user.get("credits").getAsInt());
     reply.addProperty("userBalance", balance);

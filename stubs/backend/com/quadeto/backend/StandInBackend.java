@@ -373,7 +373,8 @@ public final class StandInBackend {
   /** The app config, in the reply envelope, stamped with the server time. */
   private Reply config(Headers headers, JsonObject body) {
     JsonObject config = new JsonObject();
-    config.addProperty("cyclicAdsCount", 3);
+    config.addProperty("cyclicAdsCount", AdsEndpoints.CYCLE_APPS);
+    config.addProperty("adDownloadCount", AdsEndpoints.CYCLE_APPS); // the apps a cycle asks for, as cyclicAdsCount
     config.addProperty("cyclicAdsInterval", 900); // seconds
     config.addProperty("rewardRequestInterval", 60_000);
     config.addProperty("timestamp", System.currentTimeMillis());

@@ -389,6 +389,7 @@ class DefaultActivity : AppCompatActivity(), OnEventsListener, IntroEventsListen
      */
     fun startCyclicAdsDownloadFlow() {
         ProfileNetworkFacade.sentStartEventForCycleAds({
+            CyclicAdsDialog.cycleEarnings = it
             if (packageChangeReceiver == null) {
                 packageChangeReceiver = PackageChangeReceiverFactory().also {
                     registerReceiver(it, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") })

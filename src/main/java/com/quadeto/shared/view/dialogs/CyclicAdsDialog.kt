@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.quadeto.R
 import com.quadeto.base.view.BaseDialog
 import com.quadeto.databinding.ActivityCyclicAdsDialogBinding
+import com.quadeto.shared.model.entities.CycleAdsEarnings
 import com.quadeto.shared.view.DefaultActivity
 import unnamed.AdError
 import unnamed.Analytics
@@ -16,7 +17,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The cyclic ads once the user has installed the apps the cycle asks for: plays a rewarded ad and
- * then claims the cycle's reward on the backend (/getCycleAdsReward), showing what was earned.
+ * then claims the cycle's reward on the backend (/getCycleAdsReward), showing what was earned. Until
+ * then it shows what the running cycle has earned and can win (none known: no values).
  * Stop ends the cycle without the reward.
  */
 class CyclicAdsDialog : BaseDialog() {
@@ -30,6 +32,7 @@ class CyclicAdsDialog : BaseDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.hasFinished = false
+        cycleEarnings?.let { binding.cyclicAdsDetails = it } ?: run { binding.layoutValues.visibility = View.GONE }
         // The interval comes in seconds; the timer shows milliseconds.
         binding.timerSeconds = TimeUnit.SECONDS.toMillis(Analytics.config?.cyclicAdsInterval ?: 0L)
         binding.btnClose.setOnClickListener { dismiss() }
@@ -71,6 +74,9 @@ class CyclicAdsDialog : BaseDialog() {
     }
 
     companion object {
+        /** The running cycle's earnings, as the backend told them at its start and at each install. */
+        var cycleEarnings: CycleAdsEarnings? = null
+
         /** The backend's status when the cycle's apps are not all installed yet. */
         const val APPS_NOT_INSTALLED = 409
     }

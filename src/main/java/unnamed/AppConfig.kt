@@ -60,7 +60,7 @@ object AppConfig {
             "cpxResearch" to OfferDetailType.CPX_RESEARCH, "pollfish" to OfferDetailType.POLL_FISH,
             "theoremreach" to OfferDetailType.THEOREM_RESEARCH, "tapResearch" to OfferDetailType.TAP_RESEARCH,
             "bitLabs" to OfferDetailType.BIT_LABS,
-        ).filterValues { SurveyProviderRegistry.isAvailable(it) }.mapValues { SurveyConfig() }
+        ).filterValues { SurveyProviderRegistry.isAvailable(it) }.mapValues { SurveyConfig(credits = rewardAmount()) }
 
     fun createOffersFragment(
         hexColorBackground: String?,

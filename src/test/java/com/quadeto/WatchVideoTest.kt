@@ -162,6 +162,9 @@ class WatchVideoTest {
         assertEquals(listOf("vid-1"), plays())
         assertEquals("20", service.binding.currentCoins.text.toString())
         assertEquals("20", coins(activity))
+        service.binding.backButton.performClick(); settle()
+        assertTrue(service.widgetBinding.root.isAttachedToWindow)
+        assertEquals("0.02 USD", service.widgetBinding.txtUsdBalance.text.toString())
 
         service.binding.shareButton.performClick(); settle()
         val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }

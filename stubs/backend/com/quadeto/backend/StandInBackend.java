@@ -220,6 +220,7 @@ public final class StandInBackend {
   /** The user as a login hands it over: with the share of a cash-out its coins make and the time until the daily videos restart (midnight UTC). */
   static JsonObject loggedIn(JsonObject user) {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
+    user.addProperty("userBalanceWithCurrency", WalletEndpoints.usd(user.get("credits").getAsInt()) + " USD");
     user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
     RewardEndpoints.timeGift(user);
     ReferralEndpoints.referralFields(user);

@@ -101,7 +101,7 @@ final class WalletEndpoints {
     return null;
   }
 
-  private static String usd(int coins) {
+  static String usd(int coins) {
     return BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(COINS_PER_USD), 2, RoundingMode.DOWN).toPlainString();
   }
 

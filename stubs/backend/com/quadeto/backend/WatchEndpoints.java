@@ -89,6 +89,7 @@ final class WatchEndpoints {
     reply.addProperty("credits", credits);
     reply.addProperty("latestEarnedCredits", earned);
     reply.addProperty("userBalance", String.valueOf(credits / 1000.0));
+    reply.addProperty("userBalanceWithCurrency", WalletEndpoints.usd(credits) + " USD");
     reply.addProperty("percentOfMinCashOut", credits * 100.0 / MIN_CASH_OUT_CREDITS);
     JsonObject daily = user.getAsJsonObject("dailyReward").deepCopy();
     daily.addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);

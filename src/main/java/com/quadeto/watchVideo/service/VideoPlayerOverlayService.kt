@@ -3,6 +3,7 @@ package com.quadeto.watchVideo.service
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.Build
@@ -29,6 +30,7 @@ import com.quadeto.watchVideo.viewModel.WatchVideoViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import unnamed.Analytics
+import unnamed.ContextHelper
 import unnamed.Result
 import unnamed.VideoCollectionManager
 import unnamed.fromVideoItem
@@ -64,6 +66,7 @@ class VideoPlayerOverlayService : LifecycleService(), View.OnClickListener {
             Analytics.user?.apply {
                 credits = earning.credits
                 userBalance = earning.userBalance
+                userBalanceWithCurrency = earning.userBalanceWithCurrency
                 percentOfMinCashOut = earning.percentOfMinCashOut
                 dailyReward = earning.dailyReward
                 dailyEarningLimitReached = earning.dailyEarningLimitReached
@@ -114,6 +117,11 @@ class VideoPlayerOverlayService : LifecycleService(), View.OnClickListener {
                 }
             }
         }
+    }
+
+    // The overlay speaks the language the user picked, as the activity does.
+    override fun attachBaseContext(newBase: Context?) {
+        super.attachBaseContext(ContextHelper.wrapContext(newBase))
     }
 
     override fun onCreate() {

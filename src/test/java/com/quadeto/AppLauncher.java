@@ -153,6 +153,8 @@ public class AppLauncher {
   /** Lets the main looper's clock run, then starts each activity of the app that was asked for (a restart). */
   private void idle(long ms) throws Exception {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    // the backend stand-in's clock moves on with the app's (a property: the stand-in runs outside Robolectric's class loader)
+    System.setProperty("backend.timePassed", String.valueOf(Long.getLong("backend.timePassed", 0) + ms));
     if (ms > 0) work(work -> { // the time passes for the app's periodic background work too: what is due now runs
       WorkSpecDao specs = work.getWorkDatabase().workSpecDao();
       for (WorkSpec spec : specs.getWorkSpecs(specs.getAllUnfinishedWork())) {

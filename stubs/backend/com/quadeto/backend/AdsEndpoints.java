@@ -56,7 +56,7 @@ final class AdsEndpoints {
       JsonObject user = b.sessionUser(headers, body);
       if (user == null) return StandInBackend.error(401, "no session for this user");
       if (downloads(user) < CYCLE_APPS) return StandInBackend.error(409, "the cycle's apps are not installed");
-      long day = System.currentTimeMillis() / 86_400_000;
+      long day = StandInBackend.now() / 86_400_000;
       int today = user.has("cycleRewardDay") && user.get("cycleRewardDay").getAsLong() == day ? user.get("cycleRewardsToday").getAsInt() : 0;
       if (today >= CYCLE_REWARDS_A_DAY) return StandInBackend.error(429, "daily limit reached");
       user.addProperty("cycleRewardDay", day);

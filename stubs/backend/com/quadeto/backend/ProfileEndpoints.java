@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Base64;
@@ -59,7 +60,7 @@ final class ProfileEndpoints {
       int credits = user.get("credits").getAsInt();
       int earned = credits - creditsSeen.getOrDefault(id, 0);
       if (earned > 0) {
-        earnedByDay.computeIfAbsent(id, k -> new TreeMap<>()).merge(LocalDate.now(ZoneOffset.UTC).toString(), earned, Integer::sum);
+        earnedByDay.computeIfAbsent(id, k -> new TreeMap<>()).merge(LocalDate.ofInstant(Instant.ofEpochMilli(StandInBackend.now()), ZoneOffset.UTC).toString(), earned, Integer::sum);
       }
       creditsSeen.put(id, credits);
       return endpoint.handle(user, body);
@@ -132,7 +133,7 @@ final class ProfileEndpoints {
     String message = StandInBackend.text(body, "message");
     if (message.isBlank()) return StandInBackend.error(400, "The message is empty");
     JsonObject sent = new JsonObject();
-    sent.addProperty("timestamp", System.currentTimeMillis());
+    sent.addProperty("timestamp", StandInBackend.now());
     sent.addProperty("message", message);
     JsonArray list = messages.computeIfAbsent(user.get("id").getAsString(), k -> new JsonArray());
     synchronized (list) {
@@ -145,7 +146,7 @@ final class ProfileEndpoints {
 
   private void notify(JsonObject user, String text) {
     JsonObject notification = new JsonObject();
-    notification.addProperty("timestamp", System.currentTimeMillis());
+    notification.addProperty("timestamp", StandInBackend.now());
     notification.addProperty("body", text);
     notification.addProperty("isRead", false);
     JsonArray list = notifications.computeIfAbsent(user.get("id").getAsString(), k -> new JsonArray());

@@ -53,7 +53,7 @@ final class ReferralEndpoints {
         return StandInBackend.error(400, "not your referral");
       }
       if (countdown(sent, id(user), id(friend)) > 0) return StandInBackend.error(409, "gift already sent");
-      sent.computeIfAbsent(id(user), k -> new ConcurrentHashMap<>()).put(id(friend), System.currentTimeMillis());
+      sent.computeIfAbsent(id(user), k -> new ConcurrentHashMap<>()).put(id(friend), StandInBackend.now());
       gifts.apply(id(friend)).put(id(user), sent.getOrDefault(id(friend), Map.of()).containsKey(id(user)));
       friend.addProperty("giftsFromReferrals", String.valueOf(gifts.apply(id(friend)).size()));
       return StandInBackend.ok(credits(0));
@@ -144,7 +144,7 @@ final class ReferralEndpoints {
 
   private static long countdown(Map<String, Map<String, Long>> sent, String from, String to) {
     Long at = sent.getOrDefault(from, Map.of()).get(to);
-    return at == null ? 0 : Math.max(0, at + GIFT_COUNTDOWN - System.currentTimeMillis());
+    return at == null ? 0 : Math.max(0, at + GIFT_COUNTDOWN - StandInBackend.now());
   }
 
   private static JsonObject credits(int credits) {

@@ -26,14 +26,14 @@ final class RewardEndpoints {
       JsonObject user = b.sessionUser(headers, body);
       if (user == null) return StandInBackend.error(401, "no session for this user");
       boolean due = timeGift(user) == 0;
-      if (due) user.addProperty("nextGiftAt", System.currentTimeMillis() + GIFT_INTERVAL);
+      if (due) user.addProperty("nextGiftAt", StandInBackend.now() + GIFT_INTERVAL);
       return StandInBackend.ok(reward(user, due ? GIFT_COINS : 0));
     });
   }
 
   /** Milliseconds until the user's next gift (the first one is due a gift interval after the user's first login). */
   static long timeGift(JsonObject user) {
-    long now = System.currentTimeMillis();
+    long now = StandInBackend.now();
     if (!user.has("nextGiftAt")) user.addProperty("nextGiftAt", now + GIFT_INTERVAL);
     long left = Math.max(0, user.get("nextGiftAt").getAsLong() - now);
     user.addProperty("timerForReward", left);

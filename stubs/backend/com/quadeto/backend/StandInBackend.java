@@ -217,11 +217,19 @@ public final class StandInBackend {
     return new Reply(200, reply);
   }
 
+  /**
+   * The stand-in's clock, which every time it reads comes from: the machine's time plus the time the launcher's waits
+   * have let pass in the app (AppLauncher's `wait` adds its milliseconds to backend.timePassed), so the two agree.
+   */
+  static long now() {
+    return System.currentTimeMillis() + Long.getLong("backend.timePassed", 0);
+  }
+
   /** The user as a login hands it over: with the share of a cash-out its coins make and the time until the daily videos restart (midnight UTC). */
   static JsonObject loggedIn(JsonObject user) {
     user.addProperty("percentOfMinCashOut", user.get("credits").getAsInt() * 100.0 / MIN_CASH_OUT_CREDITS);
     user.addProperty("userBalanceWithCurrency", WalletEndpoints.usd(user.get("credits").getAsInt()) + " USD");
-    user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
+    user.getAsJsonObject("dailyReward").addProperty("timeLeftUntilRestart", 86_400_000 - now() % 86_400_000);
     RewardEndpoints.timeGift(user);
     ReferralEndpoints.referralFields(user);
     return SurveyEndpoints.offer(user.deepCopy());
@@ -378,7 +386,7 @@ public final class StandInBackend {
     config.addProperty("adDownloadCount", AdsEndpoints.CYCLE_APPS); // the apps a cycle asks for, as cyclicAdsCount
     config.addProperty("cyclicAdsInterval", 900); // seconds
     config.addProperty("rewardRequestInterval", 60_000);
-    config.addProperty("timestamp", System.currentTimeMillis());
+    config.addProperty("timestamp", now());
     config.add("categories", PlaylistEndpoints.categories());
     ReferralEndpoints.introTexts(config);
     return ok(config);

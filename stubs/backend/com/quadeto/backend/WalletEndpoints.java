@@ -149,7 +149,7 @@ final class WalletEndpoints {
     item.addProperty("currency", "USD");
     item.addProperty("email", email);
     item.addProperty("status", "pending");
-    item.addProperty("date", java.time.Instant.now().toString());
+    item.addProperty("date", java.time.Instant.ofEpochMilli(StandInBackend.now()).toString());
     mine.add(item);
     JsonObject reply = new JsonObject();
     reply.addProperty("userCredits", credits - coins);

@@ -92,7 +92,7 @@ final class WatchEndpoints {
     reply.addProperty("userBalanceWithCurrency", WalletEndpoints.usd(credits) + " USD");
     reply.addProperty("percentOfMinCashOut", credits * 100.0 / MIN_CASH_OUT_CREDITS);
     JsonObject daily = user.getAsJsonObject("dailyReward").deepCopy();
-    daily.addProperty("timeLeftUntilRestart", 86_400_000 - System.currentTimeMillis() % 86_400_000);
+    daily.addProperty("timeLeftUntilRestart", 86_400_000 - StandInBackend.now() % 86_400_000);
     reply.add("dailyReward", daily);
     reply.addProperty("dailyEarningLimitReached", user.get("dailyEarningLimitReached").getAsBoolean());
     return reply;

@@ -269,19 +269,19 @@ class AllOffersAdapter(
                 binding.desc.text = description
                 binding.creditsTextView.text = credits
                 // Color.parseColor throws IllegalArgumentException on a null or malformed string,
-                // so every colour here, including the theme colours, must be a valid hex value
-                // such as "#RRGGBB".
+                // so every colour here must be a valid hex value such as "#RRGGBB"; theme colours
+                // that are absent are skipped and the layout's own colour remains.
                 binding.creditsTextView.setTextColor(Color.parseColor(creditsTextColor))
                 binding.creditsTextView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(creditsTint))
                 // Surveys and offerwalls take title and description colours from different theme
                 // fields and use a fixed icon instead of iconRes.
                 if (isSurvey) {
-                    binding.title.setTextColor(Color.parseColor(AppConfig.themeConfig?.surveyTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(AppConfig.themeConfig?.surveyDescColor))
+                    AppConfig.themeConfig?.surveyTitleColor?.let { binding.title.setTextColor(Color.parseColor(it)) }
+                    AppConfig.themeConfig?.surveyDescColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
                     binding.optionImageView.setImageResource(R.drawable.ic_offer_survey_option)
                 } else {
-                    binding.title.setTextColor(Color.parseColor(AppConfig.themeConfig?.offerwallTitleColor))
-                    binding.desc.setTextColor(Color.parseColor(AppConfig.themeConfig?.offerwallDescColor))
+                    AppConfig.themeConfig?.offerwallTitleColor?.let { binding.title.setTextColor(Color.parseColor(it)) }
+                    AppConfig.themeConfig?.offerwallDescColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
                     binding.optionImageView.setImageResource(R.drawable.ic_offerwall_offer_bg)
                 }
 

@@ -24,6 +24,8 @@ class OfferOptionViewHolder(
     private val hexColorOptionText: String? = null,
 ) : BaseViewHolder<OptionItem>(binding) {
 
+    private val defaultBackgroundTint: ColorStateList? = binding.backgroundConstraintLayout.backgroundTintList
+
     override fun bind(
         data: OptionItem,
         pos: Int,
@@ -56,10 +58,12 @@ class OfferOptionViewHolder(
                 if (!hexColorSurveyOptionBackground.isNullOrEmpty() && !hexColorOfferwallOptionBackground.isNullOrEmpty()) {
                     binding.backgroundConstraintLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(hexColorOfferwallOptionBackground)))
                 } else {
-                    // With no override the tint is left untouched, so a recycled view can keep an
-                    // earlier row's tint.
+                    // With no override the tint goes back to the layout's own tint, so a recycled
+                    // view does not keep an earlier row's tint.
                     if (data.backgroundColorOverride() != null) {
                         binding.backgroundConstraintLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.backgroundColorOverride())))
+                    } else {
+                        binding.backgroundConstraintLayout.setBackgroundTintList(defaultBackgroundTint)
                     }
                 }
 

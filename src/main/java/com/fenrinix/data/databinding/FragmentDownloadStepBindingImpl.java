@@ -273,6 +273,8 @@ public class FragmentDownloadStepBindingImpl extends FragmentDownloadStepBinding
                     mainContainerBackgroundColor = mainComponent.getBackgroundColor();
                     // read themeConfig.mainComponent.stepSubtitleTextColor
                     stepSubtitleTextColor = mainComponent.getStepSubtitleTextColor();
+                    // read themeConfig.mainComponent.stepTitleTextColor
+                    stepTitleTextColor = mainComponent.getStepTitleTextColor();
                     // read themeConfig.mainComponent.earningContainer
                     earningContainer = mainComponent.getEarningContainer();
                     // read themeConfig.mainComponent.messageContainer
@@ -317,7 +319,7 @@ public class FragmentDownloadStepBindingImpl extends FragmentDownloadStepBinding
             ThemeBindingAdapters.setRewardTextColor(this.txtEarningInfo, earningTextColor);
             ThemeBindingAdapters.setMessageTextColor(this.txtMessage, messageTextColor);
             ThemeBindingAdapters.setStepTextColor(this.txtStepSubTitle, stepSubtitleTextColor);
-            ThemeBindingAdapters.setStepTextColor(this.txtStepTitle, stepSubtitleTextColor);
+            ThemeBindingAdapters.setStepTextColor(this.txtStepTitle, stepTitleTextColor);
         }
         // Runs for data changes or a full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -23,6 +23,7 @@ class ThemeConfig {
     @Keep
     class MainComponent {
         var backgroundColor: String? = null
+        var stepTitleTextColor: String? = null
         var stepSubtitleTextColor: String? = null
         var earningContainer: ContainerConfig? = null
         var messageContainer: ContainerConfig? = null

@@ -45,10 +45,10 @@ class VelveraOffersRegOptionsFragment :
         // This overwrites the description set a few lines above; the detailed description is what
         // stays on screen.
         binding.desc.text = option?.detailedDescription
-        // Color.parseColor throws on a null or malformed string, so titleColor and
-        // descriptionColor must both be valid colour strings whenever refreshState runs.
-        binding.title.setTextColor(Color.parseColor(option?.titleColor))
-        binding.desc.setTextColor(Color.parseColor(option?.descriptionColor))
+        // Color.parseColor throws on a malformed string, so titleColor and descriptionColor,
+        // when present, must be valid colour strings; a missing colour leaves the text colour as is.
+        option?.titleColor?.let { binding.title.setTextColor(Color.parseColor(it)) }
+        option?.descriptionColor?.let { binding.desc.setTextColor(Color.parseColor(it)) }
         if (option?.creditsText != null) {
             binding.creditsTextView.text = option.creditsText
         } else {

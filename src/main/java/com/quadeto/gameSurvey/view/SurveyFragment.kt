@@ -77,9 +77,9 @@ class SurveyFragment : BaseViewModelFragment<SurveyViewModel, FragmentSurveyBind
     private fun submitSurveyResponse() {
         val userSuggestion = binding.edtAppSuggestion.text.toString()
         val selectedOptions = binding.adapterSurveyOption?.getList()?.filter { it.isSelected }
-        // Submission needs exactly three selected options. Otherwise the alert quotes
-        // requiredSelections.
-        if (selectedOptions.isNullOrEmpty() || selectedOptions.size != 3) {
+        // Submission needs at least requiredSelections selected options (the adapter allows at most
+        // three). Otherwise the alert quotes requiredSelections.
+        if (selectedOptions.isNullOrEmpty() || selectedOptions.size < surveyData.requiredSelections) {
             showNeutralAlertDialog(
                     "${getString(R.string.select_atleast)} ${binding.surveyData?.requiredSelections} ${
                         getString(

@@ -83,4 +83,10 @@ class FriendsFragment :
     companion object {
         fun create() = FriendsFragment()
     }
+
+    override fun onDestroyView() {
+        // Recycling the rows cancels their countdowns.
+        binding.friendsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

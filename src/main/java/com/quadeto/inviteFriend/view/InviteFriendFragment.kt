@@ -133,6 +133,12 @@ class InviteFriendFragment :
         Analytics.removeObserver(this)
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows cancels their countdowns.
+        binding.referralsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setGiftsCountAndAnimation() {
         binding.giftsCountTextView.text = (Analytics.getUser()?.giftsFromReferrals ?: "0")
         // The animation runs only for a parsed count above zero. A missing user counts as 0.

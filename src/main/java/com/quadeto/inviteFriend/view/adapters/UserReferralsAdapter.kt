@@ -2,6 +2,7 @@ package com.quadeto.inviteFriend.view.adapters
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +13,13 @@ import com.quadeto.databinding.ItemFriendBinding
 import unnamed.ReferralActionListener
 import unnamed.ReferralUser
 import unnamed.onClick
+import java.util.IdentityHashMap
 
 class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private val listener: ReferralActionListener) :
     RecyclerView.Adapter<BaseViewHolder<in ReferralUser>>() {
+
+    // Elapsed-realtime end of each running countdown, so a rebind resumes instead of restarting.
+    private val countdownEnds = IdentityHashMap<ReferralUser, Long>()
 
     override fun getItemCount(): Int {
         return users.size
@@ -25,13 +30,39 @@ class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private
         if (index != -1) {
             // 24 hours in milliseconds
             users[index].countdownMillis = 86400000L
+            countdownEnds.remove(users[index])
             // Rebinding only this row starts its countdown ticker.
             notifyItemChanged(index)
         }
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<in ReferralUser>, position: Int) {
-        holder.bind(users[position], position)
+        val user = users[position]
+        val millis = user.countdownMillis
+        if (millis != null && millis != 0L) {
+            val now = SystemClock.elapsedRealtime()
+            val end = countdownEnds.getOrPut(user) { now + millis }
+            user.countdownMillis = maxOf(end - now, 0L)
+        }
+        holder.bind(user, position)
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder<in ReferralUser>) {
+        super.onViewRecycled(holder)
+        (holder as? UserReferralViewHolder)?.let {
+            it.countDownTimer?.cancel()
+            it.countDownTimer = null
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        for (i in 0 until recyclerView.childCount) {
+            (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? UserReferralViewHolder)?.let {
+                it.countDownTimer?.cancel()
+                it.countDownTimer = null
+            }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ReferralUser> {
@@ -66,8 +97,8 @@ class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private
             // when countdown is 0 or not set, we enable it
             if (data.countdownMillis != null && data.countdownMillis != 0L) {
                 binding.sendGiftButton.isEnabled = false
-                // The ticker never decrements countdownMillis, so every rebind restarts the
-                // countdown from the stored value.
+                // The ticker never decrements countdownMillis; the adapter sets the remaining
+                // time before each bind, so a rebind resumes the countdown.
                 data.countdownMillis?.let { millisUntilFinished ->
                     countDownTimer?.cancel()
                     countDownTimer = null

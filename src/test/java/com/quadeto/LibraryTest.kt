@@ -138,6 +138,11 @@ class LibraryTest {
         createPlaylist(activity, "Offline")
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.no_connection), alert.findViewById<TextView>(android.R.id.message)!!.text)
+
+        // Turned with the create sheet open, the activity restores the sheet.
+        started!!.recreate()
+        AppLauncher.settle()
+        started!!.get().screen<CreatePlayListBottomSheet>()
     }
 
     @Test

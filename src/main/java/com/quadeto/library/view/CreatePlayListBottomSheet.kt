@@ -21,7 +21,7 @@ import unnamed.Shaker
 import unnamed.onClick
 
 class CreatePlayListBottomSheet(
-    val onCreatePlayList: (List<Playlist>) -> Unit
+    val onCreatePlayList: (List<Playlist>) -> Unit = { PlaylistManager.setPlaylists(it) }
 )  : BaseViewModelBottomSheetDialogFragment<LibraryViewModel, BottomSheetCreatePlaylistBinding>() {
 
     private var isPublic = false

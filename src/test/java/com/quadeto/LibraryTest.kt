@@ -185,6 +185,12 @@ class LibraryTest {
         tap(detail.videosRecyclerView.getChildAt(0).findViewById(R.id.delete))
         assertTrue("/removePlaylistById" in backend.served)
         assertEquals(0, detail.videosRecyclerView.childCount)
+        // A cleared search lists the playlist as it is now.
+        detail.searchEditText.setText("lofi")
+        AppLauncher.settle()
+        detail.searchEditText.setText("")
+        AppLauncher.settle()
+        assertEquals(0, detail.videosRecyclerView.childCount)
         assertEquals(listOf<String>(), PlaylistManager.playlists.single().videos.map { it.videoId })
         assertTrue(detail.playlistVideosTextView.text.startsWith("0 "))
         // Left, the detail gives the toolbar back its state on the tabs.

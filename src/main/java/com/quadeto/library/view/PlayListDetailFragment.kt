@@ -107,13 +107,14 @@ class PlayListDetailFragment :
 
         binding.searchEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
+                val currentVideos = this@PlayListDetailFragment.playlist.videos.map { it.fromFeedItem() }
                 if (editable.isNullOrBlank()) {
-                    // A blank query, including only spaces, restores the list captured when the
-                    // view was created.
-                    videosAdapter.setVideos(videos)
+                    // A blank query, including only spaces, restores the playlist's current list of
+                    // videos.
+                    videosAdapter.setVideos(currentVideos)
                 } else {
                     videosAdapter.setVideos(
-                        videos.filter {
+                        currentVideos.filter {
                             // Case-insensitive substring match on the title, e.g. "cat" matches
                             // "Funny CATS".
                             it.title.contains(editable.toString(), true)

@@ -128,12 +128,18 @@ class PublicPlayListsFragment :
         isLoadingCategory = true
         viewModel.getPublicPlaylistsByCategory(category, categoryPage).observe(lifeCycleOwner, newObserver({
             isLoadingCategory = false
-            if (category != selectedCategory?.categoryName) return@newObserver
+            if (category != selectedCategory?.categoryName) {
+                loadCategoryPage()
+                return@newObserver
+            }
             isLastCategoryPage = it.isEmpty()
             categoryPage++
             categoryPlaylists = categoryPlaylists + it
             setFilterPlaylists()
-        }, showLoading = false, error = { isLoadingCategory = false }))
+        }, showLoading = false, error = {
+            isLoadingCategory = false
+            if (category != selectedCategory?.categoryName) loadCategoryPage()
+        }))
     }
 
     /**

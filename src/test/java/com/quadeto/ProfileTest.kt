@@ -172,6 +172,12 @@ class ProfileTest {
         assertEquals(photo, Analytics.getUser()!!.photo)
         val error = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
         assertEquals(activity.getString(R.string.no_connection), error)
+
+        // A picked file that is no image is passed over.
+        picture.writeText("not an image")
+        tap(edit.binding.tapToChangeProfilePic)
+        answerThePicker()
+        assertEquals(2, backend.served.count { it == "/uploadUserPhotoEstablished" })
     }
 
     @Test

@@ -173,7 +173,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
                 val imageUri = phIntent.getStringExtra(ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY)
                 val uri = Uri.parse(imageUri)
                 val inputStream: InputStream? = activity?.contentResolver?.openInputStream(uri)
-                val bitmap1 = BitmapFactory.decodeStream(inputStream)
+                val bitmap1 = BitmapFactory.decodeStream(inputStream) ?: return@let
 
                 // Downscale the picked image to 30% before showing and uploading it
                 var width = bitmap1.width

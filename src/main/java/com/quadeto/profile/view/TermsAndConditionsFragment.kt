@@ -13,7 +13,7 @@ import com.quadeto.shared.viewModel.SharedViewModel
 class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, TermsAndConditionsFragmentBinding>() {
 
     /**
-     * Set only by newInstance. It is read once in onViewCreated to choose the button's visibility
+     * Set by newInstance and restored from the arguments in onViewCreated. It is read once there to choose the button's visibility
      * and click handling.
      */
     private var showAgreeButton = false
@@ -23,6 +23,7 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showAgreeButton = arguments?.getBoolean(ARG_SHOW_AGREE_BUTTON, showAgreeButton) ?: showAgreeButton
 
         // Swallows clicks so they do not reach the views underneath
         binding.scrollableRoot.setOnClickListener { }
@@ -50,10 +51,13 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
     }
 
     companion object {
+        private const val ARG_SHOW_AGREE_BUTTON = "show_agree_button"
+
         fun newInstance(showAgreeButton: Boolean): TermsAndConditionsFragment {
             val fragment = TermsAndConditionsFragment()
-            // An empty bundle is attached. The button flag is set on the field instead.
+            // The button flag is stored in the arguments so it survives recreation, and set on the field too.
             val args = Bundle()
+            args.putBoolean(ARG_SHOW_AGREE_BUTTON, showAgreeButton)
             fragment.arguments = args
             fragment.showAgreeButton = showAgreeButton
             return fragment

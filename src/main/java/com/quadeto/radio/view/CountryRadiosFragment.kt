@@ -98,6 +98,13 @@ class CountryRadiosFragment : BaseViewModelFragment<RadioViewModel, FragmentCoun
                     binding.countries.setSelection(index)
                 }
             }, showLoading = false))
+        } else {
+            val dataAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, countries)
+            dataAdapter.setDropDownViewResource(R.layout.spinner_item)
+            binding.countries.adapter = dataAdapter
+            selectedCountry?.let {
+                binding.countries.setSelection(countries.indexOf(it).coerceAtLeast(0))
+            }
         }
 
         binding.searchText.addDebouncedTextListener(

@@ -267,6 +267,7 @@ class RadioFragment :
         pauseToPlay = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.pause_anim)
         playToPause = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.play_anim)
 
+        player?.release()
         player = ExoPlayer.Builder(requireContext()).build()
         player?.playWhenReady = true
         player?.addListener(object : Player.Listener {

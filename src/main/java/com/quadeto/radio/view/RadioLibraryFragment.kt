@@ -50,7 +50,7 @@ class RadioLibraryFragment :
             // An empty result leaves the container's visibility as it was.
             if (it.isNotEmpty()) {
                 binding.recentlyListenedContainer.visibility = View.VISIBLE
-                radiosAdapter.addRadios(it)
+                radiosAdapter.addRadios(it.filter { loaded -> radiosAdapter.getRadios().none { shown -> shown.id == loaded.id } })
             }
         }))
 

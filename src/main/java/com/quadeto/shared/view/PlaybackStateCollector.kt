@@ -78,15 +78,17 @@ class PlaybackStateCollector<T>(private val activity: DefaultActivity): FlowColl
                 delay(1000)
                 activity.fragmentNavigator.runWhenReady(activity) { _ ->
                     Analytics.setAutoPlay(true)
-                    // Analytics.currentVideo must be non-null by now, or the !! throws.
-                    activity.fragmentNavigator.openVideo(
-                        activity,
-                        activity.binding.loadingView.mainContainer,
-                        Analytics.currentVideo!!,
-                        R.id.watchSuggestedVideoContainer,
-                        true,
-                        null
-                    )
+                    // The video is opened only when Analytics.currentVideo is set.
+                    Analytics.currentVideo?.let { current ->
+                        activity.fragmentNavigator.openVideo(
+                            activity,
+                            activity.binding.loadingView.mainContainer,
+                            current,
+                            R.id.watchSuggestedVideoContainer,
+                            true,
+                            null
+                        )
+                    }
                 }
             }
 

@@ -128,6 +128,10 @@ class SplashBootstrapTest {
         assertTrue(shown(start(), LanguageFragment::class.java))
 
         SplashViewModel().saveLangAndCurrLocally("EN", "USD")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "")
+        assertTrue(shown(start(), LanguageFragment::class.java))
+        assertTrue("/loginEstablished" in backend.served)
+
         backend.served.clear()
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         assertTrue(shown(start(), LanguageFragment::class.java))

@@ -180,6 +180,8 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
                             },
                             icon = resources.getDrawable(R.drawable.ic_alert_red)
                         )
+                    } else {
+                        fragmentNavigator?.showLanguage(id, true, this)
                     }
                 },
                 showLoader = false,

@@ -90,7 +90,7 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
                     apiCallForGetUsernameByAdId(gadId) { usernameModel ->
 
                         val username = usernameModel?.username
-                        if (username.isNullOrEmpty()) return@apiCallForGetUsernameByAdId
+                        if (username.isNullOrEmpty() || view == null) return@apiCallForGetUsernameByAdId
 
                         // A username is registered for this advertising id: apply it, accept the terms and skip the login
                         viewModel.hideLogin().observe(viewLifecycleOwner, newObserver({
@@ -187,7 +187,7 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
             timerJob = startCoroutineTimer(delayMillis = 100L, repeatMillis = 300L) {
                 if (defaultActivity.branchFetched) {
                     handleBranch()
-                    // Cancelling is the only way the repeating timer stops, because its loop never
+                    // Cancelling stops the repeating timer here, because its loop never
                     // exits on its own.
                     timerJob.cancel()
                 }
@@ -339,11 +339,11 @@ class IntroductionFragment :BaseViewModelFragment<SharedViewModel, IntroductionF
     }
 
     // Waits delayMillis, then runs action once, or every repeatMillis when that is positive
-    private fun startCoroutineTimer(delayMillis: Long = 0L, repeatMillis: Long = 0L, action: () -> Unit): Job = GlobalScope.launch {
+    private fun startCoroutineTimer(delayMillis: Long = 0L, repeatMillis: Long = 0L, action: () -> Unit): Job = viewLifecycleOwner.lifecycleScope.launch {
         delay(delayMillis)
         if (repeatMillis > 0L) {
-            // Runs until the returned Job is cancelled. It uses GlobalScope, so it is not stopped
-            // when the fragment goes away.
+            // Runs until the returned Job is cancelled. It uses the view lifecycle scope, so it is
+            // stopped when the view is destroyed.
             while (true) {
                 action()
                 delay(repeatMillis)

@@ -64,6 +64,7 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
     private lateinit var radioViewModel: RadioViewModel
     var limitedOfferCountDownTimer: CountDownTimer? = null
     private var suggestedSections: SuggestedSections? = null
+    private var videoSectionPosition: Int = 0
 
     private val sectionAdapter: SectionAdapter =
         SectionAdapter(videoListener = this, radioListener = this)
@@ -209,6 +210,8 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
                 })
 
                 data.videoSection?.let { videoSection ->
+                    videoSectionPosition =
+                        if (data.videoSectionIndex >= sectionList.size) 0 else data.videoSectionIndex
                     if (!videoSection.videos.isNullOrEmpty()) {
                         // An index past the end puts the video section first. For example, with 3
                         // sections and videoSectionIndex 5 it goes to position 0. A negative index
@@ -477,12 +480,12 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
             suggestedSections?.videoSection?.let {
                 sectionAdapter.addSection(
                     it,
-                    suggestedSections?.videoSectionIndex ?: 0
+                    videoSectionPosition
                 )
             }
         } else {
             sectionAdapter.notifyItemChanged(
-                suggestedSections?.videoSectionIndex ?: 0
+                videoSectionPosition
             )
         }
     }
@@ -491,10 +494,10 @@ class SuggestedFragment : BaseViewModelFragment<SuggestedViewModel, FragmentSugg
         // Removing the last favorite removes the whole section. The index falls back to 0 when no
         // sections have loaded.
         if (VideoCollectionManager.favorites.isEmpty()) {
-            sectionAdapter.removeSection(suggestedSections?.videoSectionIndex ?: 0)
+            sectionAdapter.removeSection(videoSectionPosition)
         } else {
             sectionAdapter.notifyItemChanged(
-                suggestedSections?.videoSectionIndex ?: 0
+                videoSectionPosition
             )
         }
     }

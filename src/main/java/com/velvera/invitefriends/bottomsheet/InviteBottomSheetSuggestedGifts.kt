@@ -238,9 +238,13 @@ internal class InviteBottomSheetSuggestedGifts : InviteBaseBottomSheet(),
         }
     }
 
+    private var closeReported = false
+
     fun closeScreen() {
         // State loss is allowed so the sheet can close even after the host has saved its state.
         dismissAllowingStateLoss()
+        if (closeReported) return
+        closeReported = true
         buttonClick?.onButtonClick("close")
     }
 
@@ -276,6 +280,7 @@ internal class InviteBottomSheetSuggestedGifts : InviteBaseBottomSheet(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        closeReported = false
         //full screen open
         if (dialog is BottomSheetDialog) {
             (dialog as BottomSheetDialog).also { dialog ->

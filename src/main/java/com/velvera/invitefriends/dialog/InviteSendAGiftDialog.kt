@@ -16,6 +16,12 @@ class InviteSendAGiftDialog : DialogFragment() {
 
     private var listener: Listener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener is not kept when the activity is recreated; a restored dialog could not send, so it closes.
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setMessage(R.string.invite_send_a_gift_message)

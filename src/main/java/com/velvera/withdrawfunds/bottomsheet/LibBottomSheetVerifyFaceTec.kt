@@ -100,8 +100,8 @@ class LibBottomSheetVerifyFaceTec : LibBaseBottomSheet(), View.OnClickListener {
                     FaceTecState.SUCCESS ->{
                         FaceTecManager.log("WithdrawFaceTecCallback => Received-->true")
                         buttonClick?.onVerifyCode(true)
-                        dismiss()
                         FaceTecManager.faceTecState.value = FaceTecState.EMPTY
+                        dismissAllowingStateLoss()
                     }
 
                     else -> {

@@ -95,8 +95,7 @@ class NestedGridPaginationHelper<T>(
         if (items.isNotEmpty()) {
             if (items[items.size - 1] == null) {
                 items.removeAt(items.size - 1)
-                // items.size after removal is the index the progress row had.
-                recyclerView.adapter?.notifyItemRemoved(items.size)
+                updateAdapterList()
             }
         }
     }
@@ -147,9 +146,9 @@ class NestedGridPaginationHelper<T>(
             list?.let {
                 items.addAll(it)
             }
-            // Under 20 items in total leaves isLoading true, which stops further requests. The
-            // count is over all items, so 20 then 5 gives 25 and still adds a progress row.
-            if (items.size < 20) {
+            // A page of under 20 items leaves isLoading true, which stops further requests. The
+            // count is over the page just loaded, so 20 then 5 stops after the second page.
+            if ((list?.size ?: 0) < 20) {
                 isLoading = true
 
             } else {

@@ -124,7 +124,7 @@ object BindingAdapters {
                 val mText = text.replace(Regex("[KMB]", RegexOption.IGNORE_CASE), "")
 
                 // English symbols, so "," is the grouping character replaced below and "." the decimal point.
-                var number = DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.ENGLISH)).format(mText.toDouble() * multiplier)
+                var number = DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.ENGLISH)).format((mText.toDoubleOrNull() ?: return) * multiplier)
 
                 // The postfix goes in front; e.g. "12K", separator ".", postfix "$" gives
                 // "$12.000".

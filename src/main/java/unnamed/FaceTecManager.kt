@@ -210,6 +210,7 @@ object FaceTecManager : FaceTecUtil() {
                                             state.errorMessage
                                                 ?: "COMPLETED but faceTecConfig is null = ${state.faceTecConfig} && state = $state."
                                         )
+                                        callback(false)
                                     } else {
 
                                         // Stores the fetched values before initializing, so later
@@ -230,6 +231,7 @@ object FaceTecManager : FaceTecUtil() {
 
                         AdvanceBaseViewModel.LoadingStatus.ERROR -> {
                             logEvent(state.errorMessage ?: "Something went wrong!!")
+                            callback(false)
                         }
 
                         else -> {

@@ -212,17 +212,18 @@ abstract class FaceTecUtil {
 
                             try {
                                 val json = JSONObject(responseString)
-                                // A response that is not JSON, or has no "sessionToken", only logs
-                                // a status; neither callback method runs, so the caller hears
-                                // nothing back.
+                                // A response that is not JSON, or has no "sessionToken", logs a
+                                // status and is reported through onSessionTokenFailed.
                                 if (json.has("sessionToken")) {
                                     callback.onSessionTokenReceived(json.getString("sessionToken"))
                                 } else {
                                     FaceTecManager.logStatus("getSessionToken responseJSON has no sessionToken.")
+                                    callback.onSessionTokenFailed(IOException("Response has no sessionToken"))
                                 }
                             } catch (e: JSONException) {
                                 e.printStackTrace()
                                 FaceTecManager.logStatus("Exception raised while attempting to parse JSON result.")
+                                callback.onSessionTokenFailed(IOException(e))
                             }
                         }
                     },

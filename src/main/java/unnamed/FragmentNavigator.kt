@@ -275,12 +275,12 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
                 val activityLauncher = context.activityLauncher
                 if (activityLauncher != null) {
-                    // The video is reopened only on RESULT_OK. openVideo then checks both
-                    // permissions again, so a denied permission leads back to a request. With no
-                    // launcher the dialog button does nothing.
+                    // The settings screen does not report RESULT_OK, so the video is reopened
+                    // whenever the permission is now granted. openVideo then checks both
+                    // permissions again. With no launcher the dialog button does nothing.
                     activityLauncher.launch(intent) {
 
-                        if (it.resultCode == Activity.RESULT_OK) {
+                        if (hasNotificationPermission(context)) {
                             openVideo(context, loadingView, video, container, addToBackStack, playlist, showAds)
                         }
                     }
@@ -318,9 +318,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
             if (activityLauncher != null) {
                 activityLauncher.launch(intent) {
 
-                    // The launcher result alone is not trusted. The permission is checked again,
-                    // and the request repeats while the overlay still cannot be drawn.
-                    if (it.resultCode == Activity.RESULT_OK) {
+                    // The settings screen does not report RESULT_OK, so a granted permission counts
+                    // too. The request repeats while the overlay still cannot be drawn.
+                    if (it.resultCode == Activity.RESULT_OK || Settings.canDrawOverlays(context)) {
                         if (Settings.canDrawOverlays(context)) {
                             Analytics.autoPlay = true
                         } else {
@@ -406,9 +406,9 @@ class FragmentNavigator(private val fragmentManager: FragmentManager) {
                             {
                                 BaseApplication.wasAdShownForOverlaySession = true
                                 val user = Analytics.user
-                                // A missing reward balance resets the stored balance to "0.0", not
-                                // to the previous value. A balance of 12 is stored as "12.0".
-                                user?.userBalance = it?.balance?.toFloat()?.toString() ?: "0.0"
+                                // A missing reward balance keeps the previous stored balance. A
+                                // balance of 12 is stored as "12.0".
+                                it?.balance?.let { balance -> user?.userBalance = balance.toFloat().toString() }
                                 // Reward credits add to the current credits, and a null reward
                                 // adds 0. For example, 5 + 3 gives 8. If the user's credits are
                                 // null they stay null.

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException
  * @property step the number by which the value is incremented on each step.
  */
 class IntProgressionIterator(first: Int, last: Int, val step: Int) : IntIterator() {
-    val finalElement = last
+    val finalElement = lastElement(first, last, step)
     var hasNext: Boolean = if (step > 0) first <= last else first >= last
     /**
      * When empty, next starts at finalElement, so the first nextInt call throws.
@@ -27,5 +27,11 @@ class IntProgressionIterator(first: Int, last: Int, val step: Int) : IntIterator
             next += step
         }
         return value
+    }
+
+    private fun lastElement(first: Int, last: Int, step: Int): Int {
+        if (step == 0 || (step > 0 && first >= last) || (step < 0 && first <= last)) return last
+        val diff = last.toLong() - first.toLong()
+        return (last.toLong() - diff % step).toInt()
     }
 }

@@ -41,7 +41,7 @@ class MaxInterstitialAdsLoader : MaxAdListener {
         }
 
         private fun retryLoad(interstitialAdsLoader: MaxInterstitialAdsLoader) {
-            interstitialAdsLoader.interstitialAd!!.loadAd()
+            interstitialAdsLoader.interstitialAd?.loadAd()
         }
     }
 
@@ -69,7 +69,7 @@ class MaxInterstitialAdsLoader : MaxAdListener {
      */
     fun getInterstitialAd(): MaxInterstitialAd? {
         interstitialAd?.let {
-            if (!it.isReady) {
+            if (loaded && !it.isReady) {
                 // This may replace interstitialAd with a new instance that has only started
                 // loading, so the returned ad can still be not ready.
                 recreateIfNotReady()

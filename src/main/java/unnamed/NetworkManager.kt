@@ -28,15 +28,16 @@ object NetworkManager {
             addHeader("version", "27.4")
             addHeader("api_level", Build.VERSION.SDK_INT.toString())
 
-            // Session headers are added only for a non-blank session id, and "authCode" and
-            // "sessionId" are always sent together.
+            // Session headers are added only for a non-blank session id and a loaded user, and
+            // "authCode" and "sessionId" are always sent together.
             Analytics.sessionId?.let {
-                if (!it.isNullOrBlank()) {
+                val userPart = Analytics.getUser()?.id?.takeIf { id -> id.length >= 11 }?.subSequence(5, 11)?.toString()
+                if (!it.isNullOrBlank() && userPart != null) {
                     // Needs a session id of at least 8 characters (chars 3..7) and a set user
-                    // whose id has at least 11 characters (chars 5..10). Otherwise the substring
-                    // or the cast throws inside the interceptor and the request fails.
+                    // whose id has at least 11 characters (chars 5..10). Without such a user
+                    // neither header is added.
                     addHeader("authCode",
-                        "${AuthCodeEncoder.encode(it.substring(3, 8), 4)}${AuthCodeEncoder.encode(Analytics.getUser()?.id?.subSequence(5,11) as String, 5)}")
+                        "${AuthCodeEncoder.encode(it.substring(3, 8), 4)}${AuthCodeEncoder.encode(userPart, 5)}")
                     addHeader(
                         "sessionId",
                         it

@@ -188,8 +188,7 @@ object OfferWallManager {
             reportInitError(OfferErrorType.INIT_ERROR)
             return
         }
-        // When the network is not CONNECTED, nothing is launched and neither onSuccess nor onError
-        // is ever called.
+        // When the network is not CONNECTED, nothing is launched and onError is called directly.
         if (OfferWallNetworkInitializer.getNetworkState() == OfferNetworkManager.NetworkState.CONNECTED) {
             val body = HashMap<String, Any>()
             body.put("userId", builder!!.userId)
@@ -223,6 +222,8 @@ object OfferWallManager {
                         }
                     })
             }
+        } else {
+            onError()
         }
     }
 
@@ -235,8 +236,8 @@ object OfferWallManager {
             reportInitError(OfferErrorType.INIT_ERROR)
             return
         }
-        // As in fetchReferralConfig, a disconnected network means neither callback fires, so init
-        // reports neither success nor error.
+        // As in fetchReferralConfig, a disconnected network calls errorCallback directly, so init
+        // reports an error.
         if (OfferWallNetworkInitializer.getNetworkState() == OfferNetworkManager.NetworkState.CONNECTED) {
             val body = HashMap<String, Any>()
             body.put("userId", builder!!.userId)
@@ -272,6 +273,8 @@ object OfferWallManager {
                         }
                     })
             }
+        } else {
+            errorCallback()
         }
     }
 

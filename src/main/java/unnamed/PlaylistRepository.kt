@@ -246,8 +246,8 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     }
 
     /**
-     * Sends the ids currently held in WatchHistoryStore. They are cleared only after a successful
-     * response, so after a failure the same ids are still there for the next call.
+     * Sends the ids currently held in WatchHistoryStore. The sent ids are removed only after a
+     * successful response, so after a failure the same ids are still there for the next call.
      */
     fun syncWatchHistory(
         success: (ActionResponse) -> Unit,
@@ -255,6 +255,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         userId: String
     ) {
         try {
+            val sentIds = WatchHistoryStore.videoIds.toList()
             getService()
                 .sendCollectedEvents(
                     HistoryRequest(
@@ -262,7 +263,11 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                         userId = userId
                     )
                 )
-                .enqueue(HistoryCallback(success, failure))
+                .enqueue(HistoryCallback({ response ->
+                    // Removed before success runs; ids recorded while in flight are kept.
+                    sentIds.forEach { WatchHistoryStore.videoIds.remove(it) }
+                    success(response)
+                }, failure))
 
         } catch (exception: IOException) {
             failure(ApiError2())
@@ -420,7 +425,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     }
 
     /**
-     * This is the only callback that changes shared state, and only on success.
+     * The success lambda given by syncWatchHistory removes the sent ids from shared state.
      */
     class HistoryCallback(
         val success: (ActionResponse) -> Unit,
@@ -431,9 +436,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
 
         override fun onSuccess(response: ActionResponse) {
-            // Cleared before success runs, so the success lambda already sees an empty store.
             // onError leaves the ids in place for a retry.
-            WatchHistoryStore.videoIds.clear()
             success(response)
         }
     }

@@ -27,10 +27,10 @@ internal class RequestService(
     }
 
     fun getErrorResult(request: DrawableSource, throwable: Throwable): ErrorResult {
-        // The error drawable is used only for MissingDataException. Any other throwable, or a null
-        // error(), falls back to request.fallback().
-        val placeholder = if (throwable is MissingDataException) request.error() else null
-        return ErrorResult(placeholder ?: request.fallback(), request, throwable)
+        // The fallback drawable is used for MissingDataException, or error() if fallback() is null.
+        // Any other throwable uses request.error().
+        val placeholder = if (throwable is MissingDataException) request.fallback() ?: request.error() else request.error()
+        return ErrorResult(placeholder, request, throwable)
     }
 
     fun isConfigAllowed(request: DrawableSource, config: Bitmap.Config): Boolean {

@@ -87,22 +87,21 @@ class WithdrawHistoryItem : Serializable {
 
     override fun hashCode(): Int {
         var result = type
-        // Every string field is dereferenced with !!, so hashing an item that has any null string
-        // field throws NullPointerException. That includes putting the item into a HashSet or
-        // using it as a HashMap key.
-        result = 31 * result + id!!.hashCode()
-        result = 31 * result + userId!!.hashCode()
+        // A null string field contributes 0, so items with null string fields can be hashed,
+        // including when put into a HashSet or used as a HashMap key.
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (userId?.hashCode() ?: 0)
         result = 31 * result + (if (isSend) 1 else 0)
         result = 31 * result + (if (isFailed) 1 else 0)
-        result = 31 * result + userPhoto!!.hashCode()
-        result = 31 * result + paypalEmail!!.hashCode()
+        result = 31 * result + (userPhoto?.hashCode() ?: 0)
+        result = 31 * result + (paypalEmail?.hashCode() ?: 0)
         result = 31 * result + (if (isRevolut) 1 else 0)
-        result = 31 * result + stateString!!.hashCode()
-        result = 31 * result + date!!.hashCode()
-        result = 31 * result + requestedCurrency!!.hashCode()
-        result = 31 * result + withdrawBalance!!.hashCode()
-        result = 31 * result + withdrawBalanceWithCurrency!!.hashCode()
-        result = 31 * result + currency!!.hashCode()
+        result = 31 * result + (stateString?.hashCode() ?: 0)
+        result = 31 * result + (date?.hashCode() ?: 0)
+        result = 31 * result + (requestedCurrency?.hashCode() ?: 0)
+        result = 31 * result + (withdrawBalance?.hashCode() ?: 0)
+        result = 31 * result + (withdrawBalanceWithCurrency?.hashCode() ?: 0)
+        result = 31 * result + (currency?.hashCode() ?: 0)
         return result
     }
 

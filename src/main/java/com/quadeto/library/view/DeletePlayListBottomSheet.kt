@@ -11,8 +11,8 @@ import com.quadeto.library.viewModel.LibraryViewModel
 import unnamed.onClick
 
 class DeletePlayListBottomSheet(
-    private val playlistName: String,
-    private val onConfirm: () -> Unit
+    private val playlistName: String = "",
+    private val onConfirm: () -> Unit = {}
 )  : BaseViewModelBottomSheetDialogFragment<LibraryViewModel, BottomSheetDeletePlaylistBinding>() {
 
     override fun getViewModelClass(): Class<LibraryViewModel> {
@@ -21,6 +21,11 @@ class DeletePlayListBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the fragment manager has lost its playlist and callback, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         binding.backButton.setOnClickListener {
             dismiss()
         }

@@ -25,7 +25,7 @@ class OfferOptionIntroViewHolder(
                 binding.creditsTextView.setText(data.creditsText())
 
                 binding.title.setText(data.title())
-                binding.title.setTextColor(Color.parseColor(data.titleColor()))
+                data.titleColor()?.let { binding.title.setTextColor(Color.parseColor(it)) }
 
                 // The tint goes on the background so the layout's drawable shape is kept while its
                 // color changes.

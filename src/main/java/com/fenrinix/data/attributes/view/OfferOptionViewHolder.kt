@@ -39,8 +39,8 @@ class OfferOptionViewHolder(
                 binding.title.setText(data.title())
                 binding.desc.setText(data.description())
 
-                binding.title.setTextColor(Color.parseColor(data.titleColor()))
-                binding.desc.setTextColor(Color.parseColor(data.descColor()))
+                data.titleColor()?.let { binding.title.setTextColor(Color.parseColor(it)) }
+                data.descColor()?.let { binding.desc.setTextColor(Color.parseColor(it)) }
 
                 // A null creditsText falls back to the number, so an item with no text and 50
                 // credits shows "50".

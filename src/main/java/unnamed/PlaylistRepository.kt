@@ -5,7 +5,7 @@ import java.io.IOException
 
 /**
  * Stateless singleton. Every public method builds its request only from its own arguments, except
- * syncWatchHistory, which reads WatchHistoryStore.
+ * sendEvents, which reads WatchHistoryStore.
  */
 object PlaylistRepository : BaseRepository<LibraryAPI>() {
     /**
@@ -17,7 +17,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     /**
      * playListId may be null, and it is forwarded as null in the request.
      */
-    fun createPlaylistWithVideo(
+    fun addVideoToPlaylist(
         success: (Playlist) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -42,7 +42,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     channelName = channelName,
                     duration = duration
                 )
-            ).enqueue(CreatePlaylistCallback(success, failure))
+            ).enqueue(AddVideoCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
@@ -67,7 +67,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     isPublic = isPublic,
                     category = category
                 )
-            ).enqueue(PlaylistListCallback(success, failure))
+            ).enqueue(CreatePlaylistCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
@@ -91,7 +91,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    fun getUserPlaylistsSummary(
+    fun getLastPlayedVideos(
         success: (List<LastPlayedVideo>) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String
@@ -99,7 +99,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         try {
             getService().getLastVideoPlayedByUserId(
                 UserIdRequest(userId = userId)
-            ).enqueue(UserPlaylistsCallback(success, failure))
+            ).enqueue(LastPlayedVideosCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
@@ -119,7 +119,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    fun getPlaylistsGrouped(
+    fun getPublicPlaylists(
         success: (Map<String, List<Playlist>>) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String
@@ -127,7 +127,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         try {
             getService().getPublicPlaylists(
                 UserIdRequest(userId = userId)
-            ).enqueue(GroupedPlaylistsCallback(success, failure))
+            ).enqueue(PublicPlaylistsCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
@@ -136,7 +136,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     /**
      * page is forwarded unchanged, with no range check here.
      */
-    fun getPlaylistsByCategory(
+    fun getPublicPlaylistsByCategory(
         success: (List<Playlist>) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -152,7 +152,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    fun followPlaylist(
+    fun likePlaylist(
         success: (LikeResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -164,13 +164,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     playlistId = playListId,
                     userId = userId
                 )
-            ).enqueue(FollowCallback(success, failure))
+            ).enqueue(LikeCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
     }
 
-    fun likePlaylist(
+    fun makePlaylistPrivate(
         success: (Any) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -183,13 +183,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     userId = userId
 
                 )
-            ).enqueue(LikeCallback(success, failure))
+            ).enqueue(MakePrivateCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
     }
 
-    fun unlikePlaylist(
+    fun makePlaylistPublic(
         success: (Any) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -201,13 +201,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     playlistId = playListId,
                     userId = userId
                 )
-            ).enqueue(UnlikeCallback(success, failure))
+            ).enqueue(MakePublicCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
     }
 
-    fun addVideoToPlaylist(
+    fun removeVideoFromPlaylist(
         success: (Playlist) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -221,13 +221,13 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     videoId = video,
                     userId = userId
                 )
-            ).enqueue(AddVideoCallback(success, failure))
+            ).enqueue(RemoveVideoCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
     }
 
-    fun removeVideoFromPlaylist(
+    fun unlikePlaylist(
         success: (LikeResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String,
@@ -239,7 +239,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                     playlistId = playListId,
                     userId = userId
                 )
-            ).enqueue(RemoveVideoCallback(success, failure))
+            ).enqueue(UnlikeCallback(success, failure))
         } catch (exception: IOException) {
             failure(ApiError2())
         }
@@ -249,7 +249,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      * Sends the ids currently held in WatchHistoryStore. The sent ids are removed only after a
      * successful response, so after a failure the same ids are still there for the next call.
      */
-    fun syncWatchHistory(
+    fun sendEvents(
         success: (ActionResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String
@@ -263,7 +263,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
                         userId = userId
                     )
                 )
-                .enqueue(HistoryCallback({ response ->
+                .enqueue(SendEventsCallback({ response ->
                     // Removed before success runs; ids recorded while in flight are kept.
                     sentIds.forEach { WatchHistoryStore.videoIds.remove(it) }
                     success(response)
@@ -278,7 +278,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
      * Each nested callback adapts ApiCallback to the two lambdas, passing the ApiError2 or the
      * response through unchanged.
      */
-    class CreatePlaylistCallback(
+    class AddVideoCallback(
         val success: (Playlist) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<Playlist>() {
@@ -292,7 +292,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     }
 
 
-    class PlaylistListCallback(
+    class CreatePlaylistCallback(
         val success: (List<Playlist>) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<Playlist>>() {
@@ -319,7 +319,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class UserPlaylistsCallback(
+    class LastPlayedVideosCallback(
         val success: (List<LastPlayedVideo>) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<List<LastPlayedVideo>>() {
@@ -345,7 +345,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class GroupedPlaylistsCallback(
+    class PublicPlaylistsCallback(
         val success: (Map<String, List<Playlist>>) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<Map<String, List<Playlist>>>() {
@@ -372,7 +372,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     }
 
 
-    class FollowCallback(
+    class LikeCallback(
         val success: (LikeResponse) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<LikeResponse>() {
@@ -385,7 +385,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class LikeCallback(
+    class MakePrivateCallback(
         val success: (Any) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<Any>() {
@@ -398,7 +398,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class UnlikeCallback(
+    class MakePublicCallback(
         val success: (Any) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<Any>() {
@@ -411,7 +411,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class AddVideoCallback(
+    class RemoveVideoCallback(
         val success: (Playlist) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<Playlist>() {
@@ -425,9 +425,9 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
     }
 
     /**
-     * The success lambda given by syncWatchHistory removes the sent ids from shared state.
+     * The success lambda given by sendEvents removes the sent ids from shared state.
      */
-    class HistoryCallback(
+    class SendEventsCallback(
         val success: (ActionResponse) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<ActionResponse>() {
@@ -441,7 +441,7 @@ object PlaylistRepository : BaseRepository<LibraryAPI>() {
         }
     }
 
-    class RemoveVideoCallback(
+    class UnlikeCallback(
         val success: (LikeResponse) -> Unit,
         val failure: (ApiError2) -> Unit
     ) : ApiCallback<LikeResponse>() {

@@ -15,16 +15,16 @@ object PlaylistViewModelHelper: VideoBase() {
      /**
       * Results are delivered with postValue, so this may be called from any thread. Observers get
       * the value on the main thread, and only the latest one if several are posted before it is
-      * dispatched. A null playlistTitle is passed on unchanged.
+      * dispatched. A null playListId is passed on unchanged.
       */
-     fun addVideoToPlaylist(playListLiveData: MutableLiveData<Result<Playlist>>, video: String,playlistTitle:String?,videoThumbnailUrl: String, title: String, channelName: String, duration: Long) {
-        repository.createPlaylistWithVideo(
+     fun addVideoToPlaylist(playListLiveData: MutableLiveData<Result<Playlist>>, video: String,playListId:String?,videoThumbnailUrl: String, title: String, channelName: String, duration: Long) {
+        repository.addVideoToPlaylist(
             success = { response ->
                 playListLiveData.postValue(Result.Success(response))
             },
             failure = { error ->
                 playListLiveData.postValue(Result.Error(error))
-            },authProvider.getUserId(),video,videoThumbnailUrl,title,channelName,duration,playlistTitle
+            },authProvider.getUserId(),video,videoThumbnailUrl,title,channelName,duration,playListId
         )
     }
 
@@ -50,7 +50,7 @@ object PlaylistViewModelHelper: VideoBase() {
     }
 
     fun getLastPlayedVideos(lastPlayedVideosLiveData: MutableLiveData<Result<List<LastPlayedVideo>>>) {
-        repository.getUserPlaylistsSummary(
+        repository.getLastPlayedVideos(
             success = { response ->  lastPlayedVideosLiveData.postValue(Result.Success(response)) },
             failure = { error ->  lastPlayedVideosLiveData.postValue(Result.Error(error))
             },authProvider.getUserId()
@@ -73,8 +73,8 @@ object PlaylistViewModelHelper: VideoBase() {
         )
     }
 
-    fun getPlaylistsByCategory(playListLiveData: MutableLiveData<Result<Map<String, List<Playlist>>>>) {
-        repository.getPlaylistsGrouped(
+    fun getPublicPlaylists(playListLiveData: MutableLiveData<Result<Map<String, List<Playlist>>>>) {
+        repository.getPublicPlaylists(
             success = { response ->  playListLiveData.postValue(Result.Success(response))
             },
             failure = { error ->  playListLiveData.postValue(Result.Error(error))
@@ -85,8 +85,8 @@ object PlaylistViewModelHelper: VideoBase() {
     /**
      * page is passed to the repository without any range check.
      */
-    fun getCategoryPlaylists(playListLiveData: MutableLiveData<Result<List<Playlist>>>, category: String, page: Int) {
-        repository.getPlaylistsByCategory(
+    fun getPublicPlaylistsByCategory(playListLiveData: MutableLiveData<Result<List<Playlist>>>, category: String, page: Int) {
+        repository.getPublicPlaylistsByCategory(
             success = { response ->   playListLiveData.postValue(Result.Success(response))
             },
             failure = { error ->  playListLiveData.postValue(Result.Error(error))
@@ -94,15 +94,7 @@ object PlaylistViewModelHelper: VideoBase() {
         )
     }
 
-    fun getPlaylistDetails(playListLiveData: MutableLiveData<Result<LikeResponse>>,playListId : String) {
-        repository.followPlaylist(
-           success =  { response ->   playListLiveData.postValue(Result.Success(response))
-         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
-         }, authProvider.getUserId(), playListId
-        )
-    }
-
-    fun followPlaylist(playListLiveData: MutableLiveData<Result<Any>>,playListId: String) {
+    fun likePlaylist(playListLiveData: MutableLiveData<Result<LikeResponse>>,playListId : String) {
         repository.likePlaylist(
            success =  { response ->   playListLiveData.postValue(Result.Success(response))
          },failure = { error ->  playListLiveData.postValue(Result.Error(error))
@@ -110,8 +102,16 @@ object PlaylistViewModelHelper: VideoBase() {
         )
     }
 
-    fun unfollowPlaylist(playListLiveData: MutableLiveData<Result<Any>>, playListId: String) {
-        repository.unlikePlaylist(
+    fun makePlaylistPrivate(playListLiveData: MutableLiveData<Result<Any>>,playListId: String) {
+        repository.makePlaylistPrivate(
+           success =  { response ->   playListLiveData.postValue(Result.Success(response))
+         },failure = { error ->  playListLiveData.postValue(Result.Error(error))
+         }, authProvider.getUserId(), playListId
+        )
+    }
+
+    fun makePlaylistPublic(playListLiveData: MutableLiveData<Result<Any>>, playListId: String) {
+        repository.makePlaylistPublic(
            success =  { response ->   playListLiveData.postValue(Result.Success(response))
          },failure = { error ->  playListLiveData.postValue(Result.Error(error))
          }, authProvider.getUserId(), playListId
@@ -122,23 +122,23 @@ object PlaylistViewModelHelper: VideoBase() {
      * A null playlistId is forwarded as is.
      */
     fun removeVideoFromPlaylist(playListLiveData: MutableLiveData<Result<Playlist>>,video:String, playlistId:String?) {
-        repository.addVideoToPlaylist(
+        repository.removeVideoFromPlaylist(
            success =  { response ->   playListLiveData.postValue(Result.Success(response))
          },failure = { error ->  playListLiveData.postValue(Result.Error(error))
          }, authProvider.getUserId(),video, playlistId
         )
     }
 
-    fun getSearchResults(resultLiveData: MutableLiveData<Result<ActionResponse>>) {
-        repository.syncWatchHistory(
+    fun sendEvents(resultLiveData: MutableLiveData<Result<ActionResponse>>) {
+        repository.sendEvents(
            success =  { response ->   resultLiveData.postValue(Result.Success(response))
          },failure = { error ->  resultLiveData.postValue(Result.Error(error))
          }, authProvider.getUserId()
         )
     }
 
-    fun getPlaylistVideos(playListLiveData: MutableLiveData<Result<LikeResponse>>, playListId: String) {
-        repository.removeVideoFromPlaylist(
+    fun unlikePlaylist(playListLiveData: MutableLiveData<Result<LikeResponse>>, playListId: String) {
+        repository.unlikePlaylist(
            success =  { response ->   playListLiveData.postValue(Result.Success(response))
          },failure = { error ->  playListLiveData.postValue(Result.Error(error))
          }, authProvider.getUserId(), playListId

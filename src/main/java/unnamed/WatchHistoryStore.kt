@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Collected taps on the player and toolbar controls, kept until PlaylistRepository.syncWatchHistory
+ * Collected taps on the player and toolbar controls, kept until PlaylistRepository.sendEvents
  * has sent them. events() and videoIds are the same list.
  */
 object WatchHistoryStore {

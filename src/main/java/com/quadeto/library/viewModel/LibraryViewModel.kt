@@ -57,21 +57,21 @@ class LibraryViewModel: BaseViewModel<PlaylistViewModelHelper>() {
     fun getPlaylists() = MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().getPlaylists(it) }
 
     fun getPublicPlaylists() =
-        MutableLiveData<Result<Map<String, List<Playlist>>>>().also { getBusinessModule().getPlaylistsByCategory(it) }
+        MutableLiveData<Result<Map<String, List<Playlist>>>>().also { getBusinessModule().getPublicPlaylists(it) }
 
     /**
      * The category and page are passed through as given, with no paging kept here.
      */
     fun getPublicPlaylistsByCategory(category: String, page: Int) =
-        MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().getCategoryPlaylists(it, category, page) }
+        MutableLiveData<Result<List<Playlist>>>().also { getBusinessModule().getPublicPlaylistsByCategory(it, category, page) }
 
     fun likePlaylist(playListId: String) =
-        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().getPlaylistDetails(it, playListId) }
+        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().likePlaylist(it, playListId) }
 
     fun makePlaylistPrivate(playListId: String) =
-        MutableLiveData<Result<Any>>().also { getBusinessModule().followPlaylist(it, playListId) }
+        MutableLiveData<Result<Any>>().also { getBusinessModule().makePlaylistPrivate(it, playListId) }
     fun makePlaylistPublic(playListId: String) =
-        MutableLiveData<Result<Any>>().also { getBusinessModule().unfollowPlaylist(it, playListId) }
+        MutableLiveData<Result<Any>>().also { getBusinessModule().makePlaylistPublic(it, playListId) }
 
     /**
      * As with adding, a missing playlistId is forwarded as null to the helper.
@@ -79,9 +79,9 @@ class LibraryViewModel: BaseViewModel<PlaylistViewModelHelper>() {
     fun removeFromPlayListById(video: String, playlistId: String? = null) =
         MutableLiveData<Result<Playlist>>().also { getBusinessModule().removeVideoFromPlaylist(it, video, playlistId) }
 
-    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().getSearchResults(it) }
+    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().sendEvents(it) }
 
     fun unlikePlaylist(playListId: String) =
-        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().getPlaylistVideos(it, playListId) }
+        MutableLiveData<Result<LikeResponse>>().also { getBusinessModule().unlikePlaylist(it, playListId) }
 
 }

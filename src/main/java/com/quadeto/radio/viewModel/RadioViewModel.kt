@@ -42,7 +42,7 @@ class RadioViewModel : BaseViewModel<RadioBusinessModule>() {
 
     fun getFavoriteRadios(page: Int) = getBusinessModule().getFavoriteRadios(page)
 
-    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.getSearchResults(it) }
+    fun sendEvents() = MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.sendEvents(it) }
 
     fun getAlLGenres() = getBusinessModule().getAllGenres()
 

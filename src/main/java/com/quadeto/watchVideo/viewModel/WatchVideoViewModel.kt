@@ -58,6 +58,6 @@ class WatchVideoViewModel : BaseViewModel<VideoActions>() {
     }
 
     fun sendEvents(): MutableLiveData<Result<ActionResponse>> {
-        return MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.getSearchResults(it) }
+        return MutableLiveData<Result<ActionResponse>>().also { businessModuleOther.sendEvents(it) }
     }
 }

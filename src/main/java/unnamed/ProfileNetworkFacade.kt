@@ -207,10 +207,10 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
     ) {
         // Throttle repeated reward requests using the configured interval
         if (lastRequestTime != 0.toLong()
-            && TimeUtils.hasElapsed(lastRequestTime, Analytics.config?.rewardRequestInterval ?: 15000L)
+            && TimeUtils.isWithinInterval(lastRequestTime, Analytics.config?.rewardRequestInterval ?: 15000L)
         ) {
             // The first call always gets past this check, because lastRequestTime starts at 0. A
-            // later call returns here whenever TimeUtils.hasElapsed reports true for the recorded
+            // later call returns here whenever TimeUtils.isWithinInterval reports true for the recorded
             // time and interval. The interval falls back to 15000 ms when the config or its value
             // is null. An early return invokes none of the loading, success or failure callbacks,
             // so the caller gets no signal at all.

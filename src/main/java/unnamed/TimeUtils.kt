@@ -7,13 +7,13 @@ import android.os.SystemClock
  */
 object TimeUtils {
     /**
-     * Verilen başlangıç zamanından bu yana belirtilen sürenin geçip geçmediğini kontrol eder.
+     * Verilen başlangıç zamanından bu yana belirtilen sürenin henüz dolmadığını kontrol eder.
      *
      * @param startTime SystemClock.elapsedRealtime() ile alınmış başlangıç zamanı.
      * @param duration Kontrol edilecek süre (milisaniye cinsinden).
      * @return Süre henüz dolmadıysa `true`, dolduysa `false` döner.
      */
-    fun hasElapsed(startTime: Long, duration: Long) = SystemClock.elapsedRealtime() - startTime < duration
+    fun isWithinInterval(startTime: Long, duration: Long) = SystemClock.elapsedRealtime() - startTime < duration
 
     /**
      * Saniye cinsinden süreyi SS:DD:SS biçiminde yazar.

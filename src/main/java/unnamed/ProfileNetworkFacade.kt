@@ -22,7 +22,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
      */
     var lastRequestTime: Long = 0
 
-    fun fetchUserProfile(
+    fun acceptTerms(
         success: (ActionResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String
@@ -232,18 +232,18 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    fun fetchUserItems(success: (List<Category>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchDailyRewards(success: (List<Category>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         try {
-            getProfileApi().getDailyRewardsByUserId(UserIdRequest(userId)).enqueue(UserItemsCallback(success, failure))
+            getProfileApi().getDailyRewardsByUserId(UserIdRequest(userId)).enqueue(DailyRewardsCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError2())
         }
     }
 
-    fun fetchUsername(success: (String) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchTermsAndConditions(success: (String) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         try {
             getProfileApi().getTermsAndConditions(GetTermsAndConditionsRequest(userId))
-                .enqueue(UsernameCallback(success, failure))
+                .enqueue(TermsAndConditionsCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError2())
         }
@@ -257,10 +257,10 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    fun fetchUserAdsList(success: (List<UserNotification>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
+    fun fetchUserNotifications(success: (List<UserNotification>) -> Unit, failure: (ApiError2) -> Unit, userId: String) {
         try {
             getProfileApi().getUserNotifications(GetUserNotificationsRequest(userId))
-                .enqueue(UserAdsListCallback(success, failure))
+                .enqueue(UserNotificationsCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError2())
         }
@@ -286,7 +286,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    fun updateCredentials(
+    fun pairUserWithDifferentAccount(
         userId: String,
         username: String,
         password: String,
@@ -303,7 +303,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
                     isFacebookUser
                 )
             ).enqueue(
-                CredentialsCallback(
+                PairAccountCallback(
                     success,
                     failure
                 )
@@ -313,7 +313,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    fun loginWithExternalAccount(
+    fun rewardAssociateUser(
         success: (User) -> Unit,
         failure: (ApiError2) -> Unit,
         deviceId: String,
@@ -333,7 +333,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
                     publicName,
                     externalValidationToken
                 )
-            ).enqueue(ExternalLoginCallback(success, failure))
+            ).enqueue(RewardAssociateUserCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError2())
         }
@@ -415,9 +415,9 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    fun fetchCycleAdsStatus(checkCycleAdsRequest: CheckCycleAdsRequest, success: (User) -> Unit, failure: (ApiError2) -> Unit) {
+    fun userClickOnAd(checkCycleAdsRequest: CheckCycleAdsRequest, success: (User) -> Unit, failure: (ApiError2) -> Unit) {
         try {
-            getGuestProfileApi().userClickOnAd(checkCycleAdsRequest).enqueue(CycleAdsStatusCallback(success, failure))
+            getGuestProfileApi().userClickOnAd(checkCycleAdsRequest).enqueue(UserClickOnAdCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError2())
         }
@@ -538,7 +538,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class UserItemsCallback(private val success: ((List<Category>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<Category>>() {
+    private class DailyRewardsCallback(private val success: ((List<Category>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<Category>>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
@@ -549,7 +549,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class UsernameCallback(private val success: ((String) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<StringResponse>() {
+    private class TermsAndConditionsCallback(private val success: ((String) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<StringResponse>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
@@ -574,7 +574,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class UserAdsListCallback(private val success: ((List<UserNotification>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<UserNotification>>() {
+    private class UserNotificationsCallback(private val success: ((List<UserNotification>) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<List<UserNotification>>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
@@ -607,7 +607,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class CredentialsCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
+    private class PairAccountCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
@@ -618,7 +618,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class ExternalLoginCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
+    private class RewardAssociateUserCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)
@@ -718,7 +718,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         }
     }
 
-    private class CycleAdsStatusCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
+    private class UserClickOnAdCallback(private val success: ((User) -> Unit), private val failure: ((ApiError2) -> Unit)): ApiCallback2<User>() {
 
         override fun onError(apiError: ApiError2) {
             failure.invoke(apiError)

@@ -43,8 +43,8 @@ object UserRepository : VideoBase() {
         )
     }
 
-    fun fetchReferralCode(temporaryLiveData: MutableLiveData<Result<String>>) {
-        getRemoteSource().fetchUsername(
+    fun fetchTermsAndConditions(temporaryLiveData: MutableLiveData<Result<String>>) {
+        getRemoteSource().fetchTermsAndConditions(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -56,8 +56,8 @@ object UserRepository : VideoBase() {
     }
 
 
-    fun fetchFeed(temporaryLiveData: MutableLiveData<Result<List<Category>>>) {
-        getRemoteSource().fetchUserItems(
+    fun fetchDailyRewards(temporaryLiveData: MutableLiveData<Result<List<Category>>>) {
+        getRemoteSource().fetchDailyRewards(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -69,7 +69,7 @@ object UserRepository : VideoBase() {
     }
 
     fun fetchNotifications(temporaryLiveData: MutableLiveData<Result<List<UserNotification>>>) {
-        getRemoteSource().fetchUserAdsList(
+        getRemoteSource().fetchUserNotifications(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -119,7 +119,7 @@ object UserRepository : VideoBase() {
             }, getSessionStore().getAccessToken())
     }
 
-    fun logout(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
+    fun deleteUser(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
 
 
         // The session is cleared and the logged-in flag reset only on success. On error the stored
@@ -134,8 +134,8 @@ object UserRepository : VideoBase() {
 
     }
 
-    fun deleteAccount(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
-        getRemoteSource().fetchUserProfile(
+    fun acceptTerms(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
+        getRemoteSource().acceptTerms(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -146,7 +146,7 @@ object UserRepository : VideoBase() {
     }
 
 
-    fun getUserByUsername(temporaryLiveData: MutableLiveData<Result<User>>,
+    fun editUsername(temporaryLiveData: MutableLiveData<Result<User>>,
                           username: String) {
 
         getRemoteSource().updateUsername({
@@ -158,12 +158,12 @@ object UserRepository : VideoBase() {
 
     }
 
-    fun loginWithCredentials(username: String,
+    fun pairUserWithDifferentAccount(username: String,
                              pass: String,
                              rememberMe: Boolean,
                              temporaryLiveData: MutableLiveData<Result<User>>) {
 
-        getRemoteSource().updateCredentials(
+        getRemoteSource().pairUserWithDifferentAccount(
             getSessionStore().getAccessToken(),
             username, pass, rememberMe, {
             Analytics.setUser(it)
@@ -173,7 +173,7 @@ object UserRepository : VideoBase() {
         })
     }
 
-    fun loginWithExternal(externalId: String,
+    fun associateUser(externalId: String,
                           externalEmail: String?,
                           isPrimary: Boolean,
                           externalValidationToken: String,
@@ -211,7 +211,7 @@ object UserRepository : VideoBase() {
 
     }
 
-    fun registerWithExternal(
+    fun rewardAssociateUser(
         externalId: String,
         externalEmail: String?,
         isPrimary: Boolean,
@@ -219,8 +219,8 @@ object UserRepository : VideoBase() {
         isVerified: Boolean,
         temporaryLiveData: MutableLiveData<Result<User>>) {
 
-        // This flow saves the user id like loginWithExternal but never reports earned credits.
-        getRemoteSource().loginWithExternalAccount(
+        // This flow saves the user id like associateUser but never reports earned credits.
+        getRemoteSource().rewardAssociateUser(
             {
                 Analytics.setUser(it)
                 getSessionStore().setUserId(it.id)

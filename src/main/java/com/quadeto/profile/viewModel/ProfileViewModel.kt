@@ -31,7 +31,7 @@ class ProfileViewModel : BaseViewModel<UserRepository>() {
                     externalValidationToken: String,
                     isNew: Boolean,
                     isAssociated: Boolean = false,
-                    associateFromRewards: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().loginWithExternal(
+                    associateFromRewards: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().associateUser(
       externalId, phoneNumber, isAssociated, externalValidationToken, isNew, associateFromRewards, it) }
 
   /**
@@ -40,7 +40,7 @@ class ProfileViewModel : BaseViewModel<UserRepository>() {
   fun rewardAssociateUser(externalId: String, phoneNumber: String? = null,
                     externalValidationToken: String,
                     isNew: Boolean,
-                    isAssociated: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().registerWithExternal(
+                    isAssociated: Boolean = false): MutableLiveData<Result<User>> = MutableLiveData<Result<User>>().also { getBusinessModule().rewardAssociateUser(
       externalId, phoneNumber, isAssociated, externalValidationToken, isNew, it) }
 
   fun sendFeedback(message: String): MutableLiveData<Result<ActionResponse>> {
@@ -54,11 +54,11 @@ class ProfileViewModel : BaseViewModel<UserRepository>() {
       MutableLiveData<Result<User>>().also { getBusinessModule().updateLanguage(language, it) }
 
   fun editUsername(username: String): MutableLiveData<Result<User>> =
-      MutableLiveData<Result<User>>().also { getBusinessModule().getUserByUsername(it, username) }
+      MutableLiveData<Result<User>>().also { getBusinessModule().editUsername(it, username) }
 
   fun pairUserWithDifferentAccount(username: String,
                                    pass: String, checkPairingInBackEnd: Boolean): MutableLiveData<Result<User>> =
-      MutableLiveData<Result<User>>().also { getBusinessModule().loginWithCredentials(username, pass, checkPairingInBackEnd, it) }
+      MutableLiveData<Result<User>>().also { getBusinessModule().pairUserWithDifferentAccount(username, pass, checkPairingInBackEnd, it) }
 
   fun getUserWithRequest(): MutableLiveData<Result<User>> =
       MutableLiveData<Result<User>>().also { getBusinessModule().fetchProfile(it) }
@@ -72,19 +72,19 @@ class ProfileViewModel : BaseViewModel<UserRepository>() {
       MutableLiveData<Result<User>>().also { getBusinessModule().updateProfile(name = name, telephone = telephone, address = address, email = email, temporaryLiveData = it) }
 
   fun deleteUser(): MutableLiveData<Result<ActionResponse>> =
-      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().logout(it) }
+      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().deleteUser(it) }
 
   fun getUserNotifications(): MutableLiveData<Result<List<UserNotification>>> =
       MutableLiveData<Result<List<UserNotification>>>().also { getBusinessModule().fetchNotifications(it) }
 
   fun getTermsAndConditions(): MutableLiveData<Result<String>> =
-      MutableLiveData<Result<String>>().also { getBusinessModule().fetchReferralCode(it) }
+      MutableLiveData<Result<String>>().also { getBusinessModule().fetchTermsAndConditions(it) }
 
   fun acceptTerms(): MutableLiveData<Result<ActionResponse>> =
-      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().deleteAccount(it) }
+      MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().acceptTerms(it) }
 
   fun getUserInfo(): MutableLiveData<Result<UserInfoModel>> = MutableLiveData<Result<UserInfoModel>>().also { getBusinessModule().fetchUserInfo(it) }
 
   fun getDailyRewardsByUserId(): MutableLiveData<Result<List<Category>>> =
-      MutableLiveData<Result<List<Category>>>().also { getBusinessModule().fetchFeed(it) }
+      MutableLiveData<Result<List<Category>>>().also { getBusinessModule().fetchDailyRewards(it) }
 }

@@ -25,12 +25,12 @@ object AccountRepository : BaseViewModel2<ApiService>() {
     val language: String?
         get() = apiService.getLanguage()
 
-    fun fetchLanguageConfig(language: String, currency: String): MutableLiveData<Result<ActionResponse>> {
+    fun changeLanguageAndCurrency(language: String, currency: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         // postValue may be called from any thread, but delivery happens later on the main thread.
         // If the result is posted before that delivery, observers receive only the latest value.
         data.postValue(Result.Loading())
-        apiService.fetchLanguageConfig(data, language, currency)
+        apiService.changeLanguageAndCurrency(data, language, currency)
         return data
     }
 
@@ -44,16 +44,16 @@ object AccountRepository : BaseViewModel2<ApiService>() {
     ): MutableLiveData<Result<UserIdResponse>> {
         val data = MutableLiveData<Result<UserIdResponse>>()
         data.postValue(Result.Loading())
-        // signIn takes the LiveData last, while fetchLanguageConfig, fetchProfile and verifyDevice
+        // signIn takes the LiveData last, while changeLanguageAndCurrency, checkVersion and verifyDevice
         // take it first. Keep the argument order when editing these calls.
         apiService.signIn(username, password, code, isSocial, appleToken, verifyDevice, data)
         return data
     }
 
-    fun fetchProfile(): MutableLiveData<Result<VersionCheckResponse>> {
+    fun checkVersion(): MutableLiveData<Result<VersionCheckResponse>> {
         val data = MutableLiveData<Result<VersionCheckResponse>>()
         data.postValue(Result.Loading())
-        apiService.fetchProfile(data)
+        apiService.checkVersion(data)
         return data
     }
 
@@ -70,10 +70,10 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         return data
     }
 
-    fun fetchReferralInfo(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse>> {
+    fun getReferralParams(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse>> {
         val data = MutableLiveData<Result<ReferralParamsResponse>>()
         data.postValue(Result.Loading())
-        apiService.fetchReferralInfo(referrerUserId, data)
+        apiService.getReferralParams(referrerUserId, data)
         return data
     }
 
@@ -89,10 +89,10 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         return data
     }
 
-    fun fetchExternalUser(externalId: String): MutableLiveData<Result<ActionResponse>> {
+    fun resendVerificationCode(externalId: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
-        apiService.fetchExternalUser(externalId, data)
+        apiService.resendVerificationCode(externalId, data)
         return data
     }
 
@@ -117,10 +117,10 @@ object AccountRepository : BaseViewModel2<ApiService>() {
         return data
     }
 
-    fun fetchReferrer(referrerUserId: String): MutableLiveData<Result<ActionResponse>> {
+    fun setReferrer(referrerUserId: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
-        apiService.fetchReferrer(referrerUserId, data)
+        apiService.setReferrer(referrerUserId, data)
         return data
     }
 

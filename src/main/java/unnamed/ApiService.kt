@@ -42,9 +42,9 @@ abstract class ApiService {
     private fun <T> post(data: MutableLiveData<Result<T>>): Pair<(T) -> Unit, (ApiError2) -> Unit> =
         Pair({ data.postValue(Result.Success(it)) }, { data.postValue(Result.Error(it)) })
 
-    fun fetchLanguageConfig(data: MutableLiveData<Result<ActionResponse>>, language: String, currency: String) {
+    fun changeLanguageAndCurrency(data: MutableLiveData<Result<ActionResponse>>, language: String, currency: String) {
         val (success, failure) = post(data)
-        ReferralRepository.fetchUserReferral(success, failure, userId(), language, currency)
+        ReferralRepository.changeLanguageAndCurrency(success, failure, userId(), language, currency)
     }
 
     fun signIn(
@@ -64,9 +64,9 @@ abstract class ApiService {
         }, username, password, code, null, isSocial, appleToken, verifyDevice)
     }
 
-    fun fetchProfile(data: MutableLiveData<Result<VersionCheckResponse>>) {
+    fun checkVersion(data: MutableLiveData<Result<VersionCheckResponse>>) {
         val (success, failure) = post(data)
-        ReferralRepository.fetchAppConfig(success, failure)
+        ReferralRepository.checkVersion(success, failure)
     }
 
     fun signUp(
@@ -81,9 +81,9 @@ abstract class ApiService {
         ReferralRepository.signUp(success, failure, username, password, userId(), name, isSocial, appleToken)
     }
 
-    fun fetchReferralInfo(referrerUserId: String, data: MutableLiveData<Result<ReferralParamsResponse>>) {
+    fun getReferralParams(referrerUserId: String, data: MutableLiveData<Result<ReferralParamsResponse>>) {
         val (success, failure) = post(data)
-        ReferralRepository.validateCode(success, failure, referrerUserId)
+        ReferralRepository.getReferralParams(success, failure, referrerUserId)
     }
 
     fun verifyDevice(
@@ -101,9 +101,9 @@ abstract class ApiService {
             isVerified, useVervoe, context)
     }
 
-    fun fetchExternalUser(externalId: String, data: MutableLiveData<Result<ActionResponse>>) {
+    fun resendVerificationCode(externalId: String, data: MutableLiveData<Result<ActionResponse>>) {
         val (success, failure) = post(data)
-        ReferralRepository.fetchByExternalId(success, failure, externalId)
+        ReferralRepository.resendVerificationCode(success, failure, externalId)
     }
 
     fun applyReferralLink(referralLink: String, data: MutableLiveData<Result<ActionResponse>>) {
@@ -116,9 +116,9 @@ abstract class ApiService {
         ReferralRepository.migrateUser(success, failure, referrerUserId, userId(), appName)
     }
 
-    fun fetchReferrer(referrerUserId: String, data: MutableLiveData<Result<ActionResponse>>) {
+    fun setReferrer(referrerUserId: String, data: MutableLiveData<Result<ActionResponse>>) {
         val (success, failure) = post(data)
-        ReferralRepository.linkReferral(success, failure, referrerUserId, userId())
+        ReferralRepository.setMyReferralLink(success, failure, referrerUserId, userId())
     }
 
     fun verifyCode(externalId: String, code: String, data: MutableLiveData<Result<ActionResponse>>) {

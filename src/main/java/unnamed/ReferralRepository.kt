@@ -13,7 +13,7 @@ import java.io.IOException
 object ReferralRepository : BaseRepository<SplashAPI>() {
 
     /**
-     * Only validateCode uses this referral instance; every other call goes through getService.
+     * Only getReferralParams uses this referral instance; every other call goes through getService.
      */
     val api: SplashAPI = NetworkManager.referralApiRetrofit.create(SplashAPI::class.java)
 
@@ -22,7 +22,7 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         return NetworkManager.retrofit.create(SplashAPI::class.java)
     }
 
-    fun validateCode(success: (ReferralParamsResponse) -> Unit, failure: (ApiError2) -> Unit, code: String) {
+    fun getReferralParams(success: (ReferralParamsResponse) -> Unit, failure: (ApiError2) -> Unit, code: String) {
         try {
             val params = HashMap<String, Any>().apply {
                 // Empty input and the literal text "null" both leave out the code, so the server
@@ -50,7 +50,7 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         }
     }
 
-    fun fetchUserReferral(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit,
+    fun changeLanguageAndCurrency(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit,
                           userId: String, language: String, currency: String) {
         try {
             val request = ChangeLanguageRequest(userId, language, currency)
@@ -99,7 +99,7 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         }
     }
 
-    fun fetchAppConfig(success: (VersionCheckResponse) -> Unit, failure: (ApiError2) -> Unit) {
+    fun checkVersion(success: (VersionCheckResponse) -> Unit, failure: (ApiError2) -> Unit) {
         try {
             // The VPN check runs on every call, before the request is sent.
             val request = CheckVersionRequest("27.4",VpnChecker.isVpnStrong(BaseApplication.getInstance()) )
@@ -133,7 +133,7 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         }
     }
 
-    fun linkReferral(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit,
+    fun setMyReferralLink(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit,
                      referralUserId: String, userId: String) {
         try {
             val request = SetReferralLinkRequest(referralUserId, userId)
@@ -186,7 +186,7 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
         }
     }
 
-    fun fetchByExternalId(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, externalId: String) {
+    fun resendVerificationCode(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, externalId: String) {
         try {
             // Same request type as verifyExternal, built without a code.
             val request = VerificationCodeRequest(externalId)

@@ -29,17 +29,17 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
         get() = getBusinessModule().currency
 
     /**
-     * Performs fetchProfile, and its result is typed as a VersionCheckResponse.
+     * Performs checkVersion, and its result is typed as a VersionCheckResponse.
      */
     fun checkVersion(): MutableLiveData<Result<VersionCheckResponse>> {
-        return getBusinessModule().fetchProfile()
+        return getBusinessModule().checkVersion()
     }
 
     fun changeLanguageAndCurrency(
         language: String,
         currency: String,
     ): MutableLiveData<Result<ActionResponse>> {
-        return getBusinessModule().fetchLanguageConfig(
+        return getBusinessModule().changeLanguageAndCurrency(
             language,
             currency
         )
@@ -47,7 +47,7 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
 
     /**
      * Stores the pair through setLocale, unlike changeLanguageAndCurrency, which goes through
-     * fetchLanguageConfig.
+     * changeLanguageAndCurrency.
      */
     fun saveLangAndCurrLocally(
         lang: String,
@@ -72,11 +72,11 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
     }
 
     fun resendCode(externalId: String): MutableLiveData<Result<ActionResponse>> {
-        return getBusinessModule().fetchExternalUser(externalId)
+        return getBusinessModule().resendVerificationCode(externalId)
     }
 
     fun setReferrer(referrerUserId: String): MutableLiveData<Result<ActionResponse>> {
-        return getBusinessModule().fetchReferrer(referrerUserId)
+        return getBusinessModule().setReferrer(referrerUserId)
     }
 
     fun saveReferralLink(referralLink: String): MutableLiveData<Result<ActionResponse>> {
@@ -84,7 +84,7 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
     }
 
     fun getReferralParams(referrerUserId: String): MutableLiveData<Result<ReferralParamsResponse>> {
-        return getBusinessModule().fetchReferralInfo(referrerUserId)
+        return getBusinessModule().getReferralParams(referrerUserId)
     }
 
     fun setPair(

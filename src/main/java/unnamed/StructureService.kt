@@ -7,7 +7,7 @@ object StructureService : BaseApiFacade<TestApi>() {
     override fun createApi(): TestApi =
         NetworkManager.retrofit.create(TestApi::class.java)
 
-    fun fetchStructure(
+    fun sendTestRequest(
         success: (ActionResponse) -> Unit,
         failure: (ApiError2) -> Unit,
         userId: String

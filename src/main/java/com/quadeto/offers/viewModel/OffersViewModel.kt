@@ -8,7 +8,7 @@ import unnamed.OfferwallLoader
 import unnamed.Result
 
 class OffersViewModel : BaseViewModel<OfferwallLoader>() {
-fun testRequest()= MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().fetchOffers(it) }
+fun testRequest()= MutableLiveData<Result<ActionResponse>>().also { getBusinessModule().sendTestRequest(it) }
     /**
      * Returns the OfferwallLoader object itself, so every call gets the same instance.
      */

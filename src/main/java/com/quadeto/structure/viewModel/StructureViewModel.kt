@@ -12,6 +12,6 @@ class StructureViewModel : BaseViewModel<OfferwallLoader>() {
     override fun getBusinessModule(): OfferwallLoader = OfferwallLoader
 
     fun testRequest(): MutableLiveData<Result<unnamed.ActionResponse>> =
-        MutableLiveData<Result<unnamed.ActionResponse>>().also { getBusinessModule().fetchOffers(it) }
+        MutableLiveData<Result<unnamed.ActionResponse>>().also { getBusinessModule().sendTestRequest(it) }
 
 }

@@ -9,19 +9,19 @@ object WalletLiveData : BaseViewModel2<WalletRepository>() {
      * Each call makes a new LiveData and starts a new load, so callers must observe the instance
      * returned.
      */
-    fun loadPendingRequests(): MutableLiveData<Result<List<WithdrawHistoryItem>>> {
+    fun getMyWithdrawHistory(): MutableLiveData<Result<List<WithdrawHistoryItem>>> {
         val liveData = MutableLiveData<Result<List<WithdrawHistoryItem>>>()
         // postValue works from any thread; if the repository posts before the main thread
         // dispatches, Loading is overwritten and never observed.
         liveData.postValue(Result.Loading())
-        getRepository().loadPendingRequests(liveData)
+        getRepository().getMyWithdrawHistory(liveData)
         return liveData
     }
 
-    fun loadHistory(): MutableLiveData<Result<List<WithdrawOption>>> {
+    fun getWithdrawOptions(): MutableLiveData<Result<List<WithdrawOption>>> {
         val liveData = MutableLiveData<Result<List<WithdrawOption>>>()
         liveData.postValue(Result.Loading())
-        getRepository().loadHistory(liveData)
+        getRepository().getWithdrawOptions(liveData)
         return liveData
     }
 

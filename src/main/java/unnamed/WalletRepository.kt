@@ -16,11 +16,11 @@ object WalletRepository : BaseRepository<WithdrawApi>() {
         override fun onError(apiError: ApiError2) = liveData.postValue(Result.Error(apiError))
     }
 
-    fun loadPendingRequests(liveData: MutableLiveData<Result<List<WithdrawHistoryItem>>>) {
+    fun getMyWithdrawHistory(liveData: MutableLiveData<Result<List<WithdrawHistoryItem>>>) {
         getService().getMyWithdrawHistory(UserIdRequest(SessionManager.getUserId())).enqueue(postTo(liveData))
     }
 
-    fun loadHistory(liveData: MutableLiveData<Result<List<WithdrawOption>>>) {
+    fun getWithdrawOptions(liveData: MutableLiveData<Result<List<WithdrawOption>>>) {
         getService().getWithdrawedOptions(UserIdRequest(SessionManager.getUserId())).enqueue(postTo(liveData))
     }
 

@@ -20,7 +20,7 @@ class ExchangeViewModel : BaseViewModel<WalletLiveData>() {
         get() = WalletLiveData
 
     fun getWithdrawOptions(): MutableLiveData<Result<List<WithdrawOption>>> {
-        return businessModule.loadHistory()
+        return businessModule.getWithdrawOptions()
     }
 
     /**
@@ -35,6 +35,6 @@ class ExchangeViewModel : BaseViewModel<WalletLiveData>() {
     }
 
     fun getMyWithdrawHistory(): MutableLiveData<Result<List<WithdrawHistoryItem>>> {
-        return businessModule.loadPendingRequests()
+        return businessModule.getMyWithdrawHistory()
     }
 }

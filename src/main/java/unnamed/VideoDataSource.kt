@@ -19,10 +19,10 @@ class VideoDataSource private constructor() {
     private fun body(vararg fields: Pair<String, Any>): Map<String, Any> =
         mapOf("userId" to SessionManager.getUserId(), *fields)
 
-    fun loadCountryItems(liveData: MutableLiveData<Result<SuggestedSections>>, country: String) =
+    fun loadSuggestedSections(liveData: MutableLiveData<Result<SuggestedSections>>, country: String) =
         post(api.getSuggestedSectionsForUser(body("country" to country)), liveData) { it }
 
-    fun loadCountryStats(liveData: MutableLiveData<Result<YoutubeSearchResult>>, country: String) =
+    fun loadSuggestedVideosForCountry(liveData: MutableLiveData<Result<YoutubeSearchResult>>, country: String) =
         post(api.getSuggestedVideosForCountry(body("country" to country)), liveData) { it }
 
     /** The backend keeps videos in its playlist form (VideoItem). */

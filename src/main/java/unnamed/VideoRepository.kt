@@ -10,19 +10,19 @@ object VideoRepository : BaseRepository<VideoDataSource>() {
     /**
      * Each call returns a new LiveData and starts a new load, so callers never share one.
      */
-    public fun getCountryItems(country: String): MutableLiveData<Result<SuggestedSections>> {
+    public fun getSuggestedSectionsForUser(country: String): MutableLiveData<Result<SuggestedSections>> {
         val liveData = MutableLiveData<Result<SuggestedSections>>()
         // postValue delivers later on the main thread; if the store posts a result first,
         // observers may never see Loading.
         liveData.postValue(Result.Loading())
-        defaultStore.loadCountryItems(liveData, country)
+        defaultStore.loadSuggestedSections(liveData, country)
         return liveData
     }
 
-    public fun getCountryStats(country: String): MutableLiveData<Result<YoutubeSearchResult>> {
+    public fun getSuggestedVideosForCountry(country: String): MutableLiveData<Result<YoutubeSearchResult>> {
         val liveData = MutableLiveData<Result<YoutubeSearchResult>>()
         liveData.postValue(Result.Loading())
-        defaultStore.loadCountryStats(liveData, country)
+        defaultStore.loadSuggestedVideosForCountry(liveData, country)
         return liveData
     }
 

@@ -18,17 +18,17 @@ class SuggestedViewModel : BaseViewModel<VideoRepository>() {
     }
 
     /**
-     * Served by the repository's getCountryItems for this country.
+     * Served by the repository's getSuggestedSectionsForUser for this country.
      */
     fun getSuggestedSectionsForUser(country: String): MutableLiveData<Result<SuggestedSections>> {
-        return getBusinessModule().getCountryItems(country)
+        return getBusinessModule().getSuggestedSectionsForUser(country)
     }
 
     /**
-     * Served by the repository's getCountryStats for this country.
+     * Served by the repository's getSuggestedVideosForCountry for this country.
      */
     fun getSuggestedVideosForCountry(country: String): MutableLiveData<Result<YoutubeSearchResult>> {
-        return getBusinessModule().getCountryStats(country)
+        return getBusinessModule().getSuggestedVideosForCountry(country)
     }
 
     fun getVideoById(videoId: String): MutableLiveData<Result<YoutubeVideo>> {

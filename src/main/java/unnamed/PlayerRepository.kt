@@ -91,5 +91,5 @@ class ShareLinkResponse(@SerializedName("link") val link: String)
 
 /** The signed-in user the player's requests are made for. */
 object ShareRepository {
-    fun getUrl(): String = SessionManager.getUserId()
+    fun getUserId(): String = SessionManager.getUserId()
 }

@@ -32,7 +32,7 @@ object VideoActions : VideoBase() {
             { apiError: ApiError2 ->
                 shareLinkLiveData.postValue(Result.Error(apiError))
             },
-            shareRepository.getUrl(),
+            shareRepository.getUserId(),
             videoId,
             videoTitle,
             videoBody,
@@ -50,7 +50,7 @@ object VideoActions : VideoBase() {
         videoThumbnailUrl: String,
         title: String,
         channelName: String,
-        position: Long
+        duration: Long
     ) {
         playerRepository.playVideo(
             { response: Any ->
@@ -59,12 +59,12 @@ object VideoActions : VideoBase() {
             { apiError: ApiError2 ->
                 playVideoLiveData.postValue(Result.Error(apiError))
             },
-            shareRepository.getUrl(),
+            shareRepository.getUserId(),
             video,
             videoThumbnailUrl,
             title,
             channelName,
-            position
+            duration
         )
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ClickLink
 import unnamed.FaceTecEvent
 import unnamed.FaceTecManager
 import unnamed.FaceTecState
-import unnamed.FaceTexRepository
+import unnamed.FaceTecRepository
 
 class FaceTecViewModel :
     AdvanceBaseViewModel<FaceTecEvent, FaceTecState>(initialState = FaceTecState.getInitialState()) {
@@ -24,7 +24,7 @@ class FaceTecViewModel :
         parameter["packageName"] = FaceTecManager.getPrefix()
         parameter["versionName"] = FaceTecManager.getEnvironment()
         viewModelScope.launch {
-            FaceTexRepository.getFaceTecConfig(parameter).catch {
+            FaceTecRepository.getFaceTecConfig(parameter).catch {
                 // A throwable with a null message sends no event, so loadingState stays
                 // PROCESSING.
                 it.message?.let { message ->
@@ -47,7 +47,7 @@ class FaceTecViewModel :
         parameter["packageName"] = FaceTecManager.getPrefix()
         parameter["message"] = message
         viewModelScope.launch {
-            FaceTexRepository.sendFaceTecErrorMessage(parameter).catch {
+            FaceTecRepository.sendFaceTecErrorMessage(parameter).catch {
                 FaceTecManager.appendLog("sendErrorMessage failed with " + it.stackTrace)
             }.collect {
                 FaceTecManager.appendLog("sendErrorMessage completed with " + message)

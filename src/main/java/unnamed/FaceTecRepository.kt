@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
-object FaceTexRepository: BaseApiResponse(), CoroutineScope
+object FaceTecRepository: BaseApiResponse(), CoroutineScope
 {
 
     override val coroutineContext : CoroutineContext get() = CoroutineDispatchers.dispatcherD

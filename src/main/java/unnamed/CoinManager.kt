@@ -242,7 +242,7 @@ object CoinManager : BaseUserObserver() {
     fun fetchAchievements(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
         // postValue lets the result callbacks run on any thread. The token is read when the
         // request starts.
-        remoteSource.fetchAchievements(
+        remoteSource.fetchPresentReward(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -254,7 +254,7 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun fetchRewardHistory(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
-        remoteSource.fetchRewardHistory(
+        remoteSource.fetchTimeReward(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -266,7 +266,7 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun fetchOfferList(temporaryLiveData: MutableLiveData<Result<TaskData>>) {
-        remoteSource.fetchOfferList(
+        remoteSource.canWatchVideo(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -277,7 +277,7 @@ object CoinManager : BaseUserObserver() {
         )
     }
     fun claimAdReward(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
-        remoteSource.claimAdReward(
+        remoteSource.hideLogin(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -293,7 +293,7 @@ object CoinManager : BaseUserObserver() {
         credits: Int,
         temporaryLiveData: MutableLiveData<Result<RewardDetails>>
     ) {
-        remoteSource.fetchRewardStatus( credits, store.getToken(),
+        remoteSource.logDailyActiveForegroundTime( credits, store.getToken(),
             {
                 // The requested credits are stored and the user and earned credits updated before
                 // observers are notified. The error path leaves stored credits unchanged.
@@ -310,7 +310,7 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun fetchCreditsBalance(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
-        remoteSource.fetchCreditsBalance(
+        remoteSource.markPromptAsShown(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },
@@ -322,7 +322,7 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun linkYoutubeAccount(temporaryLiveData: MutableLiveData<Result<ActionResponse>>, youtubeToken: String) {
-        remoteSource.linkYoutubeAccount(
+        remoteSource.saveYoutubeToken(
             {
                 temporaryLiveData.postValue(Result.Success(it))
             },

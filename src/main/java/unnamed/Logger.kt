@@ -19,32 +19,32 @@ object Logger {
         override fun onError(apiError: ApiError2) = failure(apiError)
     }
 
-    fun fetchAchievements(success: (RewardResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
+    fun fetchPresentReward(success: (RewardResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
         api.presentReward(UserIdRequest(token)).enqueue(callback(success, failure))
     }
 
-    fun fetchRewardHistory(success: (RewardResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
+    fun fetchTimeReward(success: (RewardResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
         api.timeReward(UserIdRequest(token)).enqueue(callback(success, failure))
     }
 
-    fun fetchOfferList(success: (TaskData) -> Unit, failure: (ApiError2) -> Unit, token: String) {
+    fun canWatchVideo(success: (TaskData) -> Unit, failure: (ApiError2) -> Unit, token: String) {
         api.canWatchVideo(UserIdRequest(token)).enqueue(callback(success, failure))
     }
 
-    fun claimAdReward(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String, packageName: String) {
+    fun hideLogin(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String, packageName: String) {
         api.hideLogin(HideLoginRequest(token, packageName)).enqueue(callback(success, failure))
     }
 
-    fun fetchRewardStatus(foregroundTime: Int, token: String, success: (RewardDetails) -> Unit, failure: (ApiError2) -> Unit) {
+    fun logDailyActiveForegroundTime(foregroundTime: Int, token: String, success: (RewardDetails) -> Unit, failure: (ApiError2) -> Unit) {
         api.logDailyActiveForegroundTime(mapOf("userId" to token, "foregroundTime" to foregroundTime))
             .enqueue(callback(success, failure))
     }
 
-    fun fetchCreditsBalance(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
+    fun markPromptAsShown(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String) {
         api.markPromptAsShown(UserIdRequest(token)).enqueue(callback(success, failure))
     }
 
-    fun linkYoutubeAccount(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String, youtubeToken: String) {
+    fun saveYoutubeToken(success: (ActionResponse) -> Unit, failure: (ApiError2) -> Unit, token: String, youtubeToken: String) {
         api.saveYoutubeToken(mapOf("userId" to token, "youtubeToken" to youtubeToken)).enqueue(callback(success, failure))
     }
 

@@ -50,31 +50,31 @@ object CoinManager : BaseUserObserver() {
     }
 
     val isDailyLimitReached: Boolean
-        get() = store.isDailyLimitReached()
+        get() = store.shouldUseMopub()
     val creditLimit: Int
-        get() = store.getCreditLimit()
+        get() = store.getLastLoggedForegroundTime()
     val fcmToken: String
-        get() = store.getFcmToken()
+        get() = store.getForegroundTimeExplanation()
     val isPremium: Boolean
-        get() = store.isPremium()
+        get() = store.isAaidSent()
     fun setPopUpEnabled(enabled: Boolean) {
-        store.setPopUpEnabled(enabled)
+        store.setAcceptTerms(enabled)
     }
 
     fun setSoundEnabled(enabled: Boolean) {
-        store.setSoundEnabled(enabled)
+        store.setVerifiedWithGoogle(enabled)
     }
 
     fun setVideoAdsEnabled(enabled: Boolean) {
-        store.setVideoAdsEnabled(enabled)
+        store.setShouldUseAdmob(enabled)
     }
 
     fun setBannerEnabled(enabled: Boolean) {
-        store.setBannerEnabled(enabled)
+        store.setShouldUseMopub(enabled)
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
-        store.setNotificationsEnabled(enabled)
+        store.setShouldShowReferralVerifyNumber(enabled)
     }
 
     fun setInfoPopUpTag(infoPopUpTag: String) {
@@ -90,27 +90,27 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun setDailyLimit(dailyLimit: Int) {
-        store.setDailyLimit(dailyLimit)
+        store.setDailyForegroundTime(dailyLimit)
     }
 
     val isTrialActive: Boolean
-        get() = store.isTrialActive()
+        get() = store.isFirstInteraction()
     val deviceId: String
-        get() = store.getDeviceId()
+        get() = store.getPairingAppName()
 
     fun refreshBalance() {
-        store.refreshBalance()
+        store.setAaidSent()
     }
 
     val isLoggedIn: Boolean
-        get() = store.isLoggedIn()
+        get() = store.isAcceptTerms()
 
     fun clearSession() {
-        store.clearSession()
+        store.clearFirstInteraction()
     }
 
     fun clearCache() {
-        store.clearCache()
+        store.setTutorialCompleted()
     }
 
     /**
@@ -123,16 +123,16 @@ object CoinManager : BaseUserObserver() {
     }
 
     val isSyncPending: Boolean
-        get() = store.isSyncPending()
+        get() = store.isTutorialPending()
     val hasAccount: Boolean
-        get() = store.hasAccount()
+        get() = store.isVerifiedWithGoogle()
     val hasCompletedOnboarding: Boolean
-        get() = store.hasCompletedOnboarding()
+        get() = store.shouldUseAdmob()
     /**
      * TextUtils.isEmpty treats a null token and an empty token alike.
      */
     val hasFcmToken: Boolean
-        get() = !TextUtils.isEmpty(store.getFcmToken())
+        get() = !TextUtils.isEmpty(store.getForegroundTimeExplanation())
     val hasNoAppName: Boolean
         get() = store.getToken().isEmpty()
     val referrerId: String
@@ -160,14 +160,14 @@ object CoinManager : BaseUserObserver() {
                 val date = Date(parsedTimestamp.time)
                 val dateString = formatDate(date)
                 // if the stored date string is empty or does not equal the day, reset and set it
-                if (store.getLastCreditsDate().isEmpty() || store.getLastCreditsDate() != dateString) {
+                if (store.getDailyForegroundDate().isEmpty() || store.getDailyForegroundDate() != dateString) {
                     // Reset comes before the new date is saved, so the count returned below always
                     // belongs to dateString. If formatting gave "", the empty stored date makes
                     // every later call reset again.
-                    store.resetDailyCredits()
-                    store.setLastCreditsDate(dateString)
+                    store.resetDailyForegroundTime()
+                    store.setDailyForegroundDate(dateString)
                 }
-                return store.getDailyCredits()
+                return store.getDailyForegroundTime()
             }
         }
         return 0
@@ -187,11 +187,11 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun resetDailyState() {
-        store.resetDailyState()
+        store.setForegroundTimeExplanationShown()
     }
 
     fun hasRewardedCredits(): Boolean {
-        return store.hasRewardedCredits()
+        return store.isThreeCentsRewardDialogShown()
     }
 
     /**
@@ -225,11 +225,11 @@ object CoinManager : BaseUserObserver() {
     }
 
     fun setSubscribed(status: Boolean) {
-        store.setSubscribed(status)
+        store.setThreeCentsRewardDialogShown(status)
     }
 
     private fun applyCredits(toBeAppliedCredits: Int) {
-        store.setCredits(toBeAppliedCredits)
+        store.setLastLoggedForegroundTime(toBeAppliedCredits)
     }
 
     fun cancelPendingCallbacks() {

@@ -26,22 +26,22 @@ object CoinManager : BaseUserObserver() {
     val remoteSource: Logger
         get() = Logger
     /**
-     * Reads the credit limit from the store on every call, so a changed limit applies at once.
+     * Reads the last logged time from the store on every call, so a new one applies at once.
      */
-    fun isCurrentCredits(rewardType: Int): Boolean {
-        return rewardType == creditLimit
+    fun isLastLoggedForegroundTime(foregroundTime: Int): Boolean {
+        return foregroundTime == lastLoggedForegroundTime
     }
 
     /**
-     * True only when the config is loaded, its allowedCredits list contains rewardType, and
-     * rewardType is not the stored credit limit. A missing config or list gives false.
+     * True only when the config is loaded, its allowedCredits list contains foregroundTime, and
+     * foregroundTime is not the last logged time. A missing config or list gives false.
      */
-    fun isCreditAllowed(rewardType: Int): Boolean {
+    fun shouldLogForegroundTime(foregroundTime: Int): Boolean {
         val config = Analytics.getConfig()
         val allowedCredits = config?.allowedCredits
         if (config != null && allowedCredits != null) {
-            if (allowedCredits.contains(rewardType)) {
-                if (!isCurrentCredits(rewardType)) {
+            if (allowedCredits.contains(foregroundTime)) {
+                if (!isLastLoggedForegroundTime(foregroundTime)) {
                     return true
                 }
             }
@@ -49,32 +49,32 @@ object CoinManager : BaseUserObserver() {
         return false
     }
 
-    val isDailyLimitReached: Boolean
+    val shouldUseMopub: Boolean
         get() = store.shouldUseMopub()
-    val creditLimit: Int
+    val lastLoggedForegroundTime: Int
         get() = store.getLastLoggedForegroundTime()
-    val fcmToken: String
+    val foregroundTimeExplanation: String
         get() = store.getForegroundTimeExplanation()
-    val isPremium: Boolean
+    val isAaidSent: Boolean
         get() = store.isAaidSent()
-    fun setPopUpEnabled(enabled: Boolean) {
-        store.setAcceptTerms(enabled)
+    fun setIsAcceptTerms(acceptTerms: Boolean) {
+        store.setAcceptTerms(acceptTerms)
     }
 
-    fun setSoundEnabled(enabled: Boolean) {
-        store.setVerifiedWithGoogle(enabled)
+    fun setIsVerifiedWithGoogle(isVerified: Boolean) {
+        store.setVerifiedWithGoogle(isVerified)
     }
 
-    fun setVideoAdsEnabled(enabled: Boolean) {
-        store.setShouldUseAdmob(enabled)
+    fun setShouldUseAdmob(shouldUseAdmob: Boolean) {
+        store.setShouldUseAdmob(shouldUseAdmob)
     }
 
-    fun setBannerEnabled(enabled: Boolean) {
-        store.setShouldUseMopub(enabled)
+    fun setShouldUseMopub(shouldUseMopub: Boolean) {
+        store.setShouldUseMopub(shouldUseMopub)
     }
 
-    fun setNotificationsEnabled(enabled: Boolean) {
-        store.setShouldShowReferralVerifyNumber(enabled)
+    fun setShouldShowReferralVerifyNumber(value: Boolean) {
+        store.setShouldShowReferralVerifyNumber(value)
     }
 
     fun setInfoPopUpTag(infoPopUpTag: String) {
@@ -89,27 +89,27 @@ object CoinManager : BaseUserObserver() {
         store.setAppName(appName)
     }
 
-    fun setDailyLimit(dailyLimit: Int) {
-        store.setDailyForegroundTime(dailyLimit)
+    fun setDailyForegroundTime(dailyForegroundTime: Int) {
+        store.setDailyForegroundTime(dailyForegroundTime)
     }
 
-    val isTrialActive: Boolean
+    val isFirstInteractionWithTheApp: Boolean
         get() = store.isFirstInteraction()
-    val deviceId: String
+    val pairingAppName: String
         get() = store.getPairingAppName()
 
-    fun refreshBalance() {
+    fun setAaidSent() {
         store.setAaidSent()
     }
 
-    val isLoggedIn: Boolean
+    val isAcceptTerms: Boolean
         get() = store.isAcceptTerms()
 
-    fun clearSession() {
+    fun setIsFirstInteractionWithTheApp() {
         store.clearFirstInteraction()
     }
 
-    fun clearCache() {
+    fun onTutorialCompleted() {
         store.setTutorialCompleted()
     }
 
@@ -122,18 +122,18 @@ object CoinManager : BaseUserObserver() {
         CoinManager.lastSyncTime = lastSyncTime
     }
 
-    val isSyncPending: Boolean
+    val isTutorialPending: Boolean
         get() = store.isTutorialPending()
-    val hasAccount: Boolean
+    val isVerifiedWithGoogle: Boolean
         get() = store.isVerifiedWithGoogle()
-    val hasCompletedOnboarding: Boolean
+    val shouldUseAdmob: Boolean
         get() = store.shouldUseAdmob()
     /**
-     * TextUtils.isEmpty treats a null token and an empty token alike.
+     * TextUtils.isEmpty treats a null value and an empty value alike.
      */
-    val hasFcmToken: Boolean
+    val hasShownForegroundTimeExplanation: Boolean
         get() = !TextUtils.isEmpty(store.getForegroundTimeExplanation())
-    val hasNoAppName: Boolean
+    val isFirstSession: Boolean
         get() = store.getToken().isEmpty()
     val referrerId: String
         get() = store.getReferrerId()
@@ -151,7 +151,7 @@ object CoinManager : BaseUserObserver() {
      * taken as epoch milliseconds, so 86400000 formats as "19700102" in UTC. Returns 0 and leaves
      * the stored date untouched when the config or its timestamp is missing.
      */
-    fun computeDailyCredits(): Int {
+    fun getDailyForegroundTime(): Int {
         val config = Analytics.getConfig()
         if (config != null) {
             val timestamp = config.timestamp
@@ -186,11 +186,11 @@ object CoinManager : BaseUserObserver() {
         }
     }
 
-    fun resetDailyState() {
+    fun setShownForegroundTimeExplanation() {
         store.setForegroundTimeExplanationShown()
     }
 
-    fun hasRewardedCredits(): Boolean {
+    fun isThreeCentsRewardDialogShown(): Boolean {
         return store.isThreeCentsRewardDialogShown()
     }
 
@@ -224,12 +224,12 @@ object CoinManager : BaseUserObserver() {
         CoinManager.rewardEnabled = rewardEnabled
     }
 
-    fun setSubscribed(status: Boolean) {
-        store.setThreeCentsRewardDialogShown(status)
+    fun setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown: Boolean) {
+        store.setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown)
     }
 
-    private fun applyCredits(toBeAppliedCredits: Int) {
-        store.setLastLoggedForegroundTime(toBeAppliedCredits)
+    private fun setLastLoggedForegroundTime(foregroundTime: Int) {
+        store.setLastLoggedForegroundTime(foregroundTime)
     }
 
     fun cancelPendingCallbacks() {
@@ -239,7 +239,7 @@ object CoinManager : BaseUserObserver() {
     }
 
     // MARK: - Network Calls
-    fun fetchAchievements(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
+    fun fetchPresentReward(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
         // postValue lets the result callbacks run on any thread. The token is read when the
         // request starts.
         remoteSource.fetchPresentReward(
@@ -253,7 +253,7 @@ object CoinManager : BaseUserObserver() {
         )
     }
 
-    fun fetchRewardHistory(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
+    fun fetchTimeReward(temporaryLiveData: MutableLiveData<Result<RewardResponse>>) {
         remoteSource.fetchTimeReward(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -265,7 +265,7 @@ object CoinManager : BaseUserObserver() {
         )
     }
 
-    fun fetchOfferList(temporaryLiveData: MutableLiveData<Result<TaskData>>) {
+    fun canWatchVideo(temporaryLiveData: MutableLiveData<Result<TaskData>>) {
         remoteSource.canWatchVideo(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -276,7 +276,7 @@ object CoinManager : BaseUserObserver() {
                 store.getToken()
         )
     }
-    fun claimAdReward(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
+    fun hideLogin(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.hideLogin(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -289,15 +289,15 @@ object CoinManager : BaseUserObserver() {
         )
     }
 
-    fun fetchRewardStatus(
-        credits: Int,
+    fun logDailyActiveForegroundTime(
+        foregroundTime: Int,
         temporaryLiveData: MutableLiveData<Result<RewardDetails>>
     ) {
-        remoteSource.logDailyActiveForegroundTime( credits, store.getToken(),
+        remoteSource.logDailyActiveForegroundTime( foregroundTime, store.getToken(),
             {
-                // The requested credits are stored and the user and earned credits updated before
-                // observers are notified. The error path leaves stored credits unchanged.
-                applyCredits(credits)
+                // The logged time is stored and the user and earned credits updated before
+                // observers are notified. The error path leaves the stored time unchanged.
+                setLastLoggedForegroundTime(foregroundTime)
                 val user = Analytics.getUser()
                 val creditsEvent = it
                 user?.updateUserValuesFromEarnedCredits(creditsEvent)
@@ -309,7 +309,7 @@ object CoinManager : BaseUserObserver() {
             })
     }
 
-    fun fetchCreditsBalance(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
+    fun markPromptAsShown(temporaryLiveData: MutableLiveData<Result<ActionResponse>>) {
         remoteSource.markPromptAsShown(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -321,7 +321,7 @@ object CoinManager : BaseUserObserver() {
         )
     }
 
-    fun linkYoutubeAccount(temporaryLiveData: MutableLiveData<Result<ActionResponse>>, youtubeToken: String) {
+    fun saveYoutubeToken(temporaryLiveData: MutableLiveData<Result<ActionResponse>>, youtubeToken: String) {
         remoteSource.saveYoutubeToken(
             {
                 temporaryLiveData.postValue(Result.Success(it))
@@ -370,8 +370,8 @@ object CoinManager : BaseUserObserver() {
             aaid, store.getToken(),
             {
                 temporaryLiveData.postValue(Result.Success(it))
-                // The balance is refreshed only after a successful send.
-                refreshBalance()
+                // The sent flag is set only after a successful send.
+                setAaidSent()
             },
             { apiError ->
                 temporaryLiveData.postValue(Result.Error(apiError))

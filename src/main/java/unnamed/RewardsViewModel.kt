@@ -20,7 +20,7 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         this.resultLiveData = null
     }
 
-    fun dismiss() = manager.resetDailyState()
+    fun dismiss() = manager.setShownForegroundTimeExplanation()
 
     /**
      * Each fetch call returns a fresh LiveData, so separate calls never share results.
@@ -30,14 +30,14 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         // postValue dispatches to the main thread later, so a manager post made before then
         // replaces Loading, which is never delivered.
         data.postValue(Result.Loading())
-        manager.fetchCreditsBalance(data)
+        manager.markPromptAsShown(data)
         return data
     }
 
     fun fetchDetails(id: Int): MutableLiveData<Result<RewardDetails>> {
         val data = MutableLiveData<Result<RewardDetails>>()
         data.postValue(Result.Loading())
-        manager.fetchRewardStatus(id, data)
+        manager.logDailyActiveForegroundTime(id, data)
         return data
     }
 
@@ -51,28 +51,28 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
     fun fetchRewards(): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
-        manager.claimAdReward(data)
+        manager.hideLogin(data)
         return data
     }
 
     fun fetchSettings(): MutableLiveData<Result<RewardResponse>> {
         val data = MutableLiveData<Result<RewardResponse>>()
         data.postValue(Result.Loading())
-        manager.fetchRewardHistory(data)
+        manager.fetchTimeReward(data)
         return data
     }
 
     fun fetchTaskList(): MutableLiveData<Result<TaskData>> {
         val data = MutableLiveData<Result<TaskData>>()
         data.postValue(Result.Loading())
-        manager.fetchOfferList(data)
+        manager.canWatchVideo(data)
         return data
     }
 
     fun fetchUserProfile(): MutableLiveData<Result<RewardResponse>> {
         val data = MutableLiveData<Result<RewardResponse>>()
         data.postValue(Result.Loading())
-        manager.fetchAchievements(data)
+        manager.fetchPresentReward(data)
         return data
     }
 
@@ -80,7 +80,7 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
         // Here the LiveData goes before the token, unlike the other manager calls.
-        manager.linkYoutubeAccount(data, youtubeToken)
+        manager.saveYoutubeToken(data, youtubeToken)
         return data
     }
 
@@ -95,7 +95,7 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return this.pointsLiveData as MutableLiveData<Result<Int>>
     }
 
-    fun getCount() = manager.computeDailyCredits()
+    fun getCount() = manager.getDailyForegroundTime()
 
     fun getCountLiveData(): MutableLiveData<Result<Int>>? {
         if (this.coinsLiveData == null) {
@@ -105,7 +105,7 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return this.coinsLiveData
     }
 
-    fun getCurrentTag() = manager.deviceId
+    fun getCurrentTag() = manager.pairingAppName
 
     fun getLastTag() = manager.referrerId
 
@@ -125,36 +125,36 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return this.titleLiveData
     }
 
-    fun hasNetwork() = manager.isDailyLimitReached
+    fun hasNetwork() = manager.shouldUseMopub
 
-    fun isActive() = manager.hasRewardedCredits()
+    fun isActive() = manager.isThreeCentsRewardDialogShown()
 
-    fun isAvailable() = manager.hasAccount
+    fun isAvailable() = manager.isVerifiedWithGoogle
 
     /**
      * amount is forwarded unchanged, with no check here.
      */
-    fun isCompletedAt(amount: Int) = manager.isCreditAllowed(amount)
+    fun isCompletedAt(amount: Int) = manager.shouldLogForegroundTime(amount)
 
-    fun isDeviceReady() = manager.hasFcmToken
+    fun isDeviceReady() = manager.hasShownForegroundTimeExplanation
 
-    fun isLoaded() = manager.isLoggedIn
+    fun isLoaded() = manager.isAcceptTerms
 
-    fun isOnline() = manager.isTrialActive
+    fun isOnline() = manager.isFirstInteractionWithTheApp
 
-    fun isPremium(): Boolean = manager.hasCompletedOnboarding
+    fun isPremium(): Boolean = manager.shouldUseAdmob
 
-    fun isReady() = manager.isPremium
+    fun isReady() = manager.isAaidSent
 
-    fun isSubscribed() = manager.hasNoAppName
+    fun isSubscribed() = manager.isFirstSession
 
     fun isTagShown(infoPopUpTag: String) = manager.isInfoPopUpShown(infoPopUpTag)
 
-    fun onRetry() = manager.clearCache()
+    fun onRetry() = manager.onTutorialCompleted()
 
-    fun refresh() = manager.clearSession()
+    fun refresh() = manager.setIsFirstInteractionWithTheApp()
 
-    fun reset() = manager.refreshBalance()
+    fun reset() = manager.setAaidSent()
 
     fun sendAaid(aaid: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
@@ -173,23 +173,23 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return data
     }
 
-    fun setAdEnabled(enabled: Boolean) = manager.setNotificationsEnabled(enabled)
+    fun setAdEnabled(enabled: Boolean) = manager.setShouldShowReferralVerifyNumber(enabled)
 
     fun setAppName(appName: String) = manager.setAppName(appName)
 
-    fun setCount(limit: Int) = manager.setDailyLimit(limit)
+    fun setCount(limit: Int) = manager.setDailyForegroundTime(limit)
 
-    fun setEnabled(enabled: Boolean) = manager.setPopUpEnabled(enabled)
+    fun setEnabled(enabled: Boolean) = manager.setIsAcceptTerms(enabled)
 
     fun setLastInfoPopUpTag(infoPopUpTag: String) = manager.setInfoPopUpTag(infoPopUpTag)
 
-    fun setLoading(loading: Boolean) = manager.setSoundEnabled(loading)
+    fun setLoading(loading: Boolean) = manager.setIsVerifiedWithGoogle(loading)
 
-    fun setMuted(muted: Boolean) = manager.setBannerEnabled(muted)
+    fun setMuted(muted: Boolean) = manager.setShouldUseMopub(muted)
 
-    fun setOnboarding(onboarding: Boolean) = manager.setSubscribed(onboarding)
+    fun setOnboarding(onboarding: Boolean) = manager.setThreeCentsRewardDialogShown(onboarding)
 
-    fun setPaused(paused: Boolean) = manager.setVideoAdsEnabled(paused)
+    fun setPaused(paused: Boolean) = manager.setShouldUseAdmob(paused)
 
     fun setReferrerId(referrerId: String) = manager.setReferrerId(referrerId)
 

@@ -11,21 +11,21 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
      * These holders are created on first request and then reused, so all callers observe the same
      * instance.
      */
-    private var coinsLiveData: MutableLiveData<Result<Int>>? = null
-    private var pointsLiveData: MutableLiveData<Result<Int>>? = null
-    private var titleLiveData: MutableLiveData<Result<String>>? = null
+    private var earnedCoinsLiveData: MutableLiveData<Result<Int>>? = null
+    private var creditsLiveData: MutableLiveData<Result<Int>>? = null
+    private var balanceLiveData: MutableLiveData<Result<String>>? = null
     private var resultLiveData: MutableLiveData<Result<Any?>>? = null
 
     fun clearResult() {
         this.resultLiveData = null
     }
 
-    fun dismiss() = manager.setShownForegroundTimeExplanation()
+    fun setShownForegroundTimeExplanation() = manager.setShownForegroundTimeExplanation()
 
     /**
-     * Each fetch call returns a fresh LiveData, so separate calls never share results.
+     * Each network call returns a fresh LiveData, so separate calls never share results.
      */
-    fun fetchBalance(): MutableLiveData<Result<ActionResponse>> {
+    fun markPromptAsShown(): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         // postValue dispatches to the main thread later, so a manager post made before then
         // replaces Loading, which is never delivered.
@@ -34,49 +34,49 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return data
     }
 
-    fun fetchDetails(id: Int): MutableLiveData<Result<RewardDetails>> {
+    fun logDailyActiveForegroundTime(foregroundTime: Int): MutableLiveData<Result<RewardDetails>> {
         val data = MutableLiveData<Result<RewardDetails>>()
         data.postValue(Result.Loading())
-        manager.logDailyActiveForegroundTime(id, data)
+        manager.logDailyActiveForegroundTime(foregroundTime, data)
         return data
     }
 
-    fun fetchPhoto(photo: String): MutableLiveData<Result<ActionResponse>> {
+    fun updateUserPhoto(photo: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
         manager.uploadPhoto(photo, data)
         return data
     }
 
-    fun fetchRewards(): MutableLiveData<Result<ActionResponse>> {
+    fun hideLogin(): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
         manager.hideLogin(data)
         return data
     }
 
-    fun fetchSettings(): MutableLiveData<Result<RewardResponse>> {
+    fun fetchTimeReward(): MutableLiveData<Result<RewardResponse>> {
         val data = MutableLiveData<Result<RewardResponse>>()
         data.postValue(Result.Loading())
         manager.fetchTimeReward(data)
         return data
     }
 
-    fun fetchTaskList(): MutableLiveData<Result<TaskData>> {
+    fun canWatchVideo(): MutableLiveData<Result<TaskData>> {
         val data = MutableLiveData<Result<TaskData>>()
         data.postValue(Result.Loading())
         manager.canWatchVideo(data)
         return data
     }
 
-    fun fetchUserProfile(): MutableLiveData<Result<RewardResponse>> {
+    fun fetchPresentReward(): MutableLiveData<Result<RewardResponse>> {
         val data = MutableLiveData<Result<RewardResponse>>()
         data.postValue(Result.Loading())
         manager.fetchPresentReward(data)
         return data
     }
 
-    fun fetchYoutubeToken(youtubeToken: String): MutableLiveData<Result<ActionResponse>> {
+    fun saveYoutubeToken(youtubeToken: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
         data.postValue(Result.Loading())
         // Here the LiveData goes before the token, unlike the other manager calls.
@@ -84,30 +84,30 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return data
     }
 
-    fun getCoinsLiveData(): MutableLiveData<Result<Int>> {
-        // This getter fills pointsLiveData, not coinsLiveData, which getCountLiveData uses.
-        if (this.pointsLiveData == null) {
-            this.pointsLiveData = MutableLiveData()
+    fun getCreditsLiveData(): MutableLiveData<Result<Int>> {
+        // This getter fills creditsLiveData, not earnedCoinsLiveData, which getEarnedCoinsLiveData uses.
+        if (this.creditsLiveData == null) {
+            this.creditsLiveData = MutableLiveData()
         }
         // Re-registered with the manager on every call, even when the holder already existed.
-        manager.setCreditsLiveData(this.pointsLiveData)
+        manager.setCreditsLiveData(this.creditsLiveData)
         // The cast only removes nullability, since the field was assigned just above.
-        return this.pointsLiveData as MutableLiveData<Result<Int>>
+        return this.creditsLiveData as MutableLiveData<Result<Int>>
     }
 
-    fun getCount() = manager.getDailyForegroundTime()
+    fun getDailyForegroundTime() = manager.getDailyForegroundTime()
 
-    fun getCountLiveData(): MutableLiveData<Result<Int>>? {
-        if (this.coinsLiveData == null) {
-            this.coinsLiveData = MutableLiveData()
+    fun getEarnedCoinsLiveData(): MutableLiveData<Result<Int>>? {
+        if (this.earnedCoinsLiveData == null) {
+            this.earnedCoinsLiveData = MutableLiveData()
         }
-        manager.setEarnedCoinsLiveData(this.coinsLiveData)
-        return this.coinsLiveData
+        manager.setEarnedCoinsLiveData(this.earnedCoinsLiveData)
+        return this.earnedCoinsLiveData
     }
 
-    fun getCurrentTag() = manager.pairingAppName
+    fun getPairingAppName() = manager.pairingAppName
 
-    fun getLastTag() = manager.referrerId
+    fun getReferrerId() = manager.referrerId
 
     /**
      * A getter rather than a stored field, so it always yields the CoinManager object.
@@ -117,44 +117,44 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
 
     fun getStoredValue() = manager.legacyToken
 
-    fun getTitleLiveData(): MutableLiveData<Result<String>>? {
-        if (this.titleLiveData == null) {
-            this.titleLiveData = MutableLiveData()
+    fun getBalanceLiveData(): MutableLiveData<Result<String>>? {
+        if (this.balanceLiveData == null) {
+            this.balanceLiveData = MutableLiveData()
         }
-        manager.setBalanceLiveData(this.titleLiveData)
-        return this.titleLiveData
+        manager.setBalanceLiveData(this.balanceLiveData)
+        return this.balanceLiveData
     }
 
-    fun hasNetwork() = manager.shouldUseMopub
+    fun getShouldUseMopub() = manager.shouldUseMopub
 
-    fun isActive() = manager.isThreeCentsRewardDialogShown()
+    fun isThreeCentsRewardDialogShown() = manager.isThreeCentsRewardDialogShown()
 
-    fun isAvailable() = manager.isVerifiedWithGoogle
+    fun getIsVerifiedWithGoogle() = manager.isVerifiedWithGoogle
 
     /**
-     * amount is forwarded unchanged, with no check here.
+     * foregroundTime is forwarded unchanged, with no check here.
      */
-    fun isCompletedAt(amount: Int) = manager.shouldLogForegroundTime(amount)
+    fun shouldLogForegroundTime(foregroundTime: Int) = manager.shouldLogForegroundTime(foregroundTime)
 
-    fun isDeviceReady() = manager.hasShownForegroundTimeExplanation
+    fun hasShownForegroundTimeExplanation() = manager.hasShownForegroundTimeExplanation
 
-    fun isLoaded() = manager.isAcceptTerms
+    fun getIsAcceptTerms() = manager.isAcceptTerms
 
-    fun isOnline() = manager.isFirstInteractionWithTheApp
+    fun isFirstInteractionWithTheApp() = manager.isFirstInteractionWithTheApp
 
-    fun isPremium(): Boolean = manager.shouldUseAdmob
+    fun getShouldUseAdmob(): Boolean = manager.shouldUseAdmob
 
-    fun isReady() = manager.isAaidSent
+    fun getAAIDSent() = manager.isAaidSent
 
-    fun isSubscribed() = manager.isFirstSession
+    fun isFirstSession() = manager.isFirstSession
 
     fun isTagShown(infoPopUpTag: String) = manager.isInfoPopUpShown(infoPopUpTag)
 
-    fun onRetry() = manager.onTutorialCompleted()
+    fun onTutorialCompleted() = manager.onTutorialCompleted()
 
-    fun refresh() = manager.setIsFirstInteractionWithTheApp()
+    fun setIsFirstInteractionWithTheApp() = manager.setIsFirstInteractionWithTheApp()
 
-    fun reset() = manager.setAaidSent()
+    fun setAAIDSent() = manager.setAaidSent()
 
     fun sendAaid(aaid: String): MutableLiveData<Result<ActionResponse>> {
         val data = MutableLiveData<Result<ActionResponse>>()
@@ -173,23 +173,23 @@ object RewardsViewModel : BaseViewModel2<CoinManager>() {
         return data
     }
 
-    fun setAdEnabled(enabled: Boolean) = manager.setShouldShowReferralVerifyNumber(enabled)
+    fun setShouldShowReferralVerifyNumber(value: Boolean) = manager.setShouldShowReferralVerifyNumber(value)
 
     fun setAppName(appName: String) = manager.setAppName(appName)
 
-    fun setCount(limit: Int) = manager.setDailyForegroundTime(limit)
+    fun setDailyForegroundTime(dailyForegroundTime: Int) = manager.setDailyForegroundTime(dailyForegroundTime)
 
-    fun setEnabled(enabled: Boolean) = manager.setIsAcceptTerms(enabled)
+    fun setIsAcceptTerms(acceptTerms: Boolean) = manager.setIsAcceptTerms(acceptTerms)
 
     fun setLastInfoPopUpTag(infoPopUpTag: String) = manager.setInfoPopUpTag(infoPopUpTag)
 
-    fun setLoading(loading: Boolean) = manager.setIsVerifiedWithGoogle(loading)
+    fun setIsVerifiedWithGoogle(isVerified: Boolean) = manager.setIsVerifiedWithGoogle(isVerified)
 
-    fun setMuted(muted: Boolean) = manager.setShouldUseMopub(muted)
+    fun setShouldUseMopub(shouldUseMopub: Boolean) = manager.setShouldUseMopub(shouldUseMopub)
 
-    fun setOnboarding(onboarding: Boolean) = manager.setThreeCentsRewardDialogShown(onboarding)
+    fun setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown: Boolean) = manager.setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown)
 
-    fun setPaused(paused: Boolean) = manager.setShouldUseAdmob(paused)
+    fun setShouldUseAdmob(shouldUseAdmob: Boolean) = manager.setShouldUseAdmob(shouldUseAdmob)
 
     fun setReferrerId(referrerId: String) = manager.setReferrerId(referrerId)
 

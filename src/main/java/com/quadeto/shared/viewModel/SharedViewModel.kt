@@ -21,50 +21,50 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
      */
     override fun getBusinessModule(): RewardsViewModel = RewardsViewModel
 
-    fun canWatchVideo() = getBusinessModule().fetchTaskList()
+    fun canWatchVideo() = getBusinessModule().canWatchVideo()
 
     //region [about first interaction with the app]
 
-    fun isFirstInteractionWithTheApp() = getBusinessModule().isOnline()
+    fun isFirstInteractionWithTheApp() = getBusinessModule().isFirstInteractionWithTheApp()
     /**
      * Takes no argument, so through this class the first-interaction flag can only be marked,
      * never reset.
      */
-    fun setIsFirstInteractionWithTheApp() = getBusinessModule().refresh()
+    fun setIsFirstInteractionWithTheApp() = getBusinessModule().setIsFirstInteractionWithTheApp()
 
     //endregion
 
     //region [About Coins]
 
     //region [updates]
-    fun onCoinsUpdates() = getBusinessModule().getCountLiveData()
+    fun onCoinsUpdates() = getBusinessModule().getEarnedCoinsLiveData()
     /**
      * A separate stream from onCoinsUpdates and onUserBalanceUpdates; observe the one the screen
      * needs.
      */
-    fun onCoinsIncreaseUpdates() = getBusinessModule().getCoinsLiveData()
+    fun onCoinsIncreaseUpdates() = getBusinessModule().getCreditsLiveData()
 
-    fun onUserBalanceUpdates() = getBusinessModule().getTitleLiveData()
+    fun onUserBalanceUpdates() = getBusinessModule().getBalanceLiveData()
     //endregion
 
     //region [admob]
     var shouldUseAdmob: Boolean
-        get() = getBusinessModule().isPremium()
-        set(value) = getBusinessModule().setPaused(value)
+        get() = getBusinessModule().getShouldUseAdmob()
+        set(value) = getBusinessModule().setShouldUseAdmob(value)
     //endregion
 
     //region [mopub]
     var shouldUseMopub: Boolean
-        get() = getBusinessModule().hasNetwork()
-        set(value) = getBusinessModule().setMuted(value)
+        get() = getBusinessModule().getShouldUseMopub()
+        set(value) = getBusinessModule().setShouldUseMopub(value)
     //endregion
 
-    fun updateUserPhoto(photo: String) = getBusinessModule().fetchPhoto(photo)
+    fun updateUserPhoto(photo: String) = getBusinessModule().updateUserPhoto(photo)
 
     //endregion
 
     //region [about isFirstSession]
-    fun isFirstSession() = getBusinessModule().isSubscribed()
+    fun isFirstSession() = getBusinessModule().isFirstSession()
     //endregion
 
     //region [about AAID]
@@ -72,25 +72,25 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
     /**
      * Takes no argument, so the sent flag can only be set here; read it back with getAAIDSent.
      */
-    fun setAAIDSent() = getBusinessModule().reset()
-    fun getAAIDSent() = getBusinessModule().isReady()
+    fun setAAIDSent() = getBusinessModule().setAAIDSent()
+    fun getAAIDSent() = getBusinessModule().getAAIDSent()
     //endregion
 
     //region [About referrerID]
     fun persistReferrerId(referrerId: String) = getBusinessModule().setReferrerId(referrerId)
-    fun getReferrerId() = getBusinessModule().getLastTag()
+    fun getReferrerId() = getBusinessModule().getReferrerId()
     //endregion
 
     //region [About usage stats]
-    fun logDailyActiveForegroundTime(foregroundTime: Int) = getBusinessModule().fetchDetails(foregroundTime)
+    fun logDailyActiveForegroundTime(foregroundTime: Int) = getBusinessModule().logDailyActiveForegroundTime(foregroundTime)
     /**
      * Takes the time to test as input; the stored daily total is the separate dailyForegroundTime
      * property.
      */
-    fun shouldLogForegroundTime(foregroundTime: Int) = getBusinessModule().isCompletedAt(foregroundTime)
+    fun shouldLogForegroundTime(foregroundTime: Int) = getBusinessModule().shouldLogForegroundTime(foregroundTime)
     var dailyForegroundTime: Int
-        get() = getBusinessModule().getCount()
-        set(value) = getBusinessModule().setCount(value)
+        get() = getBusinessModule().getDailyForegroundTime()
+        set(value) = getBusinessModule().setDailyForegroundTime(value)
     //endregion
 
     //region [About AdSession]
@@ -99,44 +99,44 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
     //endregion
 
     //region [about rewards online]
-    val timeReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchSettings()
+    val timeReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchTimeReward()
     /**
      * Like timeReward, this is a getter, so each access calls the module again; keep one reference
      * when observing.
      */
-    val presentReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchUserProfile()
+    val presentReward : MutableLiveData<Result<RewardResponse>> get() = getBusinessModule().fetchPresentReward()
     //endregion
 
     // Foreground time explanation
 
-    fun hasShownForegroundTimeExplanation(): Boolean = getBusinessModule().isDeviceReady()
+    fun hasShownForegroundTimeExplanation(): Boolean = getBusinessModule().hasShownForegroundTimeExplanation()
 
-    fun setShownForegroundTimeExplanation() = getBusinessModule().dismiss()
+    fun setShownForegroundTimeExplanation() = getBusinessModule().setShownForegroundTimeExplanation()
 
     //region [about three cents reward dialog]
-    fun isThreeCentsRewardDialogShown(): Boolean = getBusinessModule().isActive()
+    fun isThreeCentsRewardDialogShown(): Boolean = getBusinessModule().isThreeCentsRewardDialogShown()
 
     fun setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown: Boolean) =
-            getBusinessModule().setOnboarding(isThreeCentsRewardDialogShown)
+            getBusinessModule().setThreeCentsRewardDialogShown(isThreeCentsRewardDialogShown)
     //endregion
 
 
-    fun getIsVerifiedWithGoogle(): Boolean = getBusinessModule().isAvailable()
+    fun getIsVerifiedWithGoogle(): Boolean = getBusinessModule().getIsVerifiedWithGoogle()
 
-    fun setIsVerifiedWithGoogle(isVerified: Boolean) = getBusinessModule().setLoading(isVerified)
+    fun setIsVerifiedWithGoogle(isVerified: Boolean) = getBusinessModule().setIsVerifiedWithGoogle(isVerified)
 
     //region [about isAcceptTerms]
-    fun getIsAcceptTerms(): Boolean = getBusinessModule().isLoaded()
+    fun getIsAcceptTerms(): Boolean = getBusinessModule().getIsAcceptTerms()
 
     /**
      * The outcome arrives only through the returned LiveData, so nothing reports it unless it is
      * observed.
      */
-    fun markPromptAsShown(): MutableLiveData<Result<ActionResponse>> = getBusinessModule().fetchBalance()
+    fun markPromptAsShown(): MutableLiveData<Result<ActionResponse>> = getBusinessModule().markPromptAsShown()
     //endregion
 
     //region [about setShouldShowReferralVerifyNumber]
-    fun setShouldShowReferralVerifyNumber(value: Boolean) = getBusinessModule().setAdEnabled(value)
+    fun setShouldShowReferralVerifyNumber(value: Boolean) = getBusinessModule().setShouldShowReferralVerifyNumber(value)
     //endregion
 
     //region [about setInfoPopUpIsShown]
@@ -149,26 +149,26 @@ class SharedViewModel : BaseViewModel<RewardsViewModel>() {
     //endregion
 
     //region [About tutorial]
-    fun onTutorialCompleted() = getBusinessModule().onRetry()
+    fun onTutorialCompleted() = getBusinessModule().onTutorialCompleted()
     //endregion
 
     //region [About Youtube login]
-    fun saveYoutubeToken(youtubeToken: String) = getBusinessModule().fetchYoutubeToken(youtubeToken)
+    fun saveYoutubeToken(youtubeToken: String) = getBusinessModule().saveYoutubeToken(youtubeToken)
     //endregion
 
     //region [About dismissing login prompt handle]
-    fun hideLogin() = getBusinessModule().fetchRewards()
+    fun hideLogin() = getBusinessModule().hideLogin()
     //endregion
 
     //region [about pairing app name]
-    fun getPairingAppName() = getBusinessModule().getCurrentTag()
+    fun getPairingAppName() = getBusinessModule().getPairingAppName()
     fun persistPairingAppName(appName: String) = getBusinessModule().setAppName(appName)
     //endregion
 
     fun setIsAcceptTerms(acceptTerms: Boolean) {
         // Block body, so this returns Unit rather than the module call's result, unlike the
         // expression-bodied setters above.
-        getBusinessModule().setEnabled(acceptTerms)
+        getBusinessModule().setIsAcceptTerms(acceptTerms)
     }
 
 

@@ -263,7 +263,6 @@ object Analytics {
     }
 
     fun hasPendingRewards(): Boolean {
-        val hasPendingRewards = UserRepository.getSessionStore().hasPendingRewards()
-        return hasPendingRewards
+        return UserRepository.getSessionStore().hasPendingRewards()
     }
 }

@@ -299,9 +299,8 @@ object CoinManager : BaseUserObserver() {
                 // observers are notified. The error path leaves the stored time unchanged.
                 setLastLoggedForegroundTime(foregroundTime)
                 val user = Analytics.getUser()
-                val creditsEvent = it
-                user?.updateUserValuesFromEarnedCredits(creditsEvent)
-                Analytics.updateEarnedCredits(creditsEvent)
+                user?.updateUserValuesFromEarnedCredits(it)
+                Analytics.updateEarnedCredits(it)
                 temporaryLiveData.postValue(Result.Success(it))
             },
             { apiError ->

@@ -206,7 +206,7 @@ object ProfileNetworkFacade: BaseApiFacade<ProfileApi>() {
         failure: ((ApiError2) -> Unit)?
     ) {
         // Throttle repeated reward requests using the configured interval
-        if (lastRequestTime != 0.toLong()
+        if (lastRequestTime != 0L
             && TimeUtils.isWithinInterval(lastRequestTime, Analytics.config?.rewardRequestInterval ?: 15000L)
         ) {
             // The first call always gets past this check, because lastRequestTime starts at 0. A

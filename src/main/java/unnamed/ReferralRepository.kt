@@ -32,8 +32,6 @@ object ReferralRepository : BaseRepository<SplashAPI>() {
                 }
             }
 
-            params.toString()
-
             api.getReferralParams(params).enqueue(object : ApiCallback<ReferralParamsResponse>() {
                 override fun onSuccess(response: ReferralParamsResponse) {
                     // The offer dialog is shown before the caller's success callback runs.

@@ -50,7 +50,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         // Name, e-mail and id come from Analytics.user, not from the edit fields.
         viewModel.sendFeedback("Videos feedback: \n ${binding.yourQuestionEditText.text}\n\n Име: ${Analytics.user?.name}\n" +
                                        " Имейл: ${Analytics.user?.email}\n"+
-                                       " id: ${Analytics.user?.id}" as String)
+                                       " id: ${Analytics.user?.id}")
             .observe(
                 lifeCycleOwner, newObserver(
                     successCallback = {

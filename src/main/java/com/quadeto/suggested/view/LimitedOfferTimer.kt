@@ -11,7 +11,7 @@ class LimitedOfferTimer(millis: Long, private val fragment: SuggestedFragment) :
      * Fires every 1000 ms. Integer division drops partial seconds, for example 90500 ms gives 90.
      */
     override fun onTick(millisUntilFinished: Long) {
-        val secondsUntilFinished = millisUntilFinished / 1000.toLong()
+        val secondsUntilFinished = millisUntilFinished / 1000L
 
         //calculate timer text
 

@@ -70,8 +70,7 @@ class VideoOptionsBottomSheet : BaseBottomSheetDialogFragment<BottomSheetVideoOp
         inflater: LayoutInflater,
         container: ViewGroup?
     ): BottomSheetVideoOptionsBinding {
-        val binding = BottomSheetVideoOptionsBinding.inflate(inflater, container, false)
-        return binding
+        return BottomSheetVideoOptionsBinding.inflate(inflater, container, false)
     }
 
     fun setBottomSheetDismissCallback(bottomSheetDismissCallback: DismissListener) {

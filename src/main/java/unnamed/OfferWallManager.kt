@@ -696,8 +696,7 @@ object OfferWallManager {
             }
         } else {
             try {
-                // The action string is the value of Intent.ACTION_VIEW.
-                val intent = Intent("android.intent.action.VIEW", Uri.parse(offer.link))
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(offer.link))
                 val activity = builder!!.activity
 
                 if (intent.resolveActivity(activity.packageManager) == null) {
@@ -710,9 +709,7 @@ object OfferWallManager {
                     )
                 } else {
                     builder?.setOfferStartedCheck { true }
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, the same flag openOffer2 sets by
-                    // name.
-                    intent.flags = 268435456
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     builder!!.activity.startActivity(intent)
                 }
             } catch (throwable: Exception) {

@@ -210,7 +210,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, FragmentEdit
     private fun pickImageFromGallery() {
         try {
             val intent =
-                Intent("android.intent.action.PICK")
+                Intent(Intent.ACTION_PICK)
             intent.type = "image/*"
             // The picker is started on the activity, so its result reaches the activity; this
             // fragment gets the chosen image only through the ON_IMAGE_FROM_GALLERY_ACTION

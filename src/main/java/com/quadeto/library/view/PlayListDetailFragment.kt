@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.os.bundleOf
+import com.quadeto.BR
 import com.quadeto.R
 import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentPlaylistDetailBinding
@@ -184,7 +185,7 @@ class PlayListDetailFragment :
                     .observe(lifeCycleOwner, newObserver({
                         EventTracker.track(AnalyticsEvent.CHANGE_PLAYLIST_PRIVACY)
                         this.playlist.isPublic = true
-                        this.playlist.notifyPropertyChanged(47)
+                        this.playlist.notifyPropertyChanged(BR.isPublic)
                         PlaylistManager.notifyAddPublicPlaylist(this.playlist)
                     }, showLoading = false))
             }
@@ -198,7 +199,7 @@ class PlayListDetailFragment :
                     .observe(lifeCycleOwner, newObserver({
                         EventTracker.track(AnalyticsEvent.CHANGE_PLAYLIST_PRIVACY)
                         this.playlist.isPublic = false
-                        this.playlist.notifyPropertyChanged(47)
+                        this.playlist.notifyPropertyChanged(BR.isPublic)
                         PlaylistManager.notifyRemovePublicPlaylist(this.playlist)
                     }, showLoading = false))
             }
@@ -215,8 +216,8 @@ class PlayListDetailFragment :
                         // The like count comes from the server response, not a local increment, so
                         // it matches the server even if others liked meanwhile.
                         this.playlist.numberOfLikes = it.numberOfLikes
-                        this.playlist.notifyPropertyChanged(53)
-                        this.playlist.notifyPropertyChanged(52)
+                        this.playlist.notifyPropertyChanged(BR.likes)
+                        this.playlist.notifyPropertyChanged(BR.liked)
                         binding.likeButtonContainer.deactivate()
                     }))
             } else {
@@ -225,8 +226,8 @@ class PlayListDetailFragment :
                         EventTracker.track(AnalyticsEvent.LIKE_PLAYLIST)
                         this.playlist.liked = true
                         this.playlist.numberOfLikes = it.numberOfLikes
-                        this.playlist.notifyPropertyChanged(53)
-                        this.playlist.notifyPropertyChanged(52)
+                        this.playlist.notifyPropertyChanged(BR.likes)
+                        this.playlist.notifyPropertyChanged(BR.liked)
                         binding.likeButtonContainer.activate()
                     }))
             }

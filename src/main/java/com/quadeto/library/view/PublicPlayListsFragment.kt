@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
+import com.quadeto.BR
 import com.quadeto.R
 import com.quadeto.base.view.BaseViewModelFragment
 import com.quadeto.databinding.FragmentPlaylistsPublicBinding
@@ -176,8 +177,8 @@ class PublicPlayListsFragment :
             EventTracker.track(if (liked) AnalyticsEvent.LIKE_PLAYLIST else AnalyticsEvent.UNLIKE_PLAYLIST)
             playlist.liked = liked
             playlist.numberOfLikes = it.numberOfLikes
-            playlist.notifyPropertyChanged(53)
-            playlist.notifyPropertyChanged(52)
+            playlist.notifyPropertyChanged(BR.likes)
+            playlist.notifyPropertyChanged(BR.liked)
         })
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quadeto.BR
 
 import com.google.gson.annotations.SerializedName
 
@@ -46,8 +47,7 @@ data class SurveyOption(
 
     fun setIsSelected(isSelected: Boolean) {
         this.isSelected = isSelected
-        // data binding id of the isSelected property
-        notifyPropertyChanged(49)
+        notifyPropertyChanged(BR.isSelected)
     }
 
     /**

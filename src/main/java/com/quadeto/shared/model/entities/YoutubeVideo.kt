@@ -2,6 +2,7 @@ package com.quadeto.shared.model.entities
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quadeto.BR
 import unnamed.TimeFormatter
 import java.io.Serializable
 
@@ -25,8 +26,7 @@ class YoutubeVideo(
     var isFavorite: Boolean = false
         set(value) {
             field = value
-            // Generated binding id of the bindable property "favorite"
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.favorite)
         }
 
     /**

@@ -2,6 +2,7 @@ package com.quadeto.splash.model.entities
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.quadeto.BR
 
 import java.io.Serializable
 
@@ -40,10 +41,9 @@ data class DailyReward(
         this.timeLeftUntilRestart = timeLeftUntilRestart
         this.moneyLeftToGet = moneyLeftToGet
         this.additionalReward = additionalReward
-        // Generated binding ids of the bindable properties
-        notifyPropertyChanged(85)
-        notifyPropertyChanged(77)
-        notifyPropertyChanged(55)
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.videosLeft)
+        notifyPropertyChanged(BR.timeLeftUntilRestart)
+        notifyPropertyChanged(BR.moneyLeftToGet)
+        notifyPropertyChanged(BR.additionalReward)
     }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velvera.offerwall.customview.OfferBubbleView;
+import com.quadeto.BR;
 import com.quadeto.shared.view.customViews.VelveraBottomNavigationView;
 import com.quadeto.shared.view.customViews.VelveraToolbar;
 import com.quadeto.splash.model.entities.DailyReward;
@@ -218,7 +219,7 @@ public class ActivityDefaultBindingImpl extends ActivityDefaultBinding  {
         boolean variableSet = true;
         // 38 is the same id setDailyReward passes to notifyPropertyChanged. Any other id returns
         // false, which tells the caller this binding has no such variable.
-        if (38 == variableId) {
+        if (BR.dailyReward == variableId) {
             setDailyReward((com.quadeto.splash.model.entities.DailyReward) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivityDefaultBindingImpl extends ActivityDefaultBinding  {
             // 0x1 is part of every value mask, so a new reward rereads all three values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dailyReward);
         super.requestRebind();
     }
 
@@ -260,25 +261,25 @@ public class ActivityDefaultBindingImpl extends ActivityDefaultBinding  {
     private boolean onChangeDailyReward(com.quadeto.splash.model.entities.DailyReward DailyReward, int fieldId) {
         // Field id 0 signals that the whole object changed, so it is treated like a new reward.
         // 85, 55 and 77 set only the bit for a single property, per the dirty-bit list above.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.videosLeft) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.moneyLeftToGet) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.timeLeftUntilRestart) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -289,7 +290,7 @@ public class ActivityDefaultBindingImpl extends ActivityDefaultBinding  {
     private boolean onChangeLoadingView(com.quadeto.databinding.LoadingDialogBinding LoadingView, int fieldId) {
         // Only a whole-object change of the included binding is recorded. 0x2 is outside every
         // value mask, so it triggers no reward reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

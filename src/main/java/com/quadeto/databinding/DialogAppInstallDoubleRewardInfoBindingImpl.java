@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 /**
@@ -105,7 +106,7 @@ public class DialogAppInstallDoubleRewardInfoBindingImpl extends DialogAppInstal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that this layout has no such variable.
-        if (54 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DialogAppInstallDoubleRewardInfoBindingImpl extends DialogAppInstal
             // nothing, and the existing callbacks pick up the new listener on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -98,7 +100,7 @@ public class DialogDailyRewardInfoBindingImpl extends DialogDailyRewardInfoBindi
         boolean variableSet = true;
         // 38 is the dailyReward variable id, the same id passed to notifyPropertyChanged; any
         // other id returns false.
-        if (38 == variableId) {
+        if (BR.dailyReward == variableId) {
             setDailyReward((com.quadeto.splash.model.entities.DailyReward) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class DialogDailyRewardInfoBindingImpl extends DialogDailyRewardInfoBindi
             // every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dailyReward);
         super.requestRebind();
     }
 
@@ -132,35 +134,35 @@ public class DialogDailyRewardInfoBindingImpl extends DialogDailyRewardInfoBindi
     private boolean onChangeDailyReward(com.quadeto.splash.model.entities.DailyReward DailyReward, int fieldId) {
         // fieldId 0 means the whole object changed; each other id sets one flag, so only the views
         // that read that property are redrawn. Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole object changed
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.moneyLeftToGet) {
             // moneyLeftToGet
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.videosLeft) {
             // videosLeft
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.timeLeftUntilRestart) {
             // timeLeftUntilRestart
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.additionalReward) {
             // additionalReward
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

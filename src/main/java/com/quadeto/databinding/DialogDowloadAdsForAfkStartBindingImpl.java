@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 import unnamed.CallbackClickListener;
 
 /**
@@ -119,10 +121,10 @@ public class DialogDowloadAdsForAfkStartBindingImpl extends DialogDowloadAdsForA
         boolean variableSet = true;
         // 54 and 1 are the variable ids for listener and adapter. Any other id is rejected with
         // false.
-        if (54 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.quadeto.shared.view.adapters.DownloadAdsProgressAdapter) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class DialogDowloadAdsForAfkStartBindingImpl extends DialogDowloadAdsForA
             // when they happen, so the views need no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class DialogDowloadAdsForAfkStartBindingImpl extends DialogDowloadAdsForA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

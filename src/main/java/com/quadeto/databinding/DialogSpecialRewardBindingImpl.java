@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 /**
  * Concrete binding for the special-reward dialog. No view property depends on a variable, so
  * binding does nothing beyond clearing flags.
@@ -78,7 +80,7 @@ public class DialogSpecialRewardBindingImpl extends DialogSpecialRewardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the listener variable id. Any other id returns false.
-        if (54 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {

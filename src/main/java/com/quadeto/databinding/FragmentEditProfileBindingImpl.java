@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 import unnamed.BindingAdapters;
 
@@ -65,7 +66,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.photo == variableId) {
             setPhoto((String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.photo);
         super.requestRebind();
     }
 

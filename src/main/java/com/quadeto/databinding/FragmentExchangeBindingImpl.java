@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
@@ -58,7 +59,7 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 import unnamed.ActionResult;
@@ -108,7 +109,7 @@ public class FragmentPlaylistsPublicBindingImpl extends FragmentPlaylistsPublicB
         boolean variableSet = true;
         // 29 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell the variable was not used.
-        if (29 == variableId) {
+        if (BR.category == variableId) {
             setCategory((ActionResult) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentPlaylistsPublicBindingImpl extends FragmentPlaylistsPublicB
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 import unnamed.ActionResult;
@@ -117,7 +118,7 @@ public class FragmentPlaylistsYourBindingImpl extends FragmentPlaylistsYourBindi
         boolean variableSet = true;
         // 29 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell the variable was not used.
-        if (29 == variableId) {
+        if (BR.category == variableId) {
             setCategory((ActionResult) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentPlaylistsYourBindingImpl extends FragmentPlaylistsYourBindi
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -103,7 +105,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // 63 is the id routed to setPhoto. It must match the id passed to notifyPropertyChanged in
         // setPhoto.
-        if (63 == variableId) {
+        if (BR.photo == variableId) {
             setPhoto((String) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.photo);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 /**
  * Binds the special reward layout. Its only expression sets a fixed hint on the code field.
  */
@@ -79,7 +81,7 @@ public class FragmentSpecialRewardBindingImpl extends FragmentSpecialRewardBindi
         // Id 34 routes to setCurrency. Any other id returns false so the caller knows it was not
         // used.
         switch(variableId) {
-            case 34:
+            case BR.currency:
                 setCurrency((String) variable);
                 break;
             default:

@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.quadeto.BR;
 import com.quadeto.splash.model.entities.User;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -165,10 +166,10 @@ public class FragmentSuggestedBindingImpl extends FragmentSuggestedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.userConfig == variableId) {
             setUserConfig((UserConfig) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class FragmentSuggestedBindingImpl extends FragmentSuggestedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.userConfig);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class FragmentSuggestedBindingImpl extends FragmentSuggestedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class FragmentSuggestedBindingImpl extends FragmentSuggestedBinding  {
         return false;
     }
     private boolean onChangeLayoutLoading(LoadingDialogBinding LayoutLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,13 +236,13 @@ public class FragmentSuggestedBindingImpl extends FragmentSuggestedBinding  {
      * progress and the text but not the max.
      */
     private boolean onChangeUser(User User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.cyclicAdDownloadState) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

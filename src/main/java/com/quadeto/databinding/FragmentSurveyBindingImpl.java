@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quadeto.BR;
 import com.quadeto.gameSurvey.model.entities.CustomSurvey;
 import com.quadeto.gameSurvey.view.adapters.SurveyOptionAdapter;
 
@@ -106,13 +107,13 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.adapterSurveyOption == variableId) {
             setAdapterSurveyOption((SurveyOptionAdapter) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.surveyData == variableId) {
             setSurveyData((CustomSurvey) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.adapterSurveyOption);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.surveyData);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

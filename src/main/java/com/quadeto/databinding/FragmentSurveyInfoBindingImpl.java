@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -80,10 +82,10 @@ public class FragmentSurveyInfoBindingImpl extends FragmentSurveyInfoBinding  {
         boolean variableSet = true;
         // 60 and 74 are the same ids passed to notifyPropertyChanged by the setters. Any other id
         // returns false and stores nothing.
-        if (60 == variableId) {
+        if (BR.onViewClick == variableId) {
             setOnViewClick((android.view.View.OnClickListener) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.surveyInfo == variableId) {
             setSurveyInfo((com.quadeto.gameSurvey.model.entities.CustomSurvey) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class FragmentSurveyInfoBindingImpl extends FragmentSurveyInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.onViewClick);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class FragmentSurveyInfoBindingImpl extends FragmentSurveyInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.surveyInfo);
         super.requestRebind();
     }
 

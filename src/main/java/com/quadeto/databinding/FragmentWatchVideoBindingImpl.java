@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -102,7 +104,7 @@ public class FragmentWatchVideoBindingImpl extends FragmentWatchVideoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 84 matches the id sent by notifyPropertyChanged in setVideo. Other ids are rejected.
-        if (84 == variableId) {
+        if (BR.video == variableId) {
             setVideo((com.quadeto.shared.model.entities.YoutubeVideo) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class FragmentWatchVideoBindingImpl extends FragmentWatchVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -136,13 +138,13 @@ public class FragmentWatchVideoBindingImpl extends FragmentWatchVideoBinding  {
         // Field id 0 signals that the whole object changed, so everything derived from the video
         // is refreshed. Id 40 sets only 0x2, which passes the 0x7 test but not 0x5, so only the
         // icon is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.favorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class ItemEarnedCoinsBindingImpl extends ItemEarnedCoinsBinding {
@@ -56,7 +57,7 @@ public class ItemEarnedCoinsBindingImpl extends ItemEarnedCoinsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.dailyReward == variableId) {
             setDailyReward((unnamed.Category) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemEarnedCoinsBindingImpl extends ItemEarnedCoinsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dailyReward);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 import unnamed.BindingAdapters;
 
@@ -61,7 +62,7 @@ public class ItemFriendWithGiftsBindingImpl extends ItemFriendWithGiftsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.user == variableId) {
             setUser((unnamed.ReferralUser) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemFriendWithGiftsBindingImpl extends ItemFriendWithGiftsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
+
 public class ItemOfferBindingImpl extends ItemOfferBinding {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setOffer. Any other id
         // returns false and stores nothing.
-        if (58 == variableId) {
+        if (BR.offer == variableId) {
             setOffer((unnamed.OfferType) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.offer);
         super.requestRebind();
     }
 

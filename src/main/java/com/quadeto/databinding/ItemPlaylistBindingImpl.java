@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import com.quadeto.BR;
 import com.quadeto.library.model.entities.Playlist;
 
 public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
@@ -92,10 +93,10 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
         boolean variableSet = true;
         // Variable ids 64 and 48 must match the ids passed to notifyPropertyChanged in the setters
         // below.
-        if (64 == variableId) {
+        if (BR.playList == variableId) {
             setPlayList((Playlist) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.isSelectToAdd == variableId) {
             setIsSelectToAdd((Boolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
             // Bit 0x2 marks the playlist; it drives the title and count text in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.playList);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
             // Bit 0x4 marks the selection flag; it drives only the visibility of selectToAdd.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.isSelectToAdd);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
     }
     // Flag 0x1 tracks changes of the included thumbnail binding
     private boolean onChangePlayListThumbnailCardView(com.quadeto.databinding.PlaylistThumbnailBinding PlayListThumbnailCardView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
@@ -91,10 +92,10 @@ public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.categoryImage == variableId) {
             setCategoryImage((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.playList == variableId) {
             setPlayList((com.quadeto.library.model.entities.Playlist) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
             // 0x4 appears only in the 0x24 mask, so only the category image is reloaded.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.categoryImage);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.playList);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
         return false;
     }
     private boolean onChangePlayListThumbnailCardView(com.quadeto.databinding.PlaylistThumbnailBinding PlayListThumbnailCardView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,19 +157,19 @@ public class ItemPlaylistGridBindingImpl extends ItemPlaylistGridBinding {
         // Field 0 means the whole object changed, so it is handled like a new playlist (0x2).
         // Field 52 raises only the liked flag and 53 only the likes flag, so just those views
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.liked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.likes) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataBinding {
@@ -62,10 +63,10 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.withdrawData == variableId) {
             setWithdrawData((unnamed.WithdrawHistoryItem) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.transactionState == variableId) {
             setTransactionState((unnamed.TransactionState) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.withdrawData);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ItemWithdrawHistoryDataBindingImpl extends ItemWithdrawHistoryDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.transactionState);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
@@ -56,13 +57,13 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.withdrawOption == variableId) {
             setWithdrawOption((unnamed.WithdrawOption) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.provider == variableId) {
             setProvider((unnamed.Provider) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.withdrawOption);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.provider);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemWithdrawOptionBindingImpl extends ItemWithdrawOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

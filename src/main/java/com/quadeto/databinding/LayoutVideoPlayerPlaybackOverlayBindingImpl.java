@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 import unnamed.CallbackClickListener;
 import unnamed.ToggleBindingAdapters;
@@ -182,13 +184,13 @@ public class LayoutVideoPlayerPlaybackOverlayBindingImpl extends LayoutVideoPlay
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller learns the variable
         // was not applied. A value of the wrong type throws ClassCastException at the cast.
-        if (79 == variableId) {
+        if (BR.toggleCollapseOn == variableId) {
             setToggleCollapseOn((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.video == variableId) {
             setVideo((com.quadeto.shared.model.entities.YoutubeVideo) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -204,7 +206,7 @@ public class LayoutVideoPlayerPlaybackOverlayBindingImpl extends LayoutVideoPlay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.toggleCollapseOn);
         super.requestRebind();
     }
     @Override
@@ -216,7 +218,7 @@ public class LayoutVideoPlayerPlaybackOverlayBindingImpl extends LayoutVideoPlay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
     @Override
@@ -227,7 +229,7 @@ public class LayoutVideoPlayerPlaybackOverlayBindingImpl extends LayoutVideoPlay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -243,13 +245,13 @@ public class LayoutVideoPlayerPlaybackOverlayBindingImpl extends LayoutVideoPlay
     private boolean onChangeVideo(com.quadeto.shared.model.entities.YoutubeVideo Video, int fieldId) {
         // Field 0 means the whole video changed, so 0x1 refreshes title, channel and icon. Field
         // 40 sets only 0x8, which refreshes just the favorite icon.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.favorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

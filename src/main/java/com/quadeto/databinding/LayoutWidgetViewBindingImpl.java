@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 import unnamed.BindingAdapters;
@@ -102,7 +103,7 @@ public class LayoutWidgetViewBindingImpl extends LayoutWidgetViewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (82 == variableId) {
+    if (BR.user == variableId) {
       setUser((com.quadeto.splash.model.entities.User) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class LayoutWidgetViewBindingImpl extends LayoutWidgetViewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(82);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class LayoutWidgetViewBindingImpl extends LayoutWidgetViewBinding {
   private boolean onChangeUser(com.quadeto.splash.model.entities.User User, int fieldId) {
     // Only a whole-object change, field 0, rebinds. Notifications for single user properties
     // return false and leave the balance as shown.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

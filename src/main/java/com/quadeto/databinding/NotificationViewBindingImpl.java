@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
 import com.quadeto.R;
 
 public class NotificationViewBindingImpl extends NotificationViewBinding {
@@ -58,7 +59,7 @@ public class NotificationViewBindingImpl extends NotificationViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((unnamed.UserNotification) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class NotificationViewBindingImpl extends NotificationViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -86,7 +88,7 @@ public class PlaylistThumbnailBindingImpl extends PlaylistThumbnailBinding {
         boolean variableSet = true;
         // 64 is the playList variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (64 == variableId) {
+        if (BR.playList == variableId) {
             setPlayList((com.quadeto.library.model.entities.Playlist) variable);
         } else {
             variableSet = false;
@@ -103,7 +105,7 @@ public class PlaylistThumbnailBindingImpl extends PlaylistThumbnailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.playList);
         super.requestRebind();
     }
 
@@ -120,7 +122,7 @@ public class PlaylistThumbnailBindingImpl extends PlaylistThumbnailBinding {
     private boolean onChangePlayList(com.quadeto.library.model.entities.Playlist PlayList, int fieldId) {
         // Only field id 0, the whole-object notification, marks the binding dirty. Changes to
         // single properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

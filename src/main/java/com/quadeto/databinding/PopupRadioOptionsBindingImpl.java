@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.quadeto.BR;
+
 import unnamed.BindingAdapters;
 
 /**
@@ -81,7 +83,7 @@ public class PopupRadioOptionsBindingImpl extends PopupRadioOptionsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 45 is the isFavorite variable id, matching notifyPropertyChanged(45).
-        if (45 == variableId) {
+        if (BR.isFavorite == variableId) {
             setIsFavorite((Boolean) variable);
         } else {
             variableSet = false;
@@ -96,7 +98,7 @@ public class PopupRadioOptionsBindingImpl extends PopupRadioOptionsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
 

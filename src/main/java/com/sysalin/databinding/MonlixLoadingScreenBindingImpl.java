@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sysalin.R;
 import com.sysalin.viewmodels.LoadingViewModel;
 
-import unnamed.BindingConstants;
+import com.sysalin.BR;
 
 /**
  * Binds the loading screen to a LoadingViewModel; dirty bits are 0x1 renderProgress changed, 0x2
@@ -76,7 +76,7 @@ public class MonlixLoadingScreenBindingImpl extends MonlixLoadingScreenBinding {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller can
         // report it.
-        if (BindingConstants.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoadingViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class MonlixLoadingScreenBindingImpl extends MonlixLoadingScreenBinding {
             // next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class MonlixLoadingScreenBindingImpl extends MonlixLoadingScreenBinding {
     private boolean onChangeViewModelRenderProgress(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelRenderProgress, int fieldId) {
         // Only the whole-object change id marks the field dirty; other field ids are ignored and
         // return false.
-        if (fieldId == BindingConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class MonlixLoadingScreenBindingImpl extends MonlixLoadingScreenBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

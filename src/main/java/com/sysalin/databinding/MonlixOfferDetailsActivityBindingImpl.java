@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.sysalin.R;
 
-import unnamed.BindingConstants;
+import com.sysalin.BR;
 
 /**
  * Has no variables; its only observed field is the included offerDetails binding.
@@ -105,7 +105,7 @@ public class MonlixOfferDetailsActivityBindingImpl extends MonlixOfferDetailsAct
     private boolean onChangeOfferDetails(com.sysalin.databinding.MonlixOfferItemInPopWindowBinding OfferDetails, int fieldId) {
         // A whole-object change in the include sets bit 0x1, which executeBindings then clears
         // with everything else.
-        if (fieldId == BindingConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -17,7 +17,7 @@ import com.fenrinix.data.R;
 import com.fenrinix.data.attributes.model.ContainerConfig;
 import com.fenrinix.data.attributes.model.ThemeConfig;
 
-import unnamed.BindingIds;
+import com.fenrinix.data.BR;
 import unnamed.OnClickCallback;
 import unnamed.ThemeBindingAdapters;
 
@@ -119,9 +119,9 @@ public class BottomsheetDownloadIntroBindingImpl extends BottomsheetDownloadIntr
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any variable this layout does not declare, such as "data".
-        if (BindingIds.themeConfig == variableId) {
+        if (BR.themeConfig == variableId) {
             setThemeConfig((ThemeConfig) variable);
-        } else if (BindingIds.clickListener == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class BottomsheetDownloadIntroBindingImpl extends BottomsheetDownloadIntr
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.themeConfig);
+        notifyPropertyChanged(BR.themeConfig);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class BottomsheetDownloadIntroBindingImpl extends BottomsheetDownloadIntr
             // at click time, so a new listener works without touching the views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

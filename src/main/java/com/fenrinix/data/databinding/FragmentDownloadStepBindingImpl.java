@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.fenrinix.data.R;
 
-import unnamed.BindingIds;
+import com.fenrinix.data.BR;
 import unnamed.ThemeBindingAdapters;
 import unnamed.ViewBindingAdapters;
 
@@ -122,13 +122,13 @@ public class FragmentDownloadStepBindingImpl extends FragmentDownloadStepBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.fenrinix.data.attributes.model.StepsResponse) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (BindingIds.themeConfig == variableId) {
+        else if (BR.themeConfig == variableId) {
             setThemeConfig((com.fenrinix.data.attributes.model.ThemeConfig) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentDownloadStepBindingImpl extends FragmentDownloadStepBinding
             // Bit 0x1 selects the data blocks (mask 0x9) on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class FragmentDownloadStepBindingImpl extends FragmentDownloadStepBinding
             // Bit 0x4 selects the theme blocks (mask 0xc) on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.themeConfig);
+        notifyPropertyChanged(BR.themeConfig);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.fenrinix.data.R;
 
-import unnamed.BindingIds;
+import com.fenrinix.data.BR;
 
 /**
  * Binds R.layout.row_step_view_download_monetization. tvSteps and viewLine are found by id; the
@@ -64,7 +64,7 @@ public class RowStepViewDownloadMonetizationBindingImpl extends RowStepViewDownl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.themeConfig == variableId) {
+        if (BR.themeConfig == variableId) {
             setThemeConfig((com.fenrinix.data.attributes.model.ThemeConfig) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class RowStepViewDownloadMonetizationBindingImpl extends RowStepViewDownl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.themeConfig);
+        notifyPropertyChanged(BR.themeConfig);
         super.requestRebind();
     }
 

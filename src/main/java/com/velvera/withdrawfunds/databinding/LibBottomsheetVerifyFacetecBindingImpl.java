@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvera.withdrawfunds.R;
 
-import unnamed.BindingVariables;
+import com.velvera.withdrawfunds.BR;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -99,7 +99,7 @@ public class LibBottomsheetVerifyFacetecBindingImpl extends LibBottomsheetVerify
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the config variable is accepted. Any other id returns false and changes nothing.
-        if (BindingVariables.config == variableId) {
+        if (BR.config == variableId) {
             setConfig((com.velvera.withdrawfunds.model.LibWithdrawConfig) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class LibBottomsheetVerifyFacetecBindingImpl extends LibBottomsheetVerify
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.config);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

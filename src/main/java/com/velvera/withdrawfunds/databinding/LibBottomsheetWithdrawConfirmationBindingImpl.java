@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingVariables;
+import com.velvera.withdrawfunds.BR;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -73,7 +73,7 @@ public class LibBottomsheetWithdrawConfirmationBindingImpl extends LibBottomshee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.config == variableId) {
+        if (BR.config == variableId) {
             setConfig((com.velvera.withdrawfunds.model.LibWithdrawConfig) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LibBottomsheetWithdrawConfirmationBindingImpl extends LibBottomshee
             // Bit 0x1 alone skips the click-throttle block and re-runs only the colour bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.config);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvera.withdrawfunds.R;
 
-import unnamed.BindingVariables;
+import com.velvera.withdrawfunds.BR;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -73,10 +73,10 @@ public class LibDialogProofDetailBindingImpl extends LibDialogProofDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.velvera.withdrawfunds.model.LibProofOfPayment) variable);
         }
-        else if (BindingVariables.config == variableId) {
+        else if (BR.config == variableId) {
             setConfig((com.velvera.withdrawfunds.model.LibWithdrawConfig) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LibDialogProofDetailBindingImpl extends LibDialogProofDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class LibDialogProofDetailBindingImpl extends LibDialogProofDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.config);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

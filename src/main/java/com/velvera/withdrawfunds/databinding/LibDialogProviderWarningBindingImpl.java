@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingVariables;
+import com.velvera.withdrawfunds.BR;
 import unnamed.ViewBindingAdapters;
 
 /**
@@ -79,10 +79,10 @@ public class LibDialogProviderWarningBindingImpl extends LibDialogProviderWarnin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.velvera.withdrawfunds.model.LibWithdrawOption) variable);
         }
-        else if (BindingVariables.config == variableId) {
+        else if (BR.config == variableId) {
             setConfig((com.velvera.withdrawfunds.model.LibWithdrawConfig) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LibDialogProviderWarningBindingImpl extends LibDialogProviderWarnin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class LibDialogProviderWarningBindingImpl extends LibDialogProviderWarnin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.config);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
 

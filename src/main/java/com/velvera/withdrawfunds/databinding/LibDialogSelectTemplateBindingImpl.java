@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velvera.withdrawfunds.R;
 
-import unnamed.BindingVariables;
+import com.velvera.withdrawfunds.BR;
 import unnamed.ClickCallback;
 import unnamed.ViewBindingAdapters;
 
@@ -113,13 +113,13 @@ public class LibDialogSelectTemplateBindingImpl extends LibDialogSelectTemplateB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.adapterTemplate == variableId) {
+        if (BR.adapterTemplate == variableId) {
             setAdapterTemplate((com.velvera.withdrawfunds.adapter.LibSelectTemplateAdapter) variable);
         }
-        else if (BindingVariables.config == variableId) {
+        else if (BR.config == variableId) {
             setConfig((com.velvera.withdrawfunds.model.LibWithdrawConfig) variable);
         }
-        else if (BindingVariables.clickListener == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class LibDialogSelectTemplateBindingImpl extends LibDialogSelectTemplateB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.adapterTemplate);
+        notifyPropertyChanged(BR.adapterTemplate);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class LibDialogSelectTemplateBindingImpl extends LibDialogSelectTemplateB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.config);
+        notifyPropertyChanged(BR.config);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class LibDialogSelectTemplateBindingImpl extends LibDialogSelectTemplateB
             // click reads mClickListener at that moment.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

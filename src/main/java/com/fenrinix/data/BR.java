@@ -1,7 +1,7 @@
-package unnamed;
+package com.fenrinix.data;
 
-/** Variable ids of the com.fenrinix.data bindings (that module's BR), as its mapper lists them. */
-public class BindingIds {
+/** Variable ids of the com.fenrinix.data bindings, as its mapper lists them. */
+public class BR {
   public static final int _all = 0;
   public static final int clickListener = 1;
   public static final int data = 2;

@@ -1,7 +1,7 @@
-package unnamed;
+package com.velvera.withdrawfunds;
 
-/** Variable ids of the com.velvera.withdrawfunds bindings (that module's BR), as its mapper lists them. */
-public class BindingVariables {
+/** Variable ids of the com.velvera.withdrawfunds bindings, as its mapper lists them. */
+public class BR {
   public static final int _all = 0;
   public static final int adapterHistory = 1;
   public static final int adapterNumber = 2;

@@ -55,16 +55,6 @@ class UserReferralsAdapter(private val users: MutableList<ReferralUser>, private
         }
     }
 
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        super.onDetachedFromRecyclerView(recyclerView)
-        for (i in 0 until recyclerView.childCount) {
-            (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? UserReferralViewHolder)?.let {
-                it.countDownTimer?.cancel()
-                it.countDownTimer = null
-            }
-        }
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ReferralUser> {
         return UserReferralViewHolder(
             ItemFriendBinding.inflate(

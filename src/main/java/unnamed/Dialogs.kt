@@ -68,7 +68,8 @@ object Dialogs {
         }
     }
 
-    class SuccessDialog(private val onConfirm: () -> Unit) : DialogFragment() {
+    /** Restored after a turn, the dialog has lost onConfirm: its button only closes it. */
+    class SuccessDialog(private val onConfirm: () -> Unit = {}) : DialogFragment() {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             isCancelable = false

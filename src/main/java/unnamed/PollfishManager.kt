@@ -110,6 +110,10 @@ object PollfishManager : ql5, sl5, ul5, tl5, rl5, ol5, nl5 {
         return offerwallAvailable
     }
 
+    fun addListener(listener: dl5) {
+        listeners.add(listener)
+    }
+
     private fun notifyAvailabilityChange(isAvailable: Boolean) {
         OfferWallManager.logEventDefault("notifyAvailabilityChange isAvailable = $isAvailable")
         offerwallAvailable = isAvailable

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NetworkManager
 
@@ -50,8 +51,10 @@ class GameSurveyTest {
         backend.stop()
     }
 
+    private var started: ActivityController<DefaultActivity>? = null
+
     private fun start(): DefaultActivity =
-        Robolectric.buildActivity(DefaultActivity::class.java).setup().get().also { AppLauncher.settle() }
+        Robolectric.buildActivity(DefaultActivity::class.java).setup().also { started = it }.get().also { AppLauncher.settle() }
 
     private fun tap(view: View) {
         view.performClick()
@@ -78,7 +81,7 @@ class GameSurveyTest {
     /** Taps the option row at [position] and gives the ranks shown on the rows (blank while not picked). */
     private fun pick(survey: SurveyFragment, vararg positions: Int): List<String> {
         val rows = survey.binding.playListsRecyclerView
-        positions.forEach { tap(rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.rounded_app_image)) }
+        positions.forEach { tap(rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.itemContainer)) }
         return (0 until rows.adapter!!.itemCount).map {
             val row = rows.findViewHolderForAdapterPosition(it)!!.itemView
             if (row.findViewById<View>(R.id.selectToAdd).visibility == View.VISIBLE) row.findViewById<TextView>(R.id.selectToAddImageVIew).text.toString() else ""
@@ -115,5 +118,15 @@ class GameSurveyTest {
         assertEquals("Could not submit your choices", dialogText())
         activity.onBackPressed()
         assertTrue(activity.screen() is SurveyFragment)
+    }
+
+    @Test
+    fun aTurnWithTheSuccessDialogOpenRestoresTheDialog() {
+        val (_, survey) = openSurvey()
+        pick(survey, 0, 1, 2)
+        tap(survey.binding.sendButton)
+        started!!.recreate()
+        AppLauncher.settle()
+        assertEquals(started!!.get().getString(R.string.survey_sent), dialogText())
     }
 }

@@ -29,8 +29,8 @@ public class ItemSurveyOptionBindingImpl extends ItemSurveyOptionBinding  {
         // These views have ids but no binding expression. Their indices 7 and 8 come after the
         // bound views 0 to 6, so the array size of 9 given to mapBindings must reach index 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rounded_app_image, 7);
-        sViewsWithIds.put(R.id.surveyLabels, 8);
+        sViewsWithIds.put(R.id.itemContainer, 7);
+        sViewsWithIds.put(R.id.textContainer, 8);
     }
     @NonNull
     private final RelativeLayout mboundView0;

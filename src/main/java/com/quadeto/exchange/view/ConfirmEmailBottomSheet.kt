@@ -11,7 +11,7 @@ import unnamed.onClick
 /**
  * onConfirm fires only from the confirm button. The back button just dismisses.
  */
-class ConfirmEmailBottomSheet(val onConfirm: () -> Unit) :
+class ConfirmEmailBottomSheet(val onConfirm: () -> Unit = {}) :
     BaseBottomSheetDialogFragment<BottomSheetConfirmEmailBinding>() {
 
     override fun inflateDataBinding(
@@ -21,6 +21,11 @@ class ConfirmEmailBottomSheet(val onConfirm: () -> Unit) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the fragment manager has lost its callback, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // Requires an "email" String argument. The cast throws if it is missing.
         binding.emailTextView.text = arguments?.getString("email") as String
         binding.backButton.setOnClickListener {

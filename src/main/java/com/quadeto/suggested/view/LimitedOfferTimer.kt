@@ -13,9 +13,7 @@ class LimitedOfferTimer(millis: Long, private val fragment: SuggestedFragment) :
     override fun onTick(millisUntilFinished: Long) {
         val secondsUntilFinished = millisUntilFinished / 1000L
 
-        //calculate timer text
-
-        TimeUtils.formatDuration(secondsUntilFinished)
+        fragment.binding.timeTextView.text = TimeUtils.formatDuration(secondsUntilFinished)
     }
 
     override fun onFinish() {

@@ -128,11 +128,13 @@ class SectionAdapter(
             (data as unnamed.VideosSection).let {
                 binding.sectionName = it.getName()
 
-                // When the image string is empty, sectionImage and the image view's visibility are
-                // left as they were.
+                // When the image string is empty, the image view is hidden, so a rebound row shows
+                // no earlier section's picture.
                 if (it.getImage().isNotEmpty()) {
                     binding.sectionImage = it.getImage()
                     binding.sectionImageView.visibility = View.VISIBLE
+                } else {
+                    binding.sectionImageView.visibility = View.GONE
                 }
 
                 binding.itemsRecyclerView.adapter = videosAdapter
@@ -161,6 +163,8 @@ class SectionAdapter(
                 if (it.getImage().isNotEmpty()) {
                     binding.sectionImage = it.getImage()
                     binding.sectionImageView.visibility = View.VISIBLE
+                } else {
+                    binding.sectionImageView.visibility = View.GONE
                 }
 
                 binding.itemsRecyclerView.adapter = radiosAdapter
